@@ -1,0 +1,31 @@
+package com.zenronix.active.app.ability;
+
+import com.zenronix.active.app.ability.bo.ActQryActiveListAbilityReqBO;
+import com.zenronix.active.app.ability.bo.ActQryActiveListAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 作用：活动配置查询能力
+ */
+@TempServiceInfo(
+    version = "2.0.0",
+    group = "ACT_GROUP_DEV",
+    invokeTypes = {ServiceInvokeType.SpringCloud}
+)
+@FeignClient("active-service")
+@RequestMapping("ACT_GROUP_DEV/2.0.0/com.zenronix.active.app.ability.ActQryActiveListAbilityService")
+public interface ActQryActiveListAbilityService {
+
+    /**
+     * 查询活动
+     */
+    @PostMapping("qryActiveList")
+    ActQryActiveListAbilityRspBO qryActiveList(@RequestBody ActQryActiveListAbilityReqBO actQryActiveListAbilityReqBO);
+}

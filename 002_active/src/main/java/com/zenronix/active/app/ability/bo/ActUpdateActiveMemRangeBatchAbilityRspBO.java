@@ -1,0 +1,13 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+
+public class ActUpdateActiveMemRangeBatchAbilityRspBO extends ActRspBaseBO {
+    /**
+     * Adds nothing beyond the base response, so the output is exactly the parent's text.
+     */
+    @Override
+    public String toString() {
+        return super.toString();
+    }
+}

@@ -1,0 +1,14 @@
+package com.zenronix.active.extend.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+
+/**
+ * Adds no fields. The outcome is carried entirely by the base response.
+ */
+public class ActOprateActiveStatusAbilityRspBO extends ActRspBaseBO{
+
+    @Override
+    public String toString() {
+        return super.toString();
+    }
+}

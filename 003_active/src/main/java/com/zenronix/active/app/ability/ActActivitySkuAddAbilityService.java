@@ -1,0 +1,45 @@
+package com.zenronix.active.app.ability;
+
+import com.zenronix.active.app.ability.bo.ActActivitySkuAddAbilityReqBO;
+import com.zenronix.active.app.ability.bo.ActActivitySkuAddAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 活动商品新增
+ */
+@TempServiceInfo(group = "ACT_GROUP_TEST",version = "2.0.0",invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "active-service")
+@RequestMapping(value = "ACT_GROUP_TEST/2.0.0/com.zenronix.active.app.ability.ActActivitySkuAddAbilityService")
+public interface ActActivitySkuAddAbilityService  {
+	/**
+	 * 活动商品新增
+	 * @param actActivitySkuAddAbilityReqBO
+	 * @return com.zenronix.active.app.ability.bo.ActActivitySkuAddAbilityRspBO
+	 */
+	@PostMapping("addActivitySku")
+	ActActivitySkuAddAbilityRspBO addActivitySku(@RequestBody ActActivitySkuAddAbilityReqBO actActivitySkuAddAbilityReqBO);
+
+	/**
+	 * 活动商品新增提交审核
+	 * @param actActivitySkuAddAbilityReqBO
+	 * @return com.zenronix.active.app.ability.bo.ActActivitySkuAddAbilityRspBO
+	 */
+	@PostMapping("submitActivitySku")
+	ActActivitySkuAddAbilityRspBO submitActivitySku(@RequestBody ActActivitySkuAddAbilityReqBO actActivitySkuAddAbilityReqBO);
+
+	/**
+	 * 叮当活动商品新增
+	 * @param actActivitySkuAddAbilityReqBO
+	 * @return com.zenronix.active.app.ability.bo.ActActivitySkuAddAbilityRspBO
+	 */
+	@PostMapping("dingDangAddActivitySku")
+	ActActivitySkuAddAbilityRspBO dingDangAddActivitySku(@RequestBody ActActivitySkuAddAbilityReqBO actActivitySkuAddAbilityReqBO);
+
+}

@@ -1,0 +1,29 @@
+package com.zenronix.active.app.ability;
+
+import com.zenronix.active.app.ability.bo.ActAddActiveRuleAbilityReqBO;
+import com.zenronix.active.app.ability.bo.ActAddActiveRuleAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * @描述 活动添加-活动规则信息
+ */
+@TempServiceInfo(group = "ACT_GROUP_TEST",version = "2.0.0",invokeTypes = ServiceInvokeType.SpringCloud)
+@FeignClient(value = "active-service")
+@RequestMapping(value = "ACT_GROUP_TEST/2.0.0/com.zenronix.active.app.ability.ActAddActiveRuleAbilityService")
+public interface ActAddActiveRuleAbilityService {
+	/**
+	 * 活动添加-活动规则信息
+	 * @param actAddActiveRuleAbilityReqBO
+	 * @return com.zenronix.active.app.ability.bo.ActAddActiveRuleAbilityRspBO
+	 */
+	@PostMapping("addActiveRule")
+	ActAddActiveRuleAbilityRspBO addActiveRule(@RequestBody ActAddActiveRuleAbilityReqBO actAddActiveRuleAbilityReqBO);
+
+}

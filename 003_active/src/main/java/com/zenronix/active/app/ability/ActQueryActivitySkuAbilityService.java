@@ -1,0 +1,34 @@
+package com.zenronix.active.app.ability;
+
+import com.zenronix.active.app.ability.bo.ActQueryActivitySkuAbilityReqBO;
+import com.zenronix.active.external.api.commodity.bo.ActActivityCenterSearchEsRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+import org.springframework.cloud.openfeign.FeignClient;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestMapping;
+
+/**
+ * 查询平台活动下活动sku接口
+ */
+@TempServiceInfo(
+        group = "ACT_GROUP_TEST",
+        version = "2.0.0",
+        invokeTypes = {
+                ServiceInvokeType.SpringCloud,
+        }
+)
+@FeignClient(value = "active-service")
+@RequestMapping(value = "ACT_GROUP_TEST/2.0.0/com.zenronix.active.app.ability.ActQueryActivitySkuAbilityService")
+public interface ActQueryActivitySkuAbilityService {
+
+    /**
+     * 分页查询平台活动下活动sku
+     */
+    @PostMapping(value = "queryActiveSkuByPage")
+    ActActivityCenterSearchEsRspBO queryActiveSkuByPage(@RequestBody ActQueryActivitySkuAbilityReqBO reqBO);
+
+}

@@ -1,0 +1,25 @@
+package com.zenronix.active.app.busi;
+
+import com.zenronix.active.app.busi.bo.ActQryActivitiesByConditionBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActQryActivitiesByConditionBusiRspBO;
+
+/**
+ * 根据条件获取活动
+ */
+public interface ActQryActivitiesByConditionBusiService {
+    /**
+     * 根据条件获取活动
+     *
+     * @param reqBO
+     * @return
+     */
+    ActQryActivitiesByConditionBusiRspBO qryActivitiesByCondition(ActQryActivitiesByConditionBusiReqBO reqBO);
+
+    /**
+     * 根据条件获取活动 叮当
+     *
+     * @param reqBO
+     * @return
+     */
+    ActQryActivitiesByConditionBusiRspBO dingDangQryActivitiesByCondition(ActQryActivitiesByConditionBusiReqBO reqBO);
+}

@@ -1,0 +1,12 @@
+package com.zenronix.active.app.ability;
+
+import com.zenronix.active.app.ability.bo.ActQryCouponInstByPageAbilityReqBO;
+import com.zenronix.active.app.ability.bo.ActQryCouponInstByPageAbilityRspBO;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+@TempServiceInfo(version = "2.0.0", group = "ACT_GROUP_PROD", invokeTypes = {ServiceInvokeType.HSF})
+public interface ActQryCouponInstByPageAbilityService {
+    public ActQryCouponInstByPageAbilityRspBO qryCouponIntsByPage(ActQryCouponInstByPageAbilityReqBO reqBO);
+}

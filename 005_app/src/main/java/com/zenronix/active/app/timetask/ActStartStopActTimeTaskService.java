@@ -1,0 +1,14 @@
+package com.zenronix.active.app.timetask;
+
+import lombok.extern.ohaotian.TempServiceInfo;
+import lombok.extern.ohaotian.enums.ServiceInvokeType;
+
+/**
+ * 自动开启/关闭活动实例定时任务
+ */
+@TempServiceInfo(version = "2.0.0", group = "ACT_GROUP_PROD", invokeTypes = {ServiceInvokeType.HSF})
+public interface ActStartStopActTimeTaskService {
+    // Takes the activity id as a String and returns nothing, so failures can only surface as
+    // exceptions.
+    void execute(String activeId);
+}

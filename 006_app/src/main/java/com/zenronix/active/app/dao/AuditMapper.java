@@ -1,0 +1,29 @@
+package com.zenronix.active.app.dao;
+
+import com.zenronix.active.app.dao.po.AuditPO;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+import org.springframework.stereotype.Repository;
+
+/**
+ * Read-only access to audit records.
+ */
+@Repository
+public interface AuditMapper {
+
+    int getCheckBy(AuditPO record);
+
+    List<AuditPO> getAuditInfoByObjIds(AuditPO audit);
+
+    /**
+     * The statement refers to the two arguments by the names "taskList" and "orderId".
+     */
+    int getAuditCount(@Param("taskList") List<Long> taskList, @Param("orderId") Long orderId);
+
+    /**
+     * Returns full AuditPO rows that match the filter.
+     */
+    List<AuditPO> getTaskOperIdList(AuditPO auditPO);
+}

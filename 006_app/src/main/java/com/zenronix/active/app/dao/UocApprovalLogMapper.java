@@ -1,0 +1,16 @@
+package com.zenronix.active.app.dao;
+
+import com.zenronix.active.app.dao.po.UocApprovalLogPO;
+
+import java.util.List;
+
+import org.springframework.stereotype.Repository;
+
+/**
+ * Read-only. Approval log rows are only listed here, never written.
+ */
+@Repository
+public interface UocApprovalLogMapper {
+
+    List<UocApprovalLogPO> listByParam(UocApprovalLogPO logPO);
+}

@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+
+/**
+ * 福利积分调整审批服务 响应入参
+ */
+@Data
+public class ActApproveWelfarePointsChangeAbilityRspBO extends ActRspBaseBO {
+    /**
+     * Carries no fields of its own; the outcome travels in the inherited base response fields.
+     */
+    private static final long serialVersionUID = 5808037147727562150L;
+}
