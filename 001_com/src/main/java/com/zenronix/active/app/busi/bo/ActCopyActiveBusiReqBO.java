@@ -1,0 +1,22 @@
+package com.zenronix.active.app.busi.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * 活动复制业务 入参
+ */
+@Data
+public class ActCopyActiveBusiReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1606960891426763956L;
+
+    /**
+     * This class is not Serializable, unlike the other request objects beside it.
+     */
+    private String userName;
+
+    private Long memIdIn;
+
+    private Long activeId;
+}

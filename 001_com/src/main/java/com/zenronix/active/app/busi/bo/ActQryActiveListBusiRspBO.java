@@ -1,0 +1,16 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActRspPageBO;
+import com.zenronix.active.app.common.bo.ActivitiesBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Feign client for the activity list. The mapping string repeats the fully qualified interface出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQryActiveListBusiRspBO extends ActRspPageBO<ActivitiesBO> {
+
+    private static final long serialVersionUID = 379714078569612246L;
+}

@@ -1,0 +1,21 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActReqPageBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQryLotteryActivityPrizeListBusiReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQryLotteryActivityPrizeListBusiReqBO extends ActReqPageBO {
+
+    private static final long serialVersionUID = -1980022744619624259L;
+
+    private Long activeId;
+
+    private String pageQueryFlag;
+
+    private Integer pageSize;
+}

@@ -1,0 +1,29 @@
+package com.zenronix.active.app.common.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActDicDictionaryReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActDicDictionaryReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = 297491200180521074L;
+
+    private String title;
+
+    private Long orderId;
+
+    private String descrip;
+
+    private Integer delflag;
+
+    private String sysCode;
+
+    private String code;
+
+    private String pCode;
+}

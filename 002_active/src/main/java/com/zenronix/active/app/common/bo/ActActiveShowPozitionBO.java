@@ -1,0 +1,17 @@
+package com.zenronix.active.app.common.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * ActActiveShowPozitionBO
+ */
+@Data
+public class ActActiveShowPozitionBO implements Serializable {
+
+    private static final long serialVersionUID = 2615256252175908934L;
+
+    private String pozitionCode;
+
+    private String pozitionName;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActActDeleteAbilityRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActActDeleteAbilityRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = -2005927781035848233L;
+}

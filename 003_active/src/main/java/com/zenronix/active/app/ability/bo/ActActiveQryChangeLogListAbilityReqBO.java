@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActActiveQryChangeLogListAbilityReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActActiveQryChangeLogListAbilityReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = 894502545400580358L;
+}

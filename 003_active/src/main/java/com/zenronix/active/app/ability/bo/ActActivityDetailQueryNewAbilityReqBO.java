@@ -1,0 +1,19 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Both this interface and ActActivityDetailQueryAbilityService post to "queryActiveDetail". Their入参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActActivityDetailQueryNewAbilityReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = -344529997424554597L;
+
+    private Long activeId;
+
+    private String activeCode;
+}

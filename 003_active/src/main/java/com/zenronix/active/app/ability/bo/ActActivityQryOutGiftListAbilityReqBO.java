@@ -1,0 +1,17 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActActivityQryOutGiftListAbilityReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActActivityQryOutGiftListAbilityReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = -3275769661111196281L;
+
+    private Long shopId;
+}

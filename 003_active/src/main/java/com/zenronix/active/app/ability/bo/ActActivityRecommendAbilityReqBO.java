@@ -1,0 +1,24 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import com.zenronix.active.app.common.bo.SkuDetailBO;
+import java.math.BigDecimal;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActActivityRecommendAbilityReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActActivityRecommendAbilityReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = 2952089253382948614L;
+
+    private Long shopId;
+
+    private BigDecimal freightAmount;
+
+    private List<SkuDetailBO> skuList;
+}

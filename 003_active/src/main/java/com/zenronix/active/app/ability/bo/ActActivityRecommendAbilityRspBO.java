@@ -1,0 +1,21 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import com.zenronix.active.app.common.bo.RecommendActivityBO;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActActivityRecommendAbilityRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActActivityRecommendAbilityRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 2448274574714214130L;
+
+    private Long shopActiveId;
+
+    private List<RecommendActivityBO> recommendSkuList;
+}

@@ -1,0 +1,21 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import com.zenronix.active.app.common.bo.ShopActiveBO;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActActivityShopAddAbilityReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActActivityShopAddAbilityReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = -2874043127179724769L;
+
+    private Long activeId;
+
+    private List<ShopActiveBO> shopInfoList;
+}

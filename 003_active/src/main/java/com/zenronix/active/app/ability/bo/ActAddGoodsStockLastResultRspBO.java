@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActAddGoodsStockLastResultRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActAddGoodsStockLastResultRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 2392186272930452410L;
+}

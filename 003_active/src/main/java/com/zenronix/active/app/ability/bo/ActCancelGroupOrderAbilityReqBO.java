@@ -1,0 +1,19 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActCancelGroupOrderAbilityReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActCancelGroupOrderAbilityReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = -2110202395297559537L;
+
+    private String orderId;
+
+    private Long activeId;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActCheckActiveOrderRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActCheckActiveOrderRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = -2661871464667836357L;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActCommodityKillCycUpdateAbilityReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActCommodityKillCycUpdateAbilityReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = -2182830985512404913L;
+
+    private Long killCycleId;
+}

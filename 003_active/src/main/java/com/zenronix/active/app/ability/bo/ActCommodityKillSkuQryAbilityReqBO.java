@@ -1,0 +1,17 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActCommodityKillSkuQryAbilityReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActCommodityKillSkuQryAbilityReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = -1394605178813623851L;
+
+    private String queryDay;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActCommodityKillSkuUpdateAbilityReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActCommodityKillSkuUpdateAbilityReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = -727409453306689101L;
+
+    private Long plateRelId;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActCreateImoprtTemplateDownloadAbilityReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActCreateImoprtTemplateDownloadAbilityReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = -788259818154556343L;
+
+    private Long templateId;
+}

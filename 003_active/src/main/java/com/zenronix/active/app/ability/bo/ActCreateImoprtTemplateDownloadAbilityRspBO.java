@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActCreateImoprtTemplateDownloadAbilityRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActCreateImoprtTemplateDownloadAbilityRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = -4498525083548422051L;
+}

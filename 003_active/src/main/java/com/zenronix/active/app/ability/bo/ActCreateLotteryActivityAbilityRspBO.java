@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActCreateLotteryActivityAbilityRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActCreateLotteryActivityAbilityRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 3843811754951948864L;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActDeleteCouponFormAbilityRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActDeleteCouponFormAbilityRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 3264665208689366604L;
+}

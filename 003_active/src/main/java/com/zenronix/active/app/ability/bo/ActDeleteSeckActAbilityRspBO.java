@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActDeleteSeckActAbilityRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActDeleteSeckActAbilityRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 4345420931791828646L;
+}

@@ -1,0 +1,23 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActGiftNumUpdateAbilityReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActGiftNumUpdateAbilityReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = 28198140445171962L;
+
+    private Long activeId;
+
+    private Integer operNum;
+
+    private String operType;
+
+    private String skuId;
+}

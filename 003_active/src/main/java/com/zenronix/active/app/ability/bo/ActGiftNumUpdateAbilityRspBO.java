@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActGiftNumUpdateAbilityRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActGiftNumUpdateAbilityRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 3718565999412302094L;
+}

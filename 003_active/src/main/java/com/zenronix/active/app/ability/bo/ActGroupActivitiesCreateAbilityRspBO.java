@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActGroupActivitiesCreateAbilityRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActGroupActivitiesCreateAbilityRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 413562238620787928L;
+}

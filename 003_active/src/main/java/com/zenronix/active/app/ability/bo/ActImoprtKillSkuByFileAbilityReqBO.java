@@ -1,0 +1,19 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActImoprtKillSkuByFileAbilityReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActImoprtKillSkuByFileAbilityReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = -157372213878203371L;
+
+    private Long activeId;
+
+    private String filePath;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActImoprtKillSkuByFileAbilityRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActImoprtKillSkuByFileAbilityRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = -1409585189393282943L;
+}

@@ -1,0 +1,21 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActImoprtTemplateAnalysisAbilityReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActImoprtTemplateAnalysisAbilityReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = -598457234960126311L;
+
+    private Long templateId;
+
+    private String className;
+
+    private String filePath;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActIntegratedCountAbilityRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActIntegratedCountAbilityRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = -3656987461612800461L;
+}

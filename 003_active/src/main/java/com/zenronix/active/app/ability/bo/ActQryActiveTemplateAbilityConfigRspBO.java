@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQryActiveTemplateAbilityConfigRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQryActiveTemplateAbilityConfigRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = -455463820883505035L;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQryActiveUserChangeLogRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQryActiveUserChangeLogRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 4087541903017068182L;
+}

@@ -1,0 +1,13 @@
+package com.zenronix.active.app.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * ActQryActivityCatalogSetRspExportBO
+ */
+@Data
+public class ActQryActivityCatalogSetRspExportBO implements Serializable {
+
+    private static final long serialVersionUID = -1265279874041611401L;
+}

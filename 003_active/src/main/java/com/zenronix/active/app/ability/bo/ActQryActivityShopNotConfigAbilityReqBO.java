@@ -1,0 +1,17 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Feign client listing shops whose goods fall outside the activity's goods scope. The path is入参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQryActivityShopNotConfigAbilityReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = 4549004523093393532L;
+
+    private Long activityId;
+}

@@ -1,0 +1,19 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Feign client whose response type comes from the commodity search package, not the ability bo入参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQryActivitySkuAbilityReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = 1796444507343148360L;
+
+    private Long fmId;
+
+    private String marketingType;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQryCouponByPageAbilityRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQryCouponByPageAbilityRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 1946741325184472404L;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQryCouponCreateAppDetailAbilityReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQryCouponCreateAppDetailAbilityReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = 3611770350713195606L;
+
+    private Long taskId;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQryCouponDetailAbilityRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQryCouponDetailAbilityRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = -1804247547758206463L;
+}

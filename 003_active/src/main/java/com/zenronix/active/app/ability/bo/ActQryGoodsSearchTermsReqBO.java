@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQryGoodsSearchTermsReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQryGoodsSearchTermsReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = 1040347141676067778L;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQryGoodsStockLastResultReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQryGoodsStockLastResultReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = -1534532883650198545L;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQryGoodsStockLastResultRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQryGoodsStockLastResultRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = -3864242864546487685L;
+}

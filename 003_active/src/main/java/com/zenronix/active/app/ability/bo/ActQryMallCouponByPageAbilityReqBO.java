@@ -1,0 +1,20 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQryMallCouponByPageAbilityReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQryMallCouponByPageAbilityReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = 1893132139158937744L;
+
+    private List<Integer> states;
+
+    private Integer qryArea;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQryPreGoodsReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQryPreGoodsReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = 723468176117180084L;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQryPreGoodsRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQryPreGoodsRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 4478221190271795328L;
+}

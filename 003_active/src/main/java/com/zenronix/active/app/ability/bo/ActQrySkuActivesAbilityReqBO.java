@@ -1,0 +1,20 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQrySkuActivesAbilityReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQrySkuActivesAbilityReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = -754019656850176467L;
+
+    private List<Object> commodityInfoList;
+
+    private List<String> showPozitonCodeList;
+}

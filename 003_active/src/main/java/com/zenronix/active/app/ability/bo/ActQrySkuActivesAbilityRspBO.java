@@ -1,0 +1,16 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspPageBO;
+import com.zenronix.active.app.common.bo.SkuActivesBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQrySkuActivesAbilityRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQrySkuActivesAbilityRspBO extends ActRspPageBO<SkuActivesBO> {
+
+    private static final long serialVersionUID = -569925596514813831L;
+}

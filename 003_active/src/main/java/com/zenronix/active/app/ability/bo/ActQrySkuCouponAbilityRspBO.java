@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Combined service that queries coupon information for a single SKU.出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQrySkuCouponAbilityRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 4594122689729637524L;
+}

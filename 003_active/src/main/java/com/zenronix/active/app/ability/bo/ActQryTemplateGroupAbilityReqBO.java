@@ -1,0 +1,34 @@
+package com.zenronix.active.app.ability.bo;
+
+import java.io.Serializable;
+import java.util.Set;
+import lombok.Data;
+
+/**
+ * 营销活动 查询营销活动模版组合-原子 请求
+ */
+@Data
+public class ActQryTemplateGroupAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 3317211728690455156L;
+
+    /**
+     * 活动类型
+     */
+    private String activeType;
+
+    /**
+     * 活动模版组合id
+     */
+    private Long templateGroupId;
+
+    /**
+     * 活动模版组合Id集合
+     */
+    private Set<Long> templateGroupIds;
+
+    /**
+     * 模板组类型
+     */
+    private Integer templateGroupType;
+}

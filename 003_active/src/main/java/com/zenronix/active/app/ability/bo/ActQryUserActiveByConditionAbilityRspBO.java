@@ -1,0 +1,19 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspPageBO;
+import com.zenronix.active.app.common.bo.ActivitiesBO;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQryUserActiveByConditionAbilityRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQryUserActiveByConditionAbilityRspBO extends ActRspPageBO<Object> {
+
+    private static final long serialVersionUID = 3367569279029347690L;
+
+    private List<ActivitiesBO> rows;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQueryActivityShopListAbilityRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQueryActivityShopListAbilityRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 591408430890331094L;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQueryDictionaryAbilityReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQueryDictionaryAbilityReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = 1953517722922796930L;
+
+    private String pcode;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQueryShopActiveAbilityReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQueryShopActiveAbilityReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = 28944769518282998L;
+
+    private Long shopId;
+}

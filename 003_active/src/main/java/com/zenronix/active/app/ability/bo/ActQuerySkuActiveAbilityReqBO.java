@@ -1,0 +1,18 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQuerySkuActiveAbilityReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQuerySkuActiveAbilityReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = 3039155006478453192L;
+
+    private List<Object> skuIdList;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQuerySkuActiveAbilityRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQuerySkuActiveAbilityRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 2162370634312783740L;
+
+    private List<SkuActRspInfoAbilityBO> skuActInfoList;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQuerySkuActiveDetailAbilityRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQuerySkuActiveDetailAbilityRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = -1452791185449246887L;
+}

@@ -1,0 +1,21 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQuerySkuActiveLableAbilityReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQuerySkuActiveLableAbilityReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = -908051456756232715L;
+
+    private String operType;
+
+    private Long activeId;
+
+    private String marketingType;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActRemoveSelectGoodsRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActRemoveSelectGoodsRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 1471677902187802908L;
+}

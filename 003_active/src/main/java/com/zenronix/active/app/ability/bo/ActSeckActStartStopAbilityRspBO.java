@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Feign client that starts or stops a flash sale activity. Every call is a POST to the出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActSeckActStartStopAbilityRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = -2284430060908077091L;
+}

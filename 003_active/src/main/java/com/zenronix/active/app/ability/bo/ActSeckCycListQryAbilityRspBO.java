@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspPageBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActSeckCycListQryAbilityRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActSeckCycListQryAbilityRspBO extends ActRspPageBO<SeckillCycAbilityBO> {
+
+    private static final long serialVersionUID = 2912532140454112254L;
+}

@@ -1,0 +1,19 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActSeckCycListQueryAbilityReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActSeckCycListQueryAbilityReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = -3391989267980267129L;
+
+    private Integer status;
+
+    private String queryDay;
+}

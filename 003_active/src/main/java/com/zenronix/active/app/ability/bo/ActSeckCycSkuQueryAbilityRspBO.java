@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspPageBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActSeckCycSkuQueryAbilityRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActSeckCycSkuQueryAbilityRspBO extends ActRspPageBO<SeckillSkuAbilityBO> {
+
+    private static final long serialVersionUID = -2079652940239787973L;
+}

@@ -1,0 +1,13 @@
+package com.zenronix.active.app.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * ActSkuStockInfoBO
+ */
+@Data
+public class ActSkuStockInfoBO implements Serializable {
+
+    private static final long serialVersionUID = 3529462785205585490L;
+}

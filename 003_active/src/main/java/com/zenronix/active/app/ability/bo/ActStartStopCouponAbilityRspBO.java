@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Feign client for the remote "active-service". The request path is the group, the version and出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActStartStopCouponAbilityRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 3857234365940396256L;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Feign client for "active-service". The base path embeds group ACT_GROUP_TEST, version 2.0.0 and出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActSubmitKillActiveAbilityRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 1709552025366748406L;
+}

@@ -1,0 +1,28 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import com.zenronix.active.app.common.bo.ActUpdateKillSkuStockBO;
+import java.util.Date;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActUpdateKillSkuStockAbilityReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActUpdateKillSkuStockAbilityReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = 1288364410881930630L;
+
+    private String operType;
+
+    private Long activeId;
+
+    private List<ActUpdateKillSkuStockBO> actUpdateKillSkuStockBOList;
+
+    private Date startTime;
+
+    private Date endTime;
+}

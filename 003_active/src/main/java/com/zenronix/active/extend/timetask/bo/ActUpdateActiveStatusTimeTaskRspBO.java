@@ -1,0 +1,15 @@
+package com.zenronix.active.extend.timetask.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActUpdateActiveStatusTimeTaskRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActUpdateActiveStatusTimeTaskRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 4547599105365004884L;
+}

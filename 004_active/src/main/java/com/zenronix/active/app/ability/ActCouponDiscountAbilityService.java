@@ -1,0 +1,12 @@
+package com.zenronix.active.app.ability;
+
+import com.zenronix.active.app.ability.bo.ActCouponDiscountAbilityReqBO;
+import com.zenronix.active.app.ability.bo.ActCouponDiscountAbilityRspBO;
+
+/**
+ * ActCouponDiscountAbilityService
+ */
+public interface ActCouponDiscountAbilityService {
+
+    ActCouponDiscountAbilityRspBO couponDiscount(ActCouponDiscountAbilityReqBO reqBO);
+}

@@ -1,0 +1,19 @@
+package com.zenronix.active.app.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * ActActivityQryOutShopListAbilityBO
+ */
+@Data
+public class ActActivityQryOutShopListAbilityBO implements Serializable {
+
+    private static final long serialVersionUID = -589425623120015075L;
+
+    private Integer shopId;
+
+    private String shopName;
+
+    private String skuId;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActCouponSendAbilityRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActCouponSendAbilityRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 4235064437322783076L;
+}

@@ -1,0 +1,22 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActCreateCouponAppApprovalAbilityReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActCreateCouponAppApprovalAbilityReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = 1968993975129473038L;
+
+    private String auditTime;
+
+    private String operType;
+
+    private List<Object> taskIdList;
+}

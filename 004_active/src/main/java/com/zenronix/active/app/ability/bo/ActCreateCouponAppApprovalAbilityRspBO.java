@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActCreateCouponAppApprovalAbilityRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActCreateCouponAppApprovalAbilityRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 3942472369960194042L;
+}

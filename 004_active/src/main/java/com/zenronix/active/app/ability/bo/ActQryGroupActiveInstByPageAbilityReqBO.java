@@ -1,0 +1,17 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQryGroupActiveInstByPageAbilityReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQryGroupActiveInstByPageAbilityReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = -1934429423023679047L;
+
+    private Long activeId;
+}

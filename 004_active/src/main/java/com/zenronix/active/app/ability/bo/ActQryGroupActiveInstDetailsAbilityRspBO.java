@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQryGroupActiveInstDetailsAbilityRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQryGroupActiveInstDetailsAbilityRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = -556316532649642277L;
+}

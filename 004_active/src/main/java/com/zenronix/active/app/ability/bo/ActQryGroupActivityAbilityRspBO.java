@@ -1,0 +1,23 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import com.zenronix.active.app.common.bo.ActQryGroupActivityBO;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Combined service that queries activities organised into groups.出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQryGroupActivityAbilityRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = -4209273650305778715L;
+
+    private Integer totalRecords;
+
+    private Integer totalPages;
+
+    private List<ActQryGroupActivityBO> shopActiveInfoList;
+}

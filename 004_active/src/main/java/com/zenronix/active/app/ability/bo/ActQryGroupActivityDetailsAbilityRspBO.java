@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQryGroupActivityDetailsAbilityRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQryGroupActivityDetailsAbilityRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 1587955981138186652L;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQryKillActiveDetailAbilityReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQryKillActiveDetailAbilityReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = 3232361362542579244L;
+
+    private Long activeId;
+}

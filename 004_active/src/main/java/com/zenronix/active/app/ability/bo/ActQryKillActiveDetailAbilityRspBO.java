@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQryKillActiveDetailAbilityRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQryKillActiveDetailAbilityRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 4142502521197223448L;
+}

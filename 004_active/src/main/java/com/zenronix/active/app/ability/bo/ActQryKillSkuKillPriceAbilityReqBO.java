@@ -1,0 +1,18 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQryKillSkuKillPriceAbilityReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQryKillSkuKillPriceAbilityReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = -1000319102474067059L;
+
+    private List<Object> skuIds;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQryKillSkyByTimeIntervalAbilityReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQryKillSkyByTimeIntervalAbilityReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = 1655081155893369162L;
+
+    private String activeCode;
+}

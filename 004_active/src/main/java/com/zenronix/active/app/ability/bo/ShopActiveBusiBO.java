@@ -1,0 +1,13 @@
+package com.zenronix.active.app.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * ShopActiveBusiBO
+ */
+@Data
+public class ShopActiveBusiBO implements Serializable {
+
+    private static final long serialVersionUID = -2163641618312426131L;
+}

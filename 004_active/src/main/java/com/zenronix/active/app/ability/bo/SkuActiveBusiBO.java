@@ -1,0 +1,13 @@
+package com.zenronix.active.app.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * SkuActiveBusiBO
+ */
+@Data
+public class SkuActiveBusiBO implements Serializable {
+
+    private static final long serialVersionUID = -3411568327585446799L;
+}

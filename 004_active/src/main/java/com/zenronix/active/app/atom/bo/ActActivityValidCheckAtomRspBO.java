@@ -1,0 +1,15 @@
+package com.zenronix.active.app.atom.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActActivityValidCheckAtomRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActActivityValidCheckAtomRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = -3572817496195429047L;
+}

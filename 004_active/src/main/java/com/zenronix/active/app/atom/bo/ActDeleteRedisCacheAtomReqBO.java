@@ -1,0 +1,18 @@
+package com.zenronix.active.app.atom.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActDeleteRedisCacheAtomReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActDeleteRedisCacheAtomReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = -1609410885540626673L;
+
+    private List<String> redisKeys;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.active.app.atom.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQryCouponFormDetailAtomReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQryCouponFormDetailAtomReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = -1247832081803685543L;
+
+    private Long fmId;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.active.app.atom;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * demo_tetsReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class demo_tetsReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = -1733173830622837079L;
+}

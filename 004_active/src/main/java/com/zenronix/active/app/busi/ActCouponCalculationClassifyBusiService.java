@@ -1,0 +1,12 @@
+package com.zenronix.active.app.busi;
+
+import com.zenronix.active.app.busi.bo.ActCouponCalculationClassifyBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActCouponCalculationClassifyBusiRspBO;
+
+/**
+ * ActCouponCalculationClassifyBusiService
+ */
+public interface ActCouponCalculationClassifyBusiService {
+
+    ActCouponCalculationClassifyBusiRspBO couponCalculatePriceClassify(ActCouponCalculationClassifyBusiReqBO busiReqBO);
+}

@@ -1,0 +1,12 @@
+package com.zenronix.active.app.busi;
+
+import com.zenronix.active.app.busi.bo.ActDeleteActiveGiftBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActDeleteActiveGiftBusiRspBO;
+
+/**
+ * ActDeleteActiveGiftBusiService
+ */
+public interface ActDeleteActiveGiftBusiService {
+
+    ActDeleteActiveGiftBusiRspBO deleteActiveGift(ActDeleteActiveGiftBusiReqBO busiReqBO);
+}

@@ -1,0 +1,12 @@
+package com.zenronix.active.app.busi;
+
+import com.zenronix.active.app.busi.bo.ActGiftNumUpdateBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActGiftNumUpdateBusiRspBO;
+
+/**
+ * ActGiftNumUpdateBusiService
+ */
+public interface ActGiftNumUpdateBusiService {
+
+    ActGiftNumUpdateBusiRspBO updateGiftNum(ActGiftNumUpdateBusiReqBO actGiftNumUpdateBusiReqBO);
+}

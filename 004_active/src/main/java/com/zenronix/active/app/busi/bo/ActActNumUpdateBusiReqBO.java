@@ -1,0 +1,21 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActActNumUpdateBusiReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActActNumUpdateBusiReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = 2717137472857489324L;
+
+    private String operType;
+
+    private Integer operNum;
+
+    private Long activeId;
+}

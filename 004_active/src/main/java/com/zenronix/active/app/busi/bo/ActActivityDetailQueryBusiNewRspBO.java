@@ -1,0 +1,18 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import com.zenronix.active.app.common.bo.CreateActivityNewInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActActivityDetailQueryBusiNewRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActActivityDetailQueryBusiNewRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = -4307311327638503935L;
+
+    private CreateActivityNewInfoBO activityInfoBO;
+}

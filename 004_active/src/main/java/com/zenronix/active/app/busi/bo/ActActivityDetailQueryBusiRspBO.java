@@ -1,0 +1,17 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActActivityDetailQueryBusiRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActActivityDetailQueryBusiRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = -747889508042225001L;
+
+    private ActivityInfoBusiBO activityInfoBusiBO;
+}

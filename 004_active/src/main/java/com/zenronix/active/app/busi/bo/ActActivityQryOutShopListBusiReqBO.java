@@ -1,0 +1,17 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActActivityQryOutShopListBusiReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActActivityQryOutShopListBusiReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = 118745838691686070L;
+
+    private Long shopId;
+}

@@ -1,0 +1,24 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import com.zenronix.active.app.common.bo.SkuDetailBO;
+import java.math.BigDecimal;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActActivityRecommendBusiReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActActivityRecommendBusiReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = 3009280765554078720L;
+
+    private Long shopId;
+
+    private List<SkuDetailBO> skuList;
+
+    private BigDecimal freightAmount;
+}

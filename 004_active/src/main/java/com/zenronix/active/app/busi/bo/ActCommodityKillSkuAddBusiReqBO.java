@@ -1,0 +1,21 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActCommodityKillSkuAddBusiReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActCommodityKillSkuAddBusiReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = -3146392164652881461L;
+
+    private Integer actualNum;
+
+    private Integer lockNum;
+
+    private Integer salesNum;
+}

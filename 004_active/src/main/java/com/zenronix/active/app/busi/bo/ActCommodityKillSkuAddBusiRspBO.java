@@ -1,0 +1,15 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActCommodityKillSkuAddBusiRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActCommodityKillSkuAddBusiRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = -2230640484396357217L;
+}

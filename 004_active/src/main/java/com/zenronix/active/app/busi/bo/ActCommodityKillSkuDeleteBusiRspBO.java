@@ -1,0 +1,15 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActCommodityKillSkuDeleteBusiRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActCommodityKillSkuDeleteBusiRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = -3036911570278507627L;
+}

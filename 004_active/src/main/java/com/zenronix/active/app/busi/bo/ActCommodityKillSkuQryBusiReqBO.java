@@ -1,0 +1,25 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActReqPageBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActCommodityKillSkuQryBusiReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActCommodityKillSkuQryBusiReqBO extends ActReqPageBO {
+
+    private static final long serialVersionUID = -693308384436185625L;
+
+    private Integer pageSize;
+
+    private String plateId;
+
+    private String cycId;
+
+    private String queryDay;
+
+    private String skuId;
+}

@@ -1,0 +1,24 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActRspPageBO;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActCommodityKillSkuQryBusiRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActCommodityKillSkuQryBusiRspBO extends ActRspPageBO<Object> {
+
+    private static final long serialVersionUID = -2964196716380670861L;
+
+    private Integer recordsTotal;
+
+    private Integer pageNo;
+
+    private List<SeckillSkuBusiBO> rows;
+
+    private Integer total;
+}

@@ -1,0 +1,19 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActRspPageBO;
+import com.zenronix.active.app.common.bo.SkuCouponChoiceBO;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActCouponCalculationClassifyBusiRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActCouponCalculationClassifyBusiRspBO extends ActRspPageBO<SkuCouponChoiceBO> {
+
+    private static final long serialVersionUID = 968099293109037198L;
+
+    private List<SkuCouponChoiceBO> rows;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActCreateCouponFormBusiRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActCreateCouponFormBusiRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 2710193208942378334L;
+}

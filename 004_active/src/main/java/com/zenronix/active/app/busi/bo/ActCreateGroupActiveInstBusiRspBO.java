@@ -1,0 +1,15 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActCreateGroupActiveInstBusiRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActCreateGroupActiveInstBusiRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = -4216875901236567495L;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActCreateImoprtTemplateDownloadBusiReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActCreateImoprtTemplateDownloadBusiReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = 4352212358775062366L;
+
+    private Long templateId;
+}

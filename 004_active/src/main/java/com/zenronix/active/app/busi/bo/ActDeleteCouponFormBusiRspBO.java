@@ -1,0 +1,15 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActDeleteCouponFormBusiRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActDeleteCouponFormBusiRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 891706787479664718L;
+}

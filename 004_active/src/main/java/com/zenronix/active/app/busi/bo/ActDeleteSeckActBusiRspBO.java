@@ -1,0 +1,15 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActDeleteSeckActBusiRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActDeleteSeckActBusiRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 3098165773190115714L;
+}

@@ -1,0 +1,23 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActGiftNumUpdateBusiReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActGiftNumUpdateBusiReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = 3130425009059873296L;
+
+    private Long activeId;
+
+    private Integer operNum;
+
+    private String operType;
+
+    private String skuId;
+}

@@ -1,0 +1,21 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActImoprtKillSkuByFileBusiReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActImoprtKillSkuByFileBusiReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = 2055880304634887758L;
+
+    private Long activeId;
+
+    private String batchAddType;
+
+    private String filePath;
+}

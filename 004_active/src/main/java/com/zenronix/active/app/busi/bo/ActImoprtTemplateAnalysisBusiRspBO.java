@@ -1,0 +1,18 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActRspPageBO;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActImoprtTemplateAnalysisBusiRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActImoprtTemplateAnalysisBusiRspBO extends ActRspPageBO<Object> {
+
+    private static final long serialVersionUID = -1821393084704898773L;
+
+    private List<Object> rows;
+}

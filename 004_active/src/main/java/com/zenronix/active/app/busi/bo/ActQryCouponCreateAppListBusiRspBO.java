@@ -1,0 +1,22 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActRspPageBO;
+import com.zenronix.active.app.common.bo.CouponTaskBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQryCouponCreateAppListBusiRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQryCouponCreateAppListBusiRspBO extends ActRspPageBO<CouponTaskBO> {
+
+    private static final long serialVersionUID = -1613350561764632631L;
+
+    private Integer pageNo;
+
+    private Integer recordsTotal;
+
+    private Integer total;
+}

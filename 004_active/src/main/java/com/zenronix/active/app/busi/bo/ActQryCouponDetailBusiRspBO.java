@@ -1,0 +1,18 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import com.zenronix.active.app.common.bo.CouponFormInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQryCouponDetailBusiRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQryCouponDetailBusiRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = -1482268073437183813L;
+
+    private CouponFormInfoBO couponFormInfoBO;
+}

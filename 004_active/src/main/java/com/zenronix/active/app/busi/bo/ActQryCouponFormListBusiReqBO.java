@@ -1,0 +1,22 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActReqPageBO;
+import java.util.Date;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQryCouponFormListBusiReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQryCouponFormListBusiReqBO extends ActReqPageBO {
+
+    private static final long serialVersionUID = -3507265090214514427L;
+
+    private Integer pageSize;
+
+    private Date startCreateTime;
+
+    private Date endCreateTime;
+}

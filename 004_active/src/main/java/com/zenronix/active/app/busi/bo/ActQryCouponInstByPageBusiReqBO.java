@@ -1,0 +1,17 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActReqPageBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQryCouponInstByPageBusiReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQryCouponInstByPageBusiReqBO extends ActReqPageBO {
+
+    private static final long serialVersionUID = 3963355028446841922L;
+
+    private Integer pageSize;
+}

@@ -1,0 +1,21 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActReqPageBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQryGroupActiveInstByPageBusiReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQryGroupActiveInstByPageBusiReqBO extends ActReqPageBO {
+
+    private static final long serialVersionUID = -2380690195503818249L;
+
+    private Boolean pageQueryFlag;
+
+    private Integer pageSize;
+
+    private Long activeId;
+}

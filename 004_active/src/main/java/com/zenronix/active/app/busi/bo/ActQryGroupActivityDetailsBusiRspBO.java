@@ -1,0 +1,20 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import com.zenronix.active.app.common.bo.ActGroupActiveExtBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQryGroupActivityDetailsBusiRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQryGroupActivityDetailsBusiRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 3512268035190253828L;
+
+    private ActGroupActiveExtBO actGroupActiveExtBO;
+
+    private Object activityDetailInfoBO;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import java.util.Set;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQryKillSkuKillPriceBusiReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQryKillSkuKillPriceBusiReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = 253873469455166486L;
+
+    private Set<String> skuIds;
+}

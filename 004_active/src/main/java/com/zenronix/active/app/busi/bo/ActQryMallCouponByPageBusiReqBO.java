@@ -1,0 +1,24 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActReqPageBO;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQryMallCouponByPageBusiReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQryMallCouponByPageBusiReqBO extends ActReqPageBO {
+
+    private static final long serialVersionUID = -1260138056439054999L;
+
+    private Integer pageSize;
+
+    private List<Integer> states;
+
+    private Integer qryArea;
+
+    private String admOrgId;
+}

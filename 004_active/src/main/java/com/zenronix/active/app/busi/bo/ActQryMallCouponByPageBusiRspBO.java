@@ -1,0 +1,22 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActRspPageBO;
+import com.zenronix.active.app.common.bo.CouponFormInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQryMallCouponByPageBusiRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQryMallCouponByPageBusiRspBO extends ActRspPageBO<CouponFormInfoBO> {
+
+    private static final long serialVersionUID = -63633235823902403L;
+
+    private Integer total;
+
+    private Integer recordsTotal;
+
+    private Integer pageNo;
+}

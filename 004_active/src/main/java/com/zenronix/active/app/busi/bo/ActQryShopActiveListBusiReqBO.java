@@ -1,0 +1,15 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQryShopActiveListBusiReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQryShopActiveListBusiReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = 1341276855300046488L;
+}

@@ -1,0 +1,19 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActRspPageBO;
+import com.zenronix.active.app.common.bo.SkuActiveBO;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQryShopActiveListBusiRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQryShopActiveListBusiRspBO extends ActRspPageBO<SkuActiveBO> {
+
+    private static final long serialVersionUID = 139249045756668588L;
+
+    private List<SkuActiveBO> rows;
+}

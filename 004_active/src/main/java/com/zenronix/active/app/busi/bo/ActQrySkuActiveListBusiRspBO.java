@@ -1,0 +1,19 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActRspPageBO;
+import com.zenronix.active.app.common.bo.SkuActiveBO;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQrySkuActiveListBusiRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQrySkuActiveListBusiRspBO extends ActRspPageBO<SkuActiveBO> {
+
+    private static final long serialVersionUID = 898543472592623488L;
+
+    private List<Object> rows;
+}

@@ -1,0 +1,24 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActReqPageBO;
+import java.util.Date;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQueryShopActiveByPageBusiReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQueryShopActiveByPageBusiReqBO extends ActReqPageBO {
+
+    private static final long serialVersionUID = -2609682013886076415L;
+
+    private Integer pageSize;
+
+    private String groupBy;
+
+    private Date startTime;
+
+    private Date endTime;
+}

@@ -1,0 +1,24 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActRspPageBO;
+import com.zenronix.active.app.common.bo.SkuActiveBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQueryShopActiveByPageBusiRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQueryShopActiveByPageBusiRspBO extends ActRspPageBO<SkuActiveBO> {
+
+    private static final long serialVersionUID = -3480943206004145771L;
+
+    private Integer total;
+
+    private Integer recordsTotal;
+
+    private Integer pageNo;
+
+    private SkuActiveBO rows;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQuerySkuActiveBusiReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQuerySkuActiveBusiReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = 1666701617354958434L;
+}

@@ -1,0 +1,19 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQuerySkuActiveDetailBusiReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQuerySkuActiveDetailBusiReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = -1636291783134149297L;
+
+    private Long activeId;
+
+    private Long skuActId;
+}

@@ -1,0 +1,18 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import com.zenronix.active.app.common.bo.SkuActiveBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActQuerySkuActiveDetailBusiRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActQuerySkuActiveDetailBusiRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = -1418797530976248037L;
+
+    private SkuActiveBO skuActiveBO;
+}

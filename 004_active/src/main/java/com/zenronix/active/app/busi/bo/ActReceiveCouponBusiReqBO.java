@@ -1,0 +1,28 @@
+package com.zenronix.active.app.busi.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * ActReceiveCouponBusiReqBO
+ */
+@Data
+public class ActReceiveCouponBusiReqBO implements Serializable {
+
+    private static final long serialVersionUID = -340987005219174413L;
+
+    /**
+     * 会员id
+     */
+    private Long memId;
+
+    /**
+     * 卡券ID couponNo
+     */
+    private String couponNo;
+
+    /**
+     * 卡券系统
+     */
+    private String couponSystem;
+}

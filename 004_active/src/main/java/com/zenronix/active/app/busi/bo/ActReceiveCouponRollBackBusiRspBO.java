@@ -1,0 +1,15 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Feign client that rolls back a coupon claim made through receiveCoupon. The mapping path出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActReceiveCouponRollBackBusiRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = -1155809191159999553L;
+}

@@ -1,0 +1,22 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import java.util.Date;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActSeckCycListQryBusiReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActSeckCycListQryBusiReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = 2031483581983783072L;
+
+    private Date queryDay;
+
+    private String skuId;
+
+    private Long killCycleId;
+}

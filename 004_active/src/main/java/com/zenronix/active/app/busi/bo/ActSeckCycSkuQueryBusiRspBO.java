@@ -1,0 +1,18 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActRspPageBO;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActSeckCycSkuQueryBusiRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActSeckCycSkuQueryBusiRspBO extends ActRspPageBO<SeckillSkuBusiBO> {
+
+    private static final long serialVersionUID = -246229498757522069L;
+
+    private List<SeckillSkuBusiBO> rows;
+}

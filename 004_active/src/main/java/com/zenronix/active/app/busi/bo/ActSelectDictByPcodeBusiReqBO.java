@@ -1,0 +1,17 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * 前台应用接口，业务功能描述：从redis中取出该业务使用的字典集合入参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActSelectDictByPcodeBusiReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = -1121754081190262031L;
+
+    private String pCode;
+}

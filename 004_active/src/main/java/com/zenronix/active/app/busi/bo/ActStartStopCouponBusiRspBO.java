@@ -1,0 +1,15 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Feign client for the remote "active-service". The request path is the group, the version and出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActStartStopCouponBusiRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = -591324224224684891L;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActUpdateCouponCreAppBusiRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActUpdateCouponCreAppBusiRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = -499027714683494197L;
+}

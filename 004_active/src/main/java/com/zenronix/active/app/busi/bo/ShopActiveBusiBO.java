@@ -1,0 +1,17 @@
+package com.zenronix.active.app.busi.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * ShopActiveBusiBO
+ */
+@Data
+public class ShopActiveBusiBO implements Serializable {
+
+    private static final long serialVersionUID = -4402421273983517705L;
+
+    private String startTime;
+
+    private String endTime;
+}

@@ -1,0 +1,25 @@
+package com.zenronix.active.app.common.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * ActTemplateAttrBO
+ */
+@Data
+public class ActTemplateAttrBO implements Serializable {
+
+    private static final long serialVersionUID = 2188626343439630666L;
+
+    private String attrName;
+
+    private String attrCode;
+
+    private String paraValue;
+
+    private String attrNotNull;
+
+    private String attrValidReg;
+
+    private String attrValidDesc;
+}

@@ -1,0 +1,13 @@
+package com.zenronix.active.app.common.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * ActTemplateGroupComposeBO
+ */
+@Data
+public class ActTemplateGroupComposeBO implements Serializable {
+
+    private static final long serialVersionUID = 3973740423590179658L;
+}

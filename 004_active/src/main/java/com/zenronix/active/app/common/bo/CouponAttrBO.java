@@ -1,0 +1,13 @@
+package com.zenronix.active.app.common.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * CouponAttrBO
+ */
+@Data
+public class CouponAttrBO implements Serializable {
+
+    private static final long serialVersionUID = 2098891018990416866L;
+}

@@ -1,0 +1,13 @@
+package com.zenronix.active.app.common.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * CouponModBO
+ */
+@Data
+public class CouponModBO implements Serializable {
+
+    private static final long serialVersionUID = 3866747921935037410L;
+}

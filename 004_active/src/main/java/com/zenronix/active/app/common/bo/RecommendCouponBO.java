@@ -1,0 +1,19 @@
+package com.zenronix.active.app.common.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * RecommendCouponBO
+ */
+@Data
+public class RecommendCouponBO implements Serializable {
+
+    private static final long serialVersionUID = 3073736215339017046L;
+
+    private Integer couponType;
+
+    private String couponNo;
+
+    private Integer isBest;
+}

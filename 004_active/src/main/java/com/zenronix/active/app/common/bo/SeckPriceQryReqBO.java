@@ -1,0 +1,21 @@
+package com.zenronix.active.app.common.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * SeckPriceQryReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class SeckPriceQryReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = 33291434450908520L;
+
+    private String skuId;
+
+    private String shopId;
+
+    private Long killCycleId;
+}

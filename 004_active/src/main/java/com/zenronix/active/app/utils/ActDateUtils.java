@@ -1,0 +1,7 @@
+package com.zenronix.active.app.utils;
+
+/**
+ * ActDateUtils
+ */
+public class ActDateUtils {
+}

@@ -1,0 +1,7 @@
+package com.zenronix.active.app.utils;
+
+/**
+ * ExcelUtils
+ */
+public class ExcelUtils {
+}

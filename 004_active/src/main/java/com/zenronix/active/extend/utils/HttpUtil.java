@@ -1,0 +1,7 @@
+package com.zenronix.active.extend.utils;
+
+/**
+ * HttpUtil
+ */
+public class HttpUtil {
+}

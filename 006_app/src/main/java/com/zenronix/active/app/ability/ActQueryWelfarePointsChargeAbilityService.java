@@ -1,0 +1,12 @@
+package com.zenronix.active.app.ability;
+
+import com.zenronix.active.app.ability.bo.WelfarePointsChargeReqBO;
+import com.zenronix.active.app.ability.bo.WelfarePointsChargeSingleRspBO;
+
+/**
+ * ActQueryWelfarePointsChargeAbilityService
+ */
+public interface ActQueryWelfarePointsChargeAbilityService {
+
+    WelfarePointsChargeSingleRspBO queryWelfarePointsChargeSingle(WelfarePointsChargeReqBO welfarePointsChargeReqBO);
+}

@@ -1,0 +1,16 @@
+package com.zenronix.active.app.ability;
+
+import com.zenronix.active.app.ability.bo.ActWelfareCouponQryLisPageReqBO;
+import com.zenronix.active.app.ability.bo.ActWelfareCouponQryLisPageRspBO;
+
+/**
+ * ActWelfareCouponQryLisPageAbilityService
+ */
+public interface ActWelfareCouponQryLisPageAbilityService {
+
+    ActWelfareCouponQryLisPageRspBO qryActWelfareCouponQryLisPage(ActWelfareCouponQryLisPageReqBO reqBO);
+
+    ActWelfareCouponQryLisPageRspBO qryActWelfareCouponQryByOrderListPage(ActWelfareCouponQryLisPageReqBO reqBO);
+
+    ActWelfareCouponQryLisPageRspBO selectEffectWelfareCouponList(ActWelfareCouponQryLisPageReqBO reqBO);
+}

@@ -1,0 +1,47 @@
+package com.zenronix.active.app.ability;
+
+import com.zenronix.active.app.ability.bo.ActQueryOrgGrantChangeManageExportAbilityRspBO;
+import com.zenronix.active.app.ability.bo.ActQueryOrgGrantChangeManagePageAbilityReqBO;
+import com.zenronix.active.app.ability.bo.ActQueryOrgGrantChangeManageShowPageAbilityRspBO;
+import com.zenronix.active.app.ability.bo.ActQueryOrgListAbilityReqBO;
+import com.zenronix.active.app.ability.bo.ActQueryOrgListAbilityRspBO;
+import com.zenronix.active.app.ability.bo.ActQueryOrgUserGrantManagePageAbilityReqBO;
+import com.zenronix.active.app.ability.bo.ActQueryWelfarePointGrantMangeExportAbilityRspBO;
+import com.zenronix.active.app.ability.bo.ActQueryWelfarePointGrantMangePageAbilityReqBO;
+import com.zenronix.active.app.ability.bo.ActQueryWelfarePointGrantMangePageAbilityRspBO;
+import com.zenronix.active.app.ability.bo.ActQueryWelfarePointGrantMangeShowPageAbilityRspBO;
+import com.zenronix.active.app.ability.bo.ActQueryWelfarePointGrantOrgCodeAbilityRspBO;
+import com.zenronix.active.app.ability.bo.ActQueryWelfarePointGrantUserMangeExportAbilityRspBO;
+import com.zenronix.active.app.ability.bo.ActQueryWelfarePointGrantUserMangeShowPageAbilityRspBO;
+
+/**
+ * ActWelfarePointGrantManageAbilityService
+ */
+public interface ActWelfarePointGrantManageAbilityService {
+
+    ActQueryWelfarePointGrantMangePageAbilityRspBO queryOrgGrantList(ActQueryWelfarePointGrantMangePageAbilityReqBO reqBO);
+
+    ActQueryWelfarePointGrantMangeShowPageAbilityRspBO showOrgGrantList(ActQueryWelfarePointGrantMangePageAbilityReqBO reqBO);
+
+    ActQueryWelfarePointGrantMangePageAbilityRspBO queryOrgMemGrantList(ActQueryOrgUserGrantManagePageAbilityReqBO reqBO);
+
+    ActQueryWelfarePointGrantUserMangeShowPageAbilityRspBO showOrgMemGrantList(ActQueryOrgUserGrantManagePageAbilityReqBO reqBO);
+
+    ActQueryWelfarePointGrantMangePageAbilityRspBO queryOrgGrantChangeList(ActQueryOrgGrantChangeManagePageAbilityReqBO reqBO);
+
+    ActQueryOrgGrantChangeManageShowPageAbilityRspBO showOrgGrantChangeList(ActQueryOrgGrantChangeManagePageAbilityReqBO reqBO);
+
+    ActQueryWelfarePointGrantMangeExportAbilityRspBO operateOrgGrantListExport(ActQueryWelfarePointGrantMangePageAbilityReqBO reqBO);
+
+    ActQueryWelfarePointGrantUserMangeExportAbilityRspBO operateOrgMemGrantListExport(ActQueryOrgUserGrantManagePageAbilityReqBO reqBO);
+
+    ActQueryOrgGrantChangeManageExportAbilityRspBO operateOrgGrantChangeListExport(ActQueryOrgGrantChangeManagePageAbilityReqBO reqBO);
+
+    ActQueryOrgListAbilityRspBO queryManageOrgList(ActQueryOrgListAbilityReqBO reqBO);
+
+    ActQueryWelfarePointGrantOrgCodeAbilityRspBO queryOrgCodes(ActQueryWelfarePointGrantMangePageAbilityReqBO reqBO);
+
+    ActQueryWelfarePointGrantOrgCodeAbilityRspBO queryIssUser(ActQueryWelfarePointGrantMangePageAbilityReqBO reqBO);
+
+    ActQueryWelfarePointGrantOrgCodeAbilityRspBO queryIssUserList(ActQueryWelfarePointGrantMangePageAbilityReqBO reqBO);
+}

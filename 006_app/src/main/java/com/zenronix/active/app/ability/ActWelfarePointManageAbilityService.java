@@ -1,0 +1,12 @@
+package com.zenronix.active.app.ability;
+
+import com.zenronix.active.app.ability.bo.ActWelfarePointManageReqBO;
+import com.zenronix.active.app.ability.bo.ActWelfarePointManageRspBO;
+
+/**
+ * ActWelfarePointManageAbilityService
+ */
+public interface ActWelfarePointManageAbilityService {
+
+    ActWelfarePointManageRspBO manageWelfarePoint(ActWelfarePointManageReqBO reqBO);
+}

@@ -1,0 +1,19 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspPageBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * Feign client for listing the welfare points an employee has already received. The remote path is出参
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActMineWelfarePointQryListPageRspBO extends ActRspPageBO<WelfarePointsMemWalletBO> {
+
+    private static final long serialVersionUID = -2684422138733467505L;
+
+    private Integer recordsTotal;
+
+    private Integer total;
+}

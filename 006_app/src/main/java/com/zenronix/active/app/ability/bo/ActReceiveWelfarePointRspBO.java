@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActReceiveWelfarePointRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActReceiveWelfarePointRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 1045791676271310554L;
+}

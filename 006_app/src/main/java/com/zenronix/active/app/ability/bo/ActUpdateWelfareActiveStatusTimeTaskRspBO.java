@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActUpdateWelfareActiveStatusTimeTaskRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActUpdateWelfareActiveStatusTimeTaskRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 2108116372276743206L;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActUpdateWelfareGroupAbilityRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActUpdateWelfareGroupAbilityRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 3411804267278432872L;
+}

@@ -1,0 +1,24 @@
+package com.zenronix.active.app.ability.bo;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import lombok.Data;
+
+/**
+ * ActWelfarePointManageBO
+ */
+@Data
+public class ActWelfarePointManageBO implements Serializable {
+
+    private static final long serialVersionUID = -1179009363015005637L;
+
+    private BigDecimal balancePoints;
+
+    private BigDecimal totalPoints;
+
+    private BigDecimal usedPoints;
+
+    private Byte welfareType;
+
+    private Byte welfarePointType;
+}

@@ -1,0 +1,22 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActReqPageBO;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActWelfarePointsToReceiveQryLisReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActWelfarePointsToReceiveQryLisReqBO extends ActReqPageBO {
+
+    private static final long serialVersionUID = -2215308845679570801L;
+
+    private Integer pageSize;
+
+    private List<Byte> activeStatusList;
+
+    private Integer pageNo;
+}

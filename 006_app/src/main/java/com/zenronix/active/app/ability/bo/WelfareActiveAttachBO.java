@@ -1,0 +1,13 @@
+package com.zenronix.active.app.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * WelfareActiveAttachBO
+ */
+@Data
+public class WelfareActiveAttachBO implements Serializable {
+
+    private static final long serialVersionUID = 1131727929788408978L;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * WelfareActiveMemOperateRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class WelfareActiveMemOperateRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 3573985222303229362L;
+}

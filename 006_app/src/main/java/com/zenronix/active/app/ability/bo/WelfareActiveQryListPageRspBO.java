@@ -1,0 +1,24 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspPageBO;
+import java.util.List;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * WelfareActiveQryListPageRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class WelfareActiveQryListPageRspBO extends ActRspPageBO<WelfareActiveBO> {
+
+    private static final long serialVersionUID = 4307896219456631068L;
+
+    private Integer pageNo;
+
+    private Integer recordsTotal;
+
+    private Integer total;
+
+    private List<WelfareActiveBO> rows;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * WelfarePointGrantListRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class WelfarePointGrantListRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 1215352344950436628L;
+}

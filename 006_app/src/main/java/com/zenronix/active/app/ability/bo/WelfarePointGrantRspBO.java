@@ -1,0 +1,17 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * WelfarePointGrantRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class WelfarePointGrantRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 1314023057432316650L;
+
+    private WelfarePointGrantBO data;
+}

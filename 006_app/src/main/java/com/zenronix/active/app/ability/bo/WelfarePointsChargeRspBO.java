@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * WelfarePointsChargeRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class WelfarePointsChargeRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = -485196601958043471L;
+}

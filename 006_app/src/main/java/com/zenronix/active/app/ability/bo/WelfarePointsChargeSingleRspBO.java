@@ -1,0 +1,17 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * WelfarePointsChargeSingleRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class WelfarePointsChargeSingleRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 2776008966804013286L;
+
+    private WelfarePointsChargeBO data;
+}

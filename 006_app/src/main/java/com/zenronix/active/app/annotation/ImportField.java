@@ -1,0 +1,7 @@
+package com.zenronix.active.app.annotation;
+
+/**
+ * ImportField
+ */
+public class ImportField {
+}

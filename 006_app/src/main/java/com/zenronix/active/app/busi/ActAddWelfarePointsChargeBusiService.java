@@ -1,0 +1,16 @@
+package com.zenronix.active.app.busi;
+
+import com.zenronix.active.app.ability.bo.WelfarePointsChargeReqBO;
+import com.zenronix.active.app.ability.bo.WelfarePointsChargeRspBO;
+
+/**
+ * ActAddWelfarePointsChargeBusiService
+ */
+public interface ActAddWelfarePointsChargeBusiService {
+
+    WelfarePointsChargeRspBO dealAddWelfarePointsCharge(WelfarePointsChargeReqBO welfarePointsChargeReqBO);
+
+    WelfarePointsChargeRspBO dealSubmitWelfarePointsCharge(WelfarePointsChargeReqBO welfarePointsChargeReqBO);
+
+    WelfarePointsChargeRspBO dealUpdateMoneyWelfarePointsCharge(WelfarePointsChargeReqBO welfarePointsChargeReqBO);
+}

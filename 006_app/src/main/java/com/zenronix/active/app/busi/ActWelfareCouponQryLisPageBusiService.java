@@ -1,0 +1,16 @@
+package com.zenronix.active.app.busi;
+
+import com.zenronix.active.app.ability.bo.ActWelfareCouponQryLisPageReqBO;
+import com.zenronix.active.app.ability.bo.ActWelfareCouponQryLisPageRspBO;
+
+/**
+ * 用户券列表查询
+ */
+public interface ActWelfareCouponQryLisPageBusiService {
+
+    ActWelfareCouponQryLisPageRspBO qryActWelfareCouponQryLisPage(ActWelfareCouponQryLisPageReqBO reqBO);
+
+    ActWelfareCouponQryLisPageRspBO qryActWelfareCouponQryByOrderListPage(ActWelfareCouponQryLisPageReqBO reqBO);
+
+    ActWelfareCouponQryLisPageRspBO selectEffectWelfareCouponList(ActWelfareCouponQryLisPageReqBO reqBO);
+}

@@ -1,0 +1,15 @@
+package com.zenronix.active.app.busi;
+
+import com.zenronix.active.app.ability.bo.WelfarePointsAttachBO;
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import com.zenronix.active.app.busi.bo.WelfarePointsAttachBusiReqBO;
+
+/**
+ * ActWelfarePointsAttachBusiService
+ */
+public interface ActWelfarePointsAttachBusiService {
+
+    ActRspBaseBO deleteAttach(WelfarePointsAttachBO attachBO);
+
+    ActRspBaseBO saveAttach(WelfarePointsAttachBusiReqBO attachBO);
+}

@@ -1,0 +1,12 @@
+package com.zenronix.active.app.busi;
+
+import com.zenronix.active.app.ability.bo.WelfareActiveApproveReqBO;
+import com.zenronix.active.app.ability.bo.WelfareActiveApproveRspBO;
+
+/**
+ * WelfareActiveApproveBusiService
+ */
+public interface WelfareActiveApproveBusiService {
+
+    WelfareActiveApproveRspBO activeApprove(WelfareActiveApproveReqBO welfareActiveApproveReqBO);
+}

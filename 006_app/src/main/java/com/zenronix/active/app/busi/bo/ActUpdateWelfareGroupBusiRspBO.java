@@ -1,0 +1,15 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * ActUpdateWelfareGroupBusiRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class ActUpdateWelfareGroupBusiRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = -1723388332993352997L;
+}

@@ -1,0 +1,7 @@
+package com.zenronix.active.app.constant;
+
+/**
+ * ActWelfarePointsConstant
+ */
+public class ActWelfarePointsConstant {
+}

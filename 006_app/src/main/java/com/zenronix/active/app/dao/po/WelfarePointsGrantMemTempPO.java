@@ -1,0 +1,91 @@
+package com.zenronix.active.app.dao.po;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+
+import lombok.Data;
+
+/**
+ * 福点发放人员（编辑中的临时数据）
+ */
+@Data
+public class WelfarePointsGrantMemTempPO implements Serializable {
+
+    private static final long serialVersionUID = -5141379620785329962L;
+
+    /** 人员福点发放ID */
+    private Long memGrantId;
+
+    /** 福点发放ID */
+    private Long welfarePointGrantId;
+
+    /** 业务类型 */
+    private Byte busiType;
+
+    /** 会员ID */
+    private Long memId;
+
+    /** 会员姓名 */
+    private String memName;
+
+    /** 员工编号 */
+    private String memCode;
+
+    /** 身份证号 */
+    private String memCreditNo;
+
+    /** 邮箱 */
+    private String memEmail;
+
+    /** 手机号 */
+    private String memPhone;
+
+    /** 所属组织ID */
+    private Long orgId;
+
+    /** 所属组织编码 */
+    private String orgCode;
+
+    /** 所属组织名称 */
+    private String orgName;
+
+    /** 发放福点 */
+    private BigDecimal welfarePoints;
+
+    /** 分组ID */
+    private Long groupId;
+
+    /** 分组编码 */
+    private String groupCode;
+
+    /** 分组名称 */
+    private String groupName;
+
+    /** 操作人ID */
+    private Long operateId;
+
+    /** 操作人名称 */
+    private String operateName;
+
+    /** 操作人编码 */
+    private String operateCode;
+
+    /** 操作时间 */
+    private Date operateTime;
+
+    /** 扩展字段1 */
+    private String extField1;
+
+    /** 扩展字段2 */
+    private String extField2;
+
+    /** 扩展字段3 */
+    private String extField3;
+
+    /** 扩展字段4 */
+    private String extField4;
+
+    /** 扩展字段5 */
+    private String extField5;
+}

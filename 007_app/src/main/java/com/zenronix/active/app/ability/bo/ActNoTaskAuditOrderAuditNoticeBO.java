@@ -1,0 +1,13 @@
+package com.zenronix.active.app.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * ActNoTaskAuditOrderAuditNoticeBO
+ */
+@Data
+public class ActNoTaskAuditOrderAuditNoticeBO implements Serializable {
+
+    private static final long serialVersionUID = 2827329779856974000L;
+}

@@ -1,0 +1,13 @@
+package com.zenronix.active.app.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * ActQueryWelfarePointActiveDoOperLogBO
+ */
+@Data
+public class ActQueryWelfarePointActiveDoOperLogBO implements Serializable {
+
+    private static final long serialVersionUID = 1381115057560466946L;
+}

@@ -1,0 +1,13 @@
+package com.zenronix.active.app.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * ActWelfarePointGrantMemAbilityBO
+ */
+@Data
+public class ActWelfarePointGrantMemAbilityBO implements Serializable {
+
+    private static final long serialVersionUID = -1887249583016963141L;
+}

@@ -1,0 +1,13 @@
+package com.zenronix.active.app.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * ActWelfarePointsAttachAbilityBO
+ */
+@Data
+public class ActWelfarePointsAttachAbilityBO implements Serializable {
+
+    private static final long serialVersionUID = 1554016572373660422L;
+}

@@ -1,0 +1,13 @@
+package com.zenronix.active.app.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * ActiveScopeBO
+ */
+@Data
+public class ActiveScopeBO implements Serializable {
+
+    private static final long serialVersionUID = 3584282309336930974L;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * TodoBusinessWaitDoneAddReqBo
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class TodoBusinessWaitDoneAddReqBo extends ActReqInfoBO {
+
+    private static final long serialVersionUID = -3273544091918358007L;
+}

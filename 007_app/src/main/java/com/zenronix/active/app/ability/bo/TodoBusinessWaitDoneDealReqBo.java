@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * TodoBusinessWaitDoneDealReqBo
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class TodoBusinessWaitDoneDealReqBo extends ActReqInfoBO {
+
+    private static final long serialVersionUID = 1566803759220768112L;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * WelfareActiveCopyRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class WelfareActiveCopyRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = -4349685619955216793L;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * WelfareActiveCreateReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class WelfareActiveCreateReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = -662346785244437871L;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * WelfareActiveMemListPageRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class WelfareActiveMemListPageRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 1834531031177531176L;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * WelfareActiveSkuDeleteReqBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class WelfareActiveSkuDeleteReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = -483197822107014339L;
+}

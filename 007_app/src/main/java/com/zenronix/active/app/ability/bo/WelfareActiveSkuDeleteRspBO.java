@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * WelfareActiveSkuDeleteRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class WelfareActiveSkuDeleteRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = -1018040975651689623L;
+}

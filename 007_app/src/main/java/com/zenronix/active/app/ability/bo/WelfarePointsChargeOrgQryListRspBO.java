@@ -1,0 +1,15 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * WelfarePointsChargeOrgQryListRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class WelfarePointsChargeOrgQryListRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = -2010902910349617703L;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+/**
+ * WelfareActiveAuditProcessListPageRspBO
+ */
+@Data
+@EqualsAndHashCode(callSuper = true)
+public class WelfareActiveAuditProcessListPageRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = -3280591220528079269L;
+}

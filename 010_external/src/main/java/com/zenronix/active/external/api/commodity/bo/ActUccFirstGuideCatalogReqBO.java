@@ -1,0 +1,29 @@
+package com.zenronix.active.external.api.commodity.bo;
+
+import com.zenronix.active.external.api.base.bo.ActExternalReqPageBO;
+
+/**
+ * 查询商品导购一级类目 外参请求信息结构体
+ */
+public class ActUccFirstGuideCatalogReqBO extends ActExternalReqPageBO {
+
+    private static final long serialVersionUID = 3873926218047317520L;
+
+    // 频道ID
+    private Long channelId;
+
+    public Long getChannelId() {
+        return channelId;
+    }
+
+    public void setChannelId(Long channelId) {
+        this.channelId = channelId;
+    }
+
+    @Override
+    public String toString() {
+        return "ActUccFirstGuideCatalogReqBO{" +
+                "channelId=" + channelId +
+                "} " + super.toString();
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Stand-in for a request/response object of the commodity centre, an outside system that is not
+ * rebuilt here. It carries only the fields the program's adapters set, copy or read.
+ */
+package com.zenronix.commodity.bo.busi;
+
+import java.io.Serializable;
+import java.util.List;
+import lombok.Data;
+
+/**
+ * 同步场景商品到ES入参
+ */
+@Data
+public class SyncSceneCommodityToEsReqBO implements Serializable {
+
+    private static final long serialVersionUID = 5196073838973539605L;
+
+    /** 场景ID */
+    private Long sceneId;
+
+    /** 活动单品 */
+    private List<SpuEsForActivityBO> spuEsForActivityBOS;
+}

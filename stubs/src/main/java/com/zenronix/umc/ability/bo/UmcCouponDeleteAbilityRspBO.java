@@ -1,0 +1,23 @@
+/*
+ * Stand-in for a request/response object of the member centre (umc), an outside system that is
+ * not rebuilt here. It carries only the fields the program's adapters copy or read.
+ */
+package com.zenronix.umc.ability.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+/**
+ * 删除会员优惠券出参
+ */
+@Data
+public class UmcCouponDeleteAbilityRspBO implements Serializable {
+
+    private static final long serialVersionUID = -3521523020860220445L;
+
+    /** 响应编码，0000成功 */
+    private String respCode;
+
+    /** 响应描述 */
+    private String respDesc;
+}
