@@ -1,5 +1,6 @@
 package com.zenronix.active.app.ability;
 
+import com.quanovio.plugin.base.exception.BusinessException;
 import com.zenronix.active.app.ability.bo.ActQryActivitiesByConditionAbilityReqBO;
 import com.zenronix.active.app.ability.bo.ActQryActivitiesByConditionAbilityRspBO;
 
@@ -33,5 +34,7 @@ public interface ActQryActivitiesByConditionAbilityService {
      * 过期活动列表查询
      */
     @PostMapping("qryExpireActiveList")
-    ActQryActivitiesByConditionAbilityRspBO qryExpireActiveList(@RequestBody ActQryActivitiesByConditionAbilityReqBO actQryActivitiesByConditionAbilityReqBO);
+    default ActQryActivitiesByConditionAbilityRspBO qryExpireActiveList(@RequestBody ActQryActivitiesByConditionAbilityReqBO actQryActivitiesByConditionAbilityReqBO) {
+        throw new BusinessException("8888", "活动中心未提供该服务的实现：qryExpireActiveList");
+    }
 }

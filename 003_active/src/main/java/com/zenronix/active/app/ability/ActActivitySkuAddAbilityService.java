@@ -1,5 +1,6 @@
 package com.zenronix.active.app.ability;
 
+import com.quanovio.plugin.base.exception.BusinessException;
 import com.zenronix.active.app.ability.bo.ActActivitySkuAddAbilityReqBO;
 import com.zenronix.active.app.ability.bo.ActActivitySkuAddAbilityRspBO;
 
@@ -32,7 +33,9 @@ public interface ActActivitySkuAddAbilityService  {
 	 * @return com.zenronix.active.app.ability.bo.ActActivitySkuAddAbilityRspBO
 	 */
 	@PostMapping("submitActivitySku")
-	ActActivitySkuAddAbilityRspBO submitActivitySku(@RequestBody ActActivitySkuAddAbilityReqBO actActivitySkuAddAbilityReqBO);
+	default ActActivitySkuAddAbilityRspBO submitActivitySku(@RequestBody ActActivitySkuAddAbilityReqBO actActivitySkuAddAbilityReqBO) {
+		throw new BusinessException("8888", "活动中心未提供该服务的实现：submitActivitySku");
+	}
 
 	/**
 	 * 叮当活动商品新增
@@ -40,6 +43,8 @@ public interface ActActivitySkuAddAbilityService  {
 	 * @return com.zenronix.active.app.ability.bo.ActActivitySkuAddAbilityRspBO
 	 */
 	@PostMapping("dingDangAddActivitySku")
-	ActActivitySkuAddAbilityRspBO dingDangAddActivitySku(@RequestBody ActActivitySkuAddAbilityReqBO actActivitySkuAddAbilityReqBO);
+	default ActActivitySkuAddAbilityRspBO dingDangAddActivitySku(@RequestBody ActActivitySkuAddAbilityReqBO actActivitySkuAddAbilityReqBO) {
+		throw new BusinessException("8888", "活动中心未提供该服务的实现：dingDangAddActivitySku");
+	}
 
 }

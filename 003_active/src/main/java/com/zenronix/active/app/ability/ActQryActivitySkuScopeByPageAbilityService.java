@@ -1,5 +1,6 @@
 package com.zenronix.active.app.ability;
 
+import com.quanovio.plugin.base.exception.BusinessException;
 import com.zenronix.active.app.ability.bo.ActQryActivitySkuScopeByPageAbilityReqBO;
 import com.zenronix.active.app.ability.bo.ActQryActivitySkuScopeByPageAbilityRspBO;
 import com.zenronix.active.app.ability.bo.ActQryQryActivityOperateGoodsListListReqBO;
@@ -34,21 +35,29 @@ public interface ActQryActivitySkuScopeByPageAbilityService {
      *  查询活动新增的商品范围
      */
     @PostMapping(value = "qryAddActivitySkuScopeByPage")
-    ActQryActivitySkuScopeByPageAbilityRspBO qryAddActivitySkuScopeByPage(@RequestBody ActQryActivitySkuScopeByPageAbilityReqBO param);
+    default ActQryActivitySkuScopeByPageAbilityRspBO qryAddActivitySkuScopeByPage(@RequestBody ActQryActivitySkuScopeByPageAbilityReqBO param) {
+        throw new BusinessException("8888", "活动中心未提供该服务的实现：qryAddActivitySkuScopeByPage");
+    }
     /**
      * 查询最小粒度已经挂靠的商品
      */
     @PostMapping(value = "qryActivitySelectedGoodsListByPage")
-    ActQryQryActivityOperateGoodsListListRspBO qryActivitySelectedGoodsListByPage(@RequestBody ActQryQryActivityOperateGoodsListListReqBO reqBO);
+    default ActQryQryActivityOperateGoodsListListRspBO qryActivitySelectedGoodsListByPage(@RequestBody ActQryQryActivityOperateGoodsListListReqBO reqBO) {
+        throw new BusinessException("8888", "活动中心未提供该服务的实现：qryActivitySelectedGoodsListByPage");
+    }
     /**
      * 查询待挂靠商品
      */
     @PostMapping(value = "qrySupGoodsList")
-    ActQrySupGoodsListRspBO qrySupGoodsList(@RequestBody ActQrySupGoodsListReqBO reqBO);
+    default ActQrySupGoodsListRspBO qrySupGoodsList(@RequestBody ActQrySupGoodsListReqBO reqBO) {
+        throw new BusinessException("8888", "活动中心未提供该服务的实现：qrySupGoodsList");
+    }
 
     /**
      * 查询最小粒度已经挂靠的商品--导出
      */
     @PostMapping(value = "queryActivityGoodsExport")
-    ActQryQryActivityOperateGoodsListListRspBO queryActivityGoodsExport(@RequestBody ActQryQryActivityOperateGoodsListListReqBO reqBO);
+    default ActQryQryActivityOperateGoodsListListRspBO queryActivityGoodsExport(@RequestBody ActQryQryActivityOperateGoodsListListReqBO reqBO) {
+        throw new BusinessException("8888", "活动中心未提供该服务的实现：queryActivityGoodsExport");
+    }
 }

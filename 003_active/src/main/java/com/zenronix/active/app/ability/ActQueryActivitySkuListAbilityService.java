@@ -1,5 +1,6 @@
 package com.zenronix.active.app.ability;
 
+import com.quanovio.plugin.base.exception.BusinessException;
 import com.zenronix.active.app.ability.bo.ActQueryActivitySkuListAbilityReqBO;
 import com.zenronix.active.app.ability.bo.ActQueryActivitySkuListAbilityRspBO;
 
@@ -35,11 +36,15 @@ public interface ActQueryActivitySkuListAbilityService {
      * 分页查询平台活动下活动sku
      */
     @PostMapping(value = "queryActiveSkuListPage")
-    ActQueryActivitySkuListAbilityRspBO queryActiveSkuListPage(@RequestBody ActQueryActivitySkuListAbilityReqBO reqBO);
+    default ActQueryActivitySkuListAbilityRspBO queryActiveSkuListPage(@RequestBody ActQueryActivitySkuListAbilityReqBO reqBO) {
+        throw new BusinessException("8888", "活动中心未提供该服务的实现：queryActiveSkuListPage");
+    }
 
     /**
      * 分页查询平台叮当活动下活动sku
      */
     @PostMapping(value = "queryDingDangActiveSkuListPage")
-    ActQueryActivitySkuListAbilityRspBO queryDingDangActiveSkuListPage(@RequestBody ActQueryActivitySkuListAbilityReqBO reqBO);
+    default ActQueryActivitySkuListAbilityRspBO queryDingDangActiveSkuListPage(@RequestBody ActQueryActivitySkuListAbilityReqBO reqBO) {
+        throw new BusinessException("8888", "活动中心未提供该服务的实现：queryDingDangActiveSkuListPage");
+    }
 }

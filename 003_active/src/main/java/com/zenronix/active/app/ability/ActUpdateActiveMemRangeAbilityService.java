@@ -1,5 +1,6 @@
 package com.zenronix.active.app.ability;
 
+import com.quanovio.plugin.base.exception.BusinessException;
 import com.zenronix.active.app.ability.bo.ActUpdateActiveMemRangeAbilityReqBO;
 import com.zenronix.active.app.ability.bo.ActUpdateActiveMemRangeAbilityRspBO;
 
@@ -32,6 +33,8 @@ public interface ActUpdateActiveMemRangeAbilityService {
 	 * update, so callers pick behaviour by choosing the endpoint, not by the payload.
 	 */
 	@PostMapping(value = "updateActiveMemRangeBatchByMobile")
-	ActUpdateActiveMemRangeAbilityRspBO updateActiveMemRangeBatchByMobile(@RequestBody ActUpdateActiveMemRangeAbilityReqBO reqBO);
+	default ActUpdateActiveMemRangeAbilityRspBO updateActiveMemRangeBatchByMobile(@RequestBody ActUpdateActiveMemRangeAbilityReqBO reqBO) {
+		throw new BusinessException("8888", "活动中心未提供该服务的实现：updateActiveMemRangeBatchByMobile");
+	}
 
 }

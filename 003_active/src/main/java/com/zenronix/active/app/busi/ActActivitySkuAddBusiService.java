@@ -1,5 +1,6 @@
 package com.zenronix.active.app.busi;
 
+import com.quanovio.plugin.base.exception.BusinessException;
 import com.zenronix.active.app.busi.bo.ActActivitySkuAddBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActActivitySkuAddBusiRspBO;
 
@@ -22,7 +23,9 @@ public interface ActActivitySkuAddBusiService {
      * @param actActivitySkuAddBusiReqBO
      * @return
      */
-    ActActivitySkuAddBusiRspBO dingDangAddActivitySku(ActActivitySkuAddBusiReqBO actActivitySkuAddBusiReqBO);
+    default ActActivitySkuAddBusiRspBO dingDangAddActivitySku(ActActivitySkuAddBusiReqBO actActivitySkuAddBusiReqBO) {
+        throw new BusinessException("8888", "活动中心未提供该服务的实现：dingDangAddActivitySku");
+    }
 
     /**
      * 提交活动sku新增业务
@@ -30,5 +33,7 @@ public interface ActActivitySkuAddBusiService {
      * @param actActivitySkuAddBusiReqBO
      * @return
      */
-    ActActivitySkuAddBusiRspBO submitActivitySku(ActActivitySkuAddBusiReqBO actActivitySkuAddBusiReqBO);
+    default ActActivitySkuAddBusiRspBO submitActivitySku(ActActivitySkuAddBusiReqBO actActivitySkuAddBusiReqBO) {
+        throw new BusinessException("8888", "活动中心未提供该服务的实现：submitActivitySku");
+    }
 }

@@ -1,5 +1,6 @@
 package com.zenronix.active.app.busi;
 
+import com.quanovio.plugin.base.exception.BusinessException;
 import com.zenronix.active.app.ability.bo.ActQryActiveBaseSetChangeLogRspBO;
 import com.zenronix.active.app.ability.bo.ActQryActiveChangeLogReqBO;
 import com.zenronix.active.app.busi.bo.ActQryActiveDetailBusiReqBO;
@@ -25,5 +26,7 @@ public interface ActQryActiveDetailBusiService {
      * @param reqBO
      * @return
      */
-    ActQryActiveBaseSetChangeLogRspBO qryActiveBaseSetChangeLog(ActQryActiveChangeLogReqBO reqBO);
+    default ActQryActiveBaseSetChangeLogRspBO qryActiveBaseSetChangeLog(ActQryActiveChangeLogReqBO reqBO) {
+        throw new BusinessException("8888", "活动中心未提供该服务的实现：qryActiveBaseSetChangeLog");
+    }
 }

@@ -1,5 +1,6 @@
 package com.zenronix.active.app.busi;
 
+import com.quanovio.plugin.base.exception.BusinessException;
 import com.zenronix.active.app.busi.bo.ActQryActivitiesByConditionBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActQryActivitiesByConditionBusiRspBO;
 
@@ -21,5 +22,7 @@ public interface ActQryActivitiesByConditionBusiService {
      * @param reqBO
      * @return
      */
-    ActQryActivitiesByConditionBusiRspBO dingDangQryActivitiesByCondition(ActQryActivitiesByConditionBusiReqBO reqBO);
+    default ActQryActivitiesByConditionBusiRspBO dingDangQryActivitiesByCondition(ActQryActivitiesByConditionBusiReqBO reqBO) {
+        throw new BusinessException("8888", "活动中心未提供该服务的实现：dingDangQryActivitiesByCondition");
+    }
 }

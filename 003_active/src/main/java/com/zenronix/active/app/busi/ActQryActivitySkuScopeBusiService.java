@@ -1,5 +1,6 @@
 package com.zenronix.active.app.busi;
 
+import com.quanovio.plugin.base.exception.BusinessException;
 import com.zenronix.active.app.busi.bo.ActQryActivitySkuScopeBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActQryActivitySkuScopeBusiRspBO;
 
@@ -22,7 +23,9 @@ public interface ActQryActivitySkuScopeBusiService {
      * @param reqBO
      * @return
      */
-    ActQryActivitySkuScopeBusiRspBO qryActivitySkuScopeByPage(ActQryActivitySkuScopeBusiReqBO reqBO);
+    default ActQryActivitySkuScopeBusiRspBO qryActivitySkuScopeByPage(ActQryActivitySkuScopeBusiReqBO reqBO) {
+        throw new BusinessException("8888", "活动中心未提供该服务的实现：qryActivitySkuScopeByPage");
+    }
 
     /**
      * 叮当 预览或者编辑 查询
@@ -30,6 +33,8 @@ public interface ActQryActivitySkuScopeBusiService {
      * @param reqBO
      * @return
      */
-    ActQryActivitySkuScopeBusiRspBO qryDingDangActivitySkuScopeByPage(ActQryActivitySkuScopeBusiReqBO reqBO);
+    default ActQryActivitySkuScopeBusiRspBO qryDingDangActivitySkuScopeByPage(ActQryActivitySkuScopeBusiReqBO reqBO) {
+        throw new BusinessException("8888", "活动中心未提供该服务的实现：qryDingDangActivitySkuScopeByPage");
+    }
 
 }

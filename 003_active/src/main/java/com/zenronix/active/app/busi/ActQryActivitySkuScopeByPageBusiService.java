@@ -1,5 +1,6 @@
 package com.zenronix.active.app.busi;
 
+import com.quanovio.plugin.base.exception.BusinessException;
 import com.zenronix.active.app.busi.bo.ActQryActivitySkuScopeByPageBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActQryActivitySkuScopeByPageBusiRspBO;
 
@@ -22,5 +23,7 @@ public interface ActQryActivitySkuScopeByPageBusiService {
      * @param actQryActivitySkuScopeByPageBusiReqBO
      * @return
      */
-    ActQryActivitySkuScopeByPageBusiRspBO qryAddActivitySkuScopeByPage(ActQryActivitySkuScopeByPageBusiReqBO actQryActivitySkuScopeByPageBusiReqBO);
+    default ActQryActivitySkuScopeByPageBusiRspBO qryAddActivitySkuScopeByPage(ActQryActivitySkuScopeByPageBusiReqBO actQryActivitySkuScopeByPageBusiReqBO) {
+        throw new BusinessException("8888", "活动中心未提供该服务的实现：qryAddActivitySkuScopeByPage");
+    }
 }

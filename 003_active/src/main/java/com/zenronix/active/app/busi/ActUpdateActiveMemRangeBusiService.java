@@ -1,5 +1,6 @@
 package com.zenronix.active.app.busi;
 
+import com.quanovio.plugin.base.exception.BusinessException;
 import com.zenronix.active.app.busi.bo.ActUpdateActiveMemRangeBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActUpdateActiveMemRangeBusiRspBO;
 
@@ -23,5 +24,7 @@ public interface ActUpdateActiveMemRangeBusiService {
      * @param actUpdateActiveMemRangeBusiReqBO
      * @return
      */
-    ActUpdateActiveMemRangeBusiRspBO updateActiveMemRangeBatchByMobile(ActUpdateActiveMemRangeBusiReqBO actUpdateActiveMemRangeBusiReqBO);
+    default ActUpdateActiveMemRangeBusiRspBO updateActiveMemRangeBatchByMobile(ActUpdateActiveMemRangeBusiReqBO actUpdateActiveMemRangeBusiReqBO) {
+        throw new BusinessException("8888", "活动中心未提供该服务的实现：updateActiveMemRangeBatchByMobile");
+    }
 }

@@ -2,14 +2,11 @@ package com.zenronix.active.app.atom;
 
 import com.zenronix.active.app.atom.bo.ActCalculationUniversalAtomReqBO;
 import com.zenronix.active.app.atom.bo.ActCalculationUniversalAtomRspBO;
-import com.zenronix.active.app.common.bo.SkuCalculationActiveBO;
 
 /**
- * Buy-N-get-M-free by count: the free units are taken from the cheapest skus first, and the sku
+ * 按件数满减（满N件减M件）计算原子服务
  */
 public interface ActCountFullReductionCountAtomService {
 
     ActCalculationUniversalAtomRspBO calculateCountFullReductionCount(ActCalculationUniversalAtomReqBO atomReqBO);
-
-    int compare(SkuCalculationActiveBO o1, SkuCalculationActiveBO o2);
 }

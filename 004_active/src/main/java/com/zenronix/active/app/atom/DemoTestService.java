@@ -1,7 +1,10 @@
 package com.zenronix.active.app.atom;
 
+import com.zenronix.active.app.atom.bo.demo_tetsReqBO;
+import com.zenronix.active.app.atom.bo.demo_tetsRspBO;
+
 /**
- * Every call returns the same five hard-coded shop entries in a fixed order; the request is not
+ * 示例接口（店铺列表）
  */
 public interface DemoTestService {
 

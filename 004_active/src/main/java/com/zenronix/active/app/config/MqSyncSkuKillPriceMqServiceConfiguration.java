@@ -1,13 +1,13 @@
 package com.zenronix.active.app.config;
 
 import com.quanovio.plugin.mq.proxy.DefaultProxyMessageConfig;
-import com.quanovio.plugin.mq.proxy.RedisCacheStore;
-import com.quanovio.plugin.mq.proxy.impl.ProxyMessageRegister;
 import com.quanovio.plugin.mq.proxy.impl.ProxyProducerFactoryBean;
 
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Configuration;
 
+@Configuration
 public class MqSyncSkuKillPriceMqServiceConfiguration {
 
     /**
@@ -43,19 +43,5 @@ public class MqSyncSkuKillPriceMqServiceConfiguration {
         ProxyProducerFactoryBean proxyProducerFactoryBean = new ProxyProducerFactoryBean();
         proxyProducerFactoryBean.setMessageConfig(defaultProxyMessageConfig());
         return proxyProducerFactoryBean;
-    }
-
-    @Bean("redisCacheStore")
-    public RedisCacheStore RedisCacheStore() {
-        RedisCacheStore redisCacheStore = new RedisCacheStore();
-        return redisCacheStore;
-    }
-
-    @Bean(value = "proxyMessageRegister", initMethod = "startup", destroyMethod = "shutdown")
-    public ProxyMessageRegister ProxyMessageRegister() {
-        ProxyMessageRegister proxyMessageRegister = new ProxyMessageRegister();
-        proxyMessageRegister.setEnable(mqEnable);
-        proxyMessageRegister.setStrategy(mqStrategy);
-        return proxyMessageRegister;
     }
 }

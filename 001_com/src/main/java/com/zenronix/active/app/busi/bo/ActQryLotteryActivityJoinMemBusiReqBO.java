@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryLotteryActivityJoinMemBusiReqBO
+ * 查询抽奖活动参与会员业务服务入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
@@ -17,7 +17,5 @@ public class ActQryLotteryActivityJoinMemBusiReqBO extends ActReqPageBO {
 
     private String prizeId;
 
-    private String pageQueryFlag;
-
-    private Integer pageSize;
+    private Boolean pageQueryFlag;
 }

@@ -2,22 +2,15 @@ package com.zenronix.active.app.busi.bo;
 
 import com.zenronix.active.app.base.bo.ActRspPageBO;
 import com.zenronix.active.app.common.bo.ActLotteryJoinRecordBO;
-import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryLotteryActivityJoinMemBusiRspBO
+ * 查询抽奖活动参与会员业务服务出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ActQryLotteryActivityJoinMemBusiRspBO extends ActRspPageBO<Object> {
+public class ActQryLotteryActivityJoinMemBusiRspBO extends ActRspPageBO<ActLotteryJoinRecordBO> {
 
     private static final long serialVersionUID = -1029878660038974981L;
-
-    private Integer pageNo;
-
-    private Integer recordsTotal;
-
-    private List<ActLotteryJoinRecordBO> rows;
 }

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryLotteryActivityPrizeListBusiReqBO
+ * 查询抽奖活动奖品列表业务服务入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
@@ -15,7 +15,5 @@ public class ActQryLotteryActivityPrizeListBusiReqBO extends ActReqPageBO {
 
     private Long activeId;
 
-    private String pageQueryFlag;
-
-    private Integer pageSize;
+    private Boolean pageQueryFlag;
 }

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryMemJoinLotteryActivityRecordBusiReqBO
+ * 查询会员参与抽奖活动记录业务服务入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
@@ -15,7 +15,5 @@ public class ActQryMemJoinLotteryActivityRecordBusiReqBO extends ActReqPageBO {
 
     private Long memId;
 
-    private String pageQueryFlag;
-
-    private Integer pageSize;
+    private Boolean pageQueryFlag;
 }

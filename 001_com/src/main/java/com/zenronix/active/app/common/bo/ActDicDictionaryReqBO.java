@@ -15,7 +15,7 @@ public class ActDicDictionaryReqBO extends ActReqInfoBO {
 
     private String title;
 
-    private Long orderId;
+    private Integer orderId;
 
     private String descrip;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * DicDictionaryBO
+ * 字典项（由 DicDictionaryPO 复制属性）
  */
 @Data
 public class DicDictionaryBO implements Serializable {
@@ -16,4 +16,12 @@ public class DicDictionaryBO implements Serializable {
     private String pCode;
 
     private String code;
+
+    private String title;
+
+    private String descrip;
+
+    private Integer orderId;
+
+    private Integer delFlag;
 }

@@ -1,12 +1,12 @@
 package com.zenronix.active.app.ability.bo;
 
 import com.zenronix.active.app.base.bo.ActRspBaseBO;
-import com.zenronix.active.app.common.bo.CreateActivityNewInfoBO;
+import com.zenronix.active.app.common.bo.ActivityInfoBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Both this interface and ActActivityDetailQueryAbilityService post to "queryActiveDetail". Their出参
+ * 活动详情查询（新）出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
@@ -14,5 +14,5 @@ public class ActActivityDetailQueryNewAbilityRspBO extends ActRspBaseBO {
 
     private static final long serialVersionUID = -2620984978456662065L;
 
-    private CreateActivityNewInfoBO activityInfoBO;
+    private ActivityInfoBO activityInfoBO;
 }

@@ -14,5 +14,5 @@ public class ActCommodityKillCycDeleteAbilityReqBO extends ActReqInfoBO {
 
     private static final long serialVersionUID = -3025669530487878037L;
 
-    private List<Object> killCycleIdList;
+    private List<Long> killCycleIdList;
 }

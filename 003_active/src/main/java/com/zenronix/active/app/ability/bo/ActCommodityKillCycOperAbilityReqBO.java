@@ -16,5 +16,5 @@ public class ActCommodityKillCycOperAbilityReqBO extends ActReqInfoBO {
 
     private String operType;
 
-    private List<Object> killCycleIdList;
+    private List<Long> killCycleIdList;
 }

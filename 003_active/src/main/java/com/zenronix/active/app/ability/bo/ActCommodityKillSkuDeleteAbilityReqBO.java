@@ -14,5 +14,5 @@ public class ActCommodityKillSkuDeleteAbilityReqBO extends ActReqInfoBO {
 
     private static final long serialVersionUID = -3070819826584942761L;
 
-    private List<Object> plateRelIds;
+    private List<Long> plateRelIds;
 }

@@ -14,5 +14,5 @@ public class ActDeleteCouponFormAbilityReqBO extends ActReqInfoBO {
 
     private static final long serialVersionUID = 4135926570691324664L;
 
-    private List<Object> fmIdList;
+    private List<Long> fmIdList;
 }

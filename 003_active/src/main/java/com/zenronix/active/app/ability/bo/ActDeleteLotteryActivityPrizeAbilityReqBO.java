@@ -16,5 +16,5 @@ public class ActDeleteLotteryActivityPrizeAbilityReqBO extends ActReqInfoBO {
 
     private Long activeId;
 
-    private List<Object> activePrizeIds;
+    private List<Long> activePrizeIds;
 }

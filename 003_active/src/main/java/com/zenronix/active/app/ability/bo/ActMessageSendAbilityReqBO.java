@@ -20,5 +20,5 @@ public class ActMessageSendAbilityReqBO extends ActReqInfoBO {
 
     private String channelType;
 
-    private List<Object> data;
+    private List<TemplateMessageDataAbilityBO> data;
 }

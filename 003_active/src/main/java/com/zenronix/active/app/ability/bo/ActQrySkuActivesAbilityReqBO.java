@@ -1,6 +1,7 @@
 package com.zenronix.active.app.ability.bo;
 
 import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import com.zenronix.active.app.common.bo.SkuActiveBO;
 import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -14,7 +15,7 @@ public class ActQrySkuActivesAbilityReqBO extends ActReqInfoBO {
 
     private static final long serialVersionUID = -754019656850176467L;
 
-    private List<Object> commodityInfoList;
+    private List<SkuActiveBO> commodityInfoList;
 
     private List<String> showPozitonCodeList;
 }

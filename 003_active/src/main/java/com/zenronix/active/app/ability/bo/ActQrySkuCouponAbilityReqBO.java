@@ -1,6 +1,7 @@
 package com.zenronix.active.app.ability.bo;
 
 import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import com.zenronix.active.app.common.bo.SkuActiveBO;
 import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -14,5 +15,5 @@ public class ActQrySkuCouponAbilityReqBO extends ActReqInfoBO {
 
     private static final long serialVersionUID = 3672801451123896992L;
 
-    private List<Object> commodityInfoList;
+    private List<SkuActiveBO> commodityInfoList;
 }

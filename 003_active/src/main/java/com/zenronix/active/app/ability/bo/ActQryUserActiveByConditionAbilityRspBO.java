@@ -2,7 +2,6 @@ package com.zenronix.active.app.ability.bo;
 
 import com.zenronix.active.app.base.bo.ActRspPageBO;
 import com.zenronix.active.app.common.bo.ActivitiesBO;
-import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -11,9 +10,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ActQryUserActiveByConditionAbilityRspBO extends ActRspPageBO<Object> {
+public class ActQryUserActiveByConditionAbilityRspBO extends ActRspPageBO<ActivitiesBO> {
 
     private static final long serialVersionUID = 3367569279029347690L;
-
-    private List<ActivitiesBO> rows;
 }

@@ -14,5 +14,5 @@ public class ActQuerySkuActiveAbilityReqBO extends ActReqInfoBO {
 
     private static final long serialVersionUID = 3039155006478453192L;
 
-    private List<Object> skuIdList;
+    private List<String> skuIdList;
 }

@@ -16,7 +16,7 @@ public class ActSendCouponAbilityReqBO extends ActReqInfoBO {
 
     private Integer sendNum;
 
-    private List<Object> memIds;
+    private List<Long> memIds;
 
     private Long fmId;
 }

@@ -18,5 +18,5 @@ public class ActCreateCouponAppApprovalAbilityReqBO extends ActReqInfoBO {
 
     private String operType;
 
-    private List<Object> taskIdList;
+    private List<Long> taskIdList;
 }

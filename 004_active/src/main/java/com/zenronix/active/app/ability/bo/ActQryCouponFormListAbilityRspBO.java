@@ -1,7 +1,7 @@
 package com.zenronix.active.app.ability.bo;
 
 import com.zenronix.active.app.base.bo.ActRspPageBO;
-import java.util.List;
+import com.zenronix.active.app.common.bo.CouponFormInfoBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -10,9 +10,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ActQryCouponFormListAbilityRspBO extends ActRspPageBO<Object> {
+public class ActQryCouponFormListAbilityRspBO extends ActRspPageBO<CouponFormInfoBO> {
 
     private static final long serialVersionUID = 2372007326599531718L;
-
-    private List<T> rows;
 }

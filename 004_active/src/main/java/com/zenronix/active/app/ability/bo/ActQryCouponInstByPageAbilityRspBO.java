@@ -1,7 +1,7 @@
 package com.zenronix.active.app.ability.bo;
 
 import com.zenronix.active.app.base.bo.ActRspPageBO;
-import java.util.List;
+import com.zenronix.active.app.common.bo.CouponInstBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -10,13 +10,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ActQryCouponInstByPageAbilityRspBO extends ActRspPageBO<Object> {
+public class ActQryCouponInstByPageAbilityRspBO extends ActRspPageBO<CouponInstBO> {
 
     private static final long serialVersionUID = -3383815872724527023L;
-
-    private Integer pageNo;
-
-    private Integer total;
-
-    private List<T> rows;
 }

@@ -1,7 +1,7 @@
 package com.zenronix.active.app.ability.bo;
 
 import com.zenronix.active.app.base.bo.ActReqInfoBO;
-import java.util.List;
+import java.util.Set;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -14,5 +14,5 @@ public class ActQryKillSkuKillPriceAbilityReqBO extends ActReqInfoBO {
 
     private static final long serialVersionUID = -1000319102474067059L;
 
-    private List<Object> skuIds;
+    private Set<String> skuIds;
 }

@@ -36,7 +36,7 @@ public class ActCreateKillActiveAbilityServiceImpl implements ActCreateKillActiv
      * then the duplicate check runs, then creation.
      */
     @Override
-    public ActCreateKillActiveAbilityRspBO dealKillActiveCreate(ActCreateKillActiveAbilityReqBO abilityReqBO) {
+    public ActCreateKillActiveAbilityRspBO createlKillActive(ActCreateKillActiveAbilityReqBO abilityReqBO) {
         ActCreateKillActiveAbilityRspBO rsp = new ActCreateKillActiveAbilityRspBO();
         //参数校验
         validateParam(abilityReqBO);

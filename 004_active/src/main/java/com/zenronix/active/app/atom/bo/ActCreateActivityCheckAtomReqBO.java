@@ -1,5 +1,6 @@
 package com.zenronix.active.app.atom.bo;
 
+import com.zenronix.active.app.common.bo.ActActiveCommonInfoBO;
 import com.zenronix.active.app.common.bo.ActTemplateBO;
 import com.zenronix.active.app.common.bo.ActTemplateGroupBO;
 import com.zenronix.active.app.common.bo.ActiveGiftBO;
@@ -7,6 +8,9 @@ import com.zenronix.active.app.common.bo.ActiveGiftPkgBO;
 
 import java.io.Serializable;
 import java.util.List;
+
+import lombok.Getter;
+import lombok.Setter;
 
 /**
  * 创建活动校验
@@ -52,6 +56,25 @@ public class ActCreateActivityCheckAtomReqBO implements Serializable {
      * 折扣方式
      */
     private Integer discoundMode;
+
+    /** 以下由新增活动信息校验（ActCheckActivityAddInfoAtomServiceImpl）设置：营销类型、操作类型、活动公共信息、机构、活动ID、商品范围类型 */
+    @Getter @Setter
+    private String marketingType;
+
+    @Getter @Setter
+    private String operType;
+
+    @Getter @Setter
+    private ActActiveCommonInfoBO actActiveCommonInfoBO;
+
+    @Getter @Setter
+    private String orgIdIn;
+
+    @Getter @Setter
+    private Long activeId;
+
+    @Getter @Setter
+    private Integer rangeType;
 
     public List<ActiveGiftBO> getActiveGiftList() {
         return activeGiftList;

@@ -6,6 +6,9 @@ import com.zenronix.active.app.common.bo.CreateActivityNewInfoBO;
 
 import java.util.List;
 
+import lombok.Getter;
+import lombok.Setter;
+
 /**
  * ClassName : ActCreateActivityNewAtomReqBO
  *
@@ -37,6 +40,14 @@ public class ActCreateActivityNewAtomReqBO extends ActReqInfoBO {
     //门店和商品及sku信息
 
     private List<ActMerchantInfoBO> merchantInfoBOlist;
+
+    /** 操作类型（add），抽奖、拼团活动创建时设置 */
+    @Getter @Setter
+    private String operType;
+
+    /** 营销类型（10：活动），抽奖、拼团活动创建时设置 */
+    @Getter @Setter
+    private String marketingType;
 
     public CreateActivityNewInfoBO getActivityInfoBO() {
         return activityInfoBO;

@@ -20,7 +20,7 @@ public class ActActivityCheckBusiReqBO extends ActReqInfoBO {
 
     private Byte sendTarget;
 
-    private List<Object> sceneIds;
+    private List<Long> sceneIds;
 
     private List<ActMerchantInfoBO> merchantInfoBOlist;
 }

@@ -1,7 +1,7 @@
 package com.zenronix.active.app.busi.bo;
 
 import com.zenronix.active.app.base.bo.ActRspBaseBO;
-import com.zenronix.active.app.common.bo.CreateActivityNewInfoBO;
+import com.zenronix.active.app.common.bo.ActivityInfoBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -14,5 +14,5 @@ public class ActActivityDetailQueryBusiNewRspBO extends ActRspBaseBO {
 
     private static final long serialVersionUID = -4307311327638503935L;
 
-    private CreateActivityNewInfoBO activityInfoBO;
+    private ActivityInfoBO activityInfoBO;
 }

@@ -2,7 +2,6 @@ package com.zenronix.active.app.busi.bo;
 
 import com.zenronix.active.app.base.bo.ActRspPageBO;
 import com.zenronix.active.app.common.bo.ActSkuInfoRspBO;
-import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -11,13 +10,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ActActivityQryOutGiftListBusiRspBO extends ActRspPageBO<Object> {
+public class ActActivityQryOutGiftListBusiRspBO extends ActRspPageBO<ActSkuInfoRspBO> {
 
     private static final long serialVersionUID = -215983445707232805L;
-
-    private Integer pageNo;
-
-    private Integer recordsTotal;
-
-    private List<ActSkuInfoRspBO> rows;
 }

@@ -1,7 +1,6 @@
 package com.zenronix.active.app.busi.bo;
 
 import com.zenronix.active.app.base.bo.ActRspPageBO;
-import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -10,15 +9,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ActCommodityKillSkuQryBusiRspBO extends ActRspPageBO<Object> {
+public class ActCommodityKillSkuQryBusiRspBO extends ActRspPageBO<SeckillSkuBusiBO> {
 
     private static final long serialVersionUID = -2964196716380670861L;
-
-    private Integer recordsTotal;
-
-    private Integer pageNo;
-
-    private List<SeckillSkuBusiBO> rows;
-
-    private Integer total;
 }

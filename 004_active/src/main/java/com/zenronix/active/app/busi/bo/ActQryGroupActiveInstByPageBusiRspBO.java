@@ -2,7 +2,6 @@ package com.zenronix.active.app.busi.bo;
 
 import com.zenronix.active.app.base.bo.ActRspPageBO;
 import com.zenronix.active.app.common.bo.ActGroupActiveInstBO;
-import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -11,15 +10,9 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ActQryGroupActiveInstByPageBusiRspBO extends ActRspPageBO<Object> {
+public class ActQryGroupActiveInstByPageBusiRspBO extends ActRspPageBO<ActGroupActiveInstBO> {
 
     private static final long serialVersionUID = -2929035858382977437L;
-
-    private Integer recordsTotal;
-
-    private Integer pageNo;
-
-    private List<ActGroupActiveInstBO> rows;
 
     private Integer totalGroupMenNum;
 }

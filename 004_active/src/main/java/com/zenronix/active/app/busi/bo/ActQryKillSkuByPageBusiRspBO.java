@@ -2,7 +2,6 @@ package com.zenronix.active.app.busi.bo;
 
 import com.zenronix.active.app.base.bo.ActRspPageBO;
 import com.zenronix.active.app.common.bo.ActKillSkuBO;
-import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -11,13 +10,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ActQryKillSkuByPageBusiRspBO extends ActRspPageBO<Object> {
+public class ActQryKillSkuByPageBusiRspBO extends ActRspPageBO<ActKillSkuBO> {
 
     private static final long serialVersionUID = -431573123768893235L;
-
-    private Integer pageNo;
-
-    private Integer total;
-
-    private List<ActKillSkuBO> rows;
 }

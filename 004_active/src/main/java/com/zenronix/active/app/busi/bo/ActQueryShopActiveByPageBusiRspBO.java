@@ -13,12 +13,4 @@ import lombok.EqualsAndHashCode;
 public class ActQueryShopActiveByPageBusiRspBO extends ActRspPageBO<SkuActiveBO> {
 
     private static final long serialVersionUID = -3480943206004145771L;
-
-    private Integer total;
-
-    private Integer recordsTotal;
-
-    private Integer pageNo;
-
-    private SkuActiveBO rows;
 }

@@ -15,7 +15,7 @@ public class SeckPriceQryReqBO extends ActReqInfoBO {
 
     private String skuId;
 
-    private String shopId;
+    private Long shopId;
 
     private Long killCycleId;
 }

@@ -235,6 +235,10 @@ public class ActReqInfoBO implements Serializable {
         this.rootOrgIdIn = rootOrgIdIn;
     }
 
+    protected boolean canEqual(final Object other) {
+        return other instanceof ActReqInfoBO;
+    }
+
     @Override
     public String toString() {
         // Prints every field, including cellphone and account names, so any log of a subclass that

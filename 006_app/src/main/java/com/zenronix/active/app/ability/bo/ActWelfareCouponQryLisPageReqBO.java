@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActWelfareCouponQryLisPageReqBO
+ * 福利券分页查询入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
@@ -14,13 +14,18 @@ public class ActWelfareCouponQryLisPageReqBO extends ActReqPageBO {
 
     private static final long serialVersionUID = 68739900222567118L;
 
-    private Integer pageSize;
-
+    /**
+     * 活动状态列表
+     */
     private List<Byte> activeStatusList;
 
+    /**
+     * 领取标识：0 未领取，1 已领取
+     */
     private String receiveFlag;
 
-    private Integer pageNo;
-
-    private String activeIdList;
+    /**
+     * 活动ID列表
+     */
+    private List<Long> activeIdList;
 }

@@ -20,5 +20,9 @@ public class ActWelfarePointManageBO implements Serializable {
 
     private Byte welfareType;
 
+    private String welfareTypeStr;
+
     private Byte welfarePointType;
+
+    private String welfarePointTypeStr;
 }

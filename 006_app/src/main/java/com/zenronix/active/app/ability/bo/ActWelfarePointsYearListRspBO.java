@@ -12,4 +12,9 @@ import lombok.EqualsAndHashCode;
 public class ActWelfarePointsYearListRspBO extends ActRspBaseBO {
 
     private static final long serialVersionUID = -1071575386562576089L;
+
+    /**
+     * 年份
+     */
+    private String year;
 }

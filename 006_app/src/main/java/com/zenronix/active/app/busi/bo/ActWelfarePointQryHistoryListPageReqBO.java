@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActWelfarePointQryHistoryListPageReqBO
+ * 福点流水分页查询入参（当前用户 memIdIn）
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
@@ -13,7 +13,33 @@ public class ActWelfarePointQryHistoryListPageReqBO extends ActReqPageBO {
 
     private static final long serialVersionUID = -1089951817224873231L;
 
-    private Integer pageSize;
+    /**
+     * 福点发放ID
+     */
+    private Long welfarePointGrantId;
 
-    private Integer pageNo;
+    /**
+     * 关联ID
+     */
+    private Long relateId;
+
+    /**
+     * 活动ID
+     */
+    private Long activeId;
+
+    /**
+     * 福点类型
+     */
+    private Byte welfareType;
+
+    /**
+     * 福点来源类型
+     */
+    private Byte welfarePointType;
+
+    /**
+     * 订单号
+     */
+    private String orderNo;
 }

@@ -1,15 +1,20 @@
 package com.zenronix.active.app.busi.bo;
 
-import java.io.Serializable;
+import com.zenronix.active.app.ability.bo.WelfarePointGrantBO;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
- * WelfarePointGrantActiveBusiBO
+ * 福点发放记录（带关联活动状态）
  */
 @Data
-public class WelfarePointGrantActiveBusiBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class WelfarePointGrantActiveBusiBO extends WelfarePointGrantBO {
 
     private static final long serialVersionUID = 995784006769336254L;
 
-    private Long welfarePointGrantId;
+    /**
+     * 关联活动状态
+     */
+    private Integer activeStatus;
 }
