@@ -4,7 +4,7 @@ import com.zenronix.active.app.atom.bo.ActUpdateActivityDefAtomReqBO;
 import com.zenronix.active.app.atom.bo.ActUpdateActivityDefAtomRspBO;
 
 /**
- * Feign client for "active-service", routed by the group, version and interface-name path like the
+ * 活动定义修改原子服务（活动、优惠券及其公共信息）
  */
 public interface ActUpdateActivityDefAtomService {
 

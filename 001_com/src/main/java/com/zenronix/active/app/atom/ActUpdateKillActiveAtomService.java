@@ -4,7 +4,7 @@ import com.zenronix.active.app.atom.bo.ActUpdateKillActiveAtomReqBO;
 import com.zenronix.active.app.atom.bo.ActUpdateKillActiveAtomRspBO;
 
 /**
- * Feign client for "active-service" under the group/version/interface-name path. The provider must
+ * 秒杀活动修改原子服务
  */
 public interface ActUpdateKillActiveAtomService {
 

@@ -4,7 +4,7 @@ import com.zenronix.active.app.busi.bo.ActQryActiveListBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActQryActiveListBusiRspBO;
 
 /**
- * Feign client for the activity list. The mapping string repeats the fully qualified interface
+ * 查询活动列表业务服务
  */
 public interface ActQryActiveListBusiService {
 

@@ -4,7 +4,7 @@ import com.zenronix.active.app.busi.bo.ActQryActiveMemRangeListBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActQryActiveMemRangeListBusiRspBO;
 
 /**
- * Feign client for member-range lookups. The group and version in the RequestMapping path must
+ * 查询活动用户范围列表业务服务
  */
 public interface ActQryActiveMemRangeListBusiService {
 

@@ -478,7 +478,7 @@ public class ExcelUtils {
         Object obj = null;
         // Formula and blank cell types fall through and return null, which callers turn into the
         // string "null".
-        switch (cell.getCellTypeEnum()) {
+        switch (cell.getCellType()) {
             case BOOLEAN:
                 obj = cell.getBooleanCellValue();
                 break;

@@ -41,19 +41,20 @@ public class ActActiveConstant {
     }
 
     /**
-     * 福点发放变更单状态（welfare_points_change.status，变更业务类型为发放）
+     * 福点发放变更单状态（welfare_points_change.status，变更业务类型为发放）；
+     * 1-4 与 ActCommConstant.WelfarePointsChangeApproveStatus 取值一致（待办查询按 4 取待审批）
      */
     public static final class GrantChangeStatus {
         /** 待保存 */
         public static final Byte WAIT_SAVE = 0;
         /** 待提交（暂存） */
         public static final Byte WAIT_SUBMIT = 1;
-        /** 审批中 */
-        public static final Byte APPROVING = 2;
+        /** 审批驳回 */
+        public static final Byte APPROVE_FAIL = 2;
         /** 审批通过 */
         public static final Byte APPROVE_PASS = 3;
-        /** 审批驳回 */
-        public static final Byte APPROVE_FAIL = 4;
+        /** 审批中 */
+        public static final Byte APPROVING = 4;
     }
 
     /**

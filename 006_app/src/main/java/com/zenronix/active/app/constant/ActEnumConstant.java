@@ -142,12 +142,12 @@ public class ActEnumConstant {
         WAIT_SAVE((byte) 0, "待保存"),
         /** 待提交 */
         WAIT_SUBMIT((byte) 1, "待提交"),
-        /** 审批中 */
-        APPROVING((byte) 2, "审批中"),
+        /** 审批驳回 */
+        APPROVE_FAIL((byte) 2, "审批驳回"),
         /** 审批通过 */
         APPROVE_PASS((byte) 3, "审批通过"),
-        /** 审批驳回 */
-        APPROVE_FAIL((byte) 4, "审批驳回");
+        /** 审批中 */
+        APPROVING((byte) 4, "审批中");
 
         private final Byte code;
         private final String desc;

@@ -1,6 +1,7 @@
 package com.zenronix.active.app.utils;
 
 import com.zenronix.active.app.annotation.ImportField;
+import com.zenronix.active.extend.utils.HttpUtil;
 import com.zenronix.uac.exception.BusinessException;
 
 import java.io.File;

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Without a serialVersionUID, the ID is computed from the class shape and shifts when it changes.
+ * 新增活动用户范围业务服务出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

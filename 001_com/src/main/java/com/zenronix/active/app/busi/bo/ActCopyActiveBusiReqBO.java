@@ -12,7 +12,7 @@ public class ActCopyActiveBusiReqBO implements Serializable {
     private static final long serialVersionUID = 1606960891426763956L;
 
     /**
-     * This class is not Serializable, unlike the other request objects beside it.
+     * 复制活动的操作用户名
      */
     private String userName;
 

@@ -5,18 +5,24 @@ import com.zenronix.active.app.common.bo.ActLotteryActiveExtBO;
 import com.zenronix.active.app.common.bo.ActLotteryActivePrizeBO;
 import com.zenronix.active.app.common.bo.ActLotteryChanceExchangeConfBO;
 import com.zenronix.active.app.common.bo.ActLotteryPrizeRateConfBO;
+import com.zenronix.active.app.common.bo.CreateActivityNewInfoBO;
 import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActCreateLotteryActivityBusiReqBO
+ * 抽奖活动创建业务服务入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActCreateLotteryActivityBusiReqBO extends ActReqInfoBO {
 
     private static final long serialVersionUID = 3133683987086199936L;
+
+    /**
+     * 活动基础信息（复制到 ActCreateActivityNewAtomReqBO）
+     */
+    private CreateActivityNewInfoBO activityInfoBO;
 
     private ActLotteryActiveExtBO actLotteryActiveExtBO;
 

@@ -3,12 +3,13 @@ package com.zenronix.active.app.busi.bo;
 import com.zenronix.active.app.base.bo.ActReqInfoBO;
 import com.zenronix.active.app.common.bo.ActGroupActiveExtBO;
 import com.zenronix.active.app.common.bo.ActMerchantInfoBO;
+import com.zenronix.active.app.common.bo.CreateActivityNewInfoBO;
 import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Request to create a group-buy activity; it carries an activity id in addition to the shared
+ * 拼团活动创建业务服务入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
@@ -20,6 +21,11 @@ public class ActGroupActivitiesCreateBusiReqBO extends ActReqInfoBO {
      * 活动ID
      */
     private Long activeId;
+
+    /**
+     * 新建活动相关参数（复制到 ActCreateActivityNewAtomReqBO）
+     */
+    private CreateActivityNewInfoBO activityInfoBO;
 
     /**
      * 运营人员选择活动发送目标

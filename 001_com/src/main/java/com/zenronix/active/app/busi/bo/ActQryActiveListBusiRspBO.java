@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Feign client for the activity list. The mapping string repeats the fully qualified interface出参
+ * 查询活动列表业务服务出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -21,6 +21,4 @@ public class ActQryMallActiveByPageBusiReqBO extends ActReqPageBO {
     private List<Integer> activeStatuss;
 
     private List<String> showPozitonCodeList;
-
-    private Integer pageSize;
 }

@@ -13,10 +13,4 @@ import lombok.EqualsAndHashCode;
 public class ActQryMallActiveByPageBusiRspBO extends ActRspPageBO<ActivitiesBO> {
 
     private static final long serialVersionUID = -485965862580083205L;
-
-    private Integer total;
-
-    private Integer recordsTotal;
-
-    private Integer pageNo;
 }

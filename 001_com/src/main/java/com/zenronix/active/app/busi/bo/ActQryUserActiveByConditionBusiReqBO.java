@@ -12,6 +12,4 @@ import lombok.EqualsAndHashCode;
 public class ActQryUserActiveByConditionBusiReqBO extends ActReqPageBO {
 
     private static final long serialVersionUID = -1942035809906122641L;
-
-    private Integer pageSize;
 }

@@ -13,10 +13,4 @@ import lombok.EqualsAndHashCode;
 public class ActQryUserActiveByConditionBusiRspBO extends ActRspPageBO<ActivitiesBO> {
 
     private static final long serialVersionUID = -1713404819424230661L;
-
-    private Integer total;
-
-    private Integer recordsTotal;
-
-    private Integer pageNo;
 }

@@ -5,13 +5,14 @@ import com.zenronix.active.app.common.bo.ActLotteryActiveExtBO;
 import com.zenronix.active.app.common.bo.ActLotteryActivePrizeBO;
 import com.zenronix.active.app.common.bo.ActLotteryChanceExchangeConfBO;
 import com.zenronix.active.app.common.bo.ActLotteryPrizeRateConfBO;
+import com.zenronix.active.app.common.bo.ActUpdateActiveBO;
 import com.zenronix.active.app.common.bo.ActUpdateActiveCommonBO;
 import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Request for updating a lottery activity. Prizes, chance exchange settings and prize rate
+ * 抽奖活动修改业务服务入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
@@ -59,5 +60,13 @@ public class ActUpdateLotteryActivityBusiReqBO extends ActReqInfoBO {
      */
     private List<Long> deleteLotteryPrizeRateConfList;
 
+    /**
+     * 活动基础信息修改（复制到 ActUpdateActivityDefAtomReqBO）
+     */
+    private ActUpdateActiveBO actUpdateActiveBO;
+
+    /**
+     * 活动公共信息修改
+     */
     private ActUpdateActiveCommonBO actUpdateActiveCommonBO;
 }

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * The group and version in TempServiceInfo match the RequestMapping prefix. This client shares the出参
+ * 抽奖活动奖品修改业务服务出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

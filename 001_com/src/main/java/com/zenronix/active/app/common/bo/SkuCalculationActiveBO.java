@@ -29,7 +29,7 @@ public class SkuCalculationActiveBO implements Serializable {
 
     private BigDecimal salePrice;
 
-    private Integer actCount;
+    private BigDecimal actCount;
 
     private BigDecimal totalPrice;
 

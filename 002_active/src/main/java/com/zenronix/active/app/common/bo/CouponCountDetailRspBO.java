@@ -24,7 +24,7 @@ public class CouponCountDetailRspBO extends ActRspBaseBO {
 
     private String skuId;
 
-    private Long shopId;
+    private String shopId;
 
     private String extFlag;
 }

@@ -13,7 +13,7 @@ public class ActActNumUpdateAbilityReqBO extends ActReqInfoBO {
 
     private static final long serialVersionUID = 1774254443684520584L;
 
-    private String operType;
+    private Integer operType;
 
     private Long activeId;
 

@@ -16,7 +16,7 @@ public class ActActivityRecommendAbilityReqBO extends ActReqInfoBO {
 
     private static final long serialVersionUID = 2952089253382948614L;
 
-    private Long shopId;
+    private String shopId;
 
     private BigDecimal freightAmount;
 

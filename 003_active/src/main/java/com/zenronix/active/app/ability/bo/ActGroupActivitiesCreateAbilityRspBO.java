@@ -5,11 +5,16 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActGroupActivitiesCreateAbilityRspBO
+ * 拼团活动创建API出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActGroupActivitiesCreateAbilityRspBO extends ActRspBaseBO {
 
     private static final long serialVersionUID = 413562238620787928L;
+
+    /**
+     * 新建的活动ID
+     */
+    private Long activeId;
 }

@@ -1,19 +1,24 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import com.zenronix.active.app.base.bo.ActReqPageBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Feign client for paged goods-scope queries. The two scope queries share one request and response入参
+ * 活动商品范围分页查询API入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ActQryActivitySkuScopeByPageAbilityReqBO extends ActReqInfoBO {
+public class ActQryActivitySkuScopeByPageAbilityReqBO extends ActReqPageBO {
 
     private static final long serialVersionUID = -496121197605645483L;
 
     private Long activeId;
 
     private String marketingType;
+
+    /**
+     * 范围名称
+     */
+    private String rangeName;
 }

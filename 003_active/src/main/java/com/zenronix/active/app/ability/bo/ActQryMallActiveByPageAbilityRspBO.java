@@ -1,15 +1,16 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import com.zenronix.active.app.base.bo.ActRspPageBO;
+import com.zenronix.active.app.common.bo.ActivitiesBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryMallActiveByPageAbilityRspBO
+ * 商城端活动分页列表查询API出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ActQryMallActiveByPageAbilityRspBO extends ActRspBaseBO {
+public class ActQryMallActiveByPageAbilityRspBO extends ActRspPageBO<ActivitiesBO> {
 
     private static final long serialVersionUID = -26670684862301751L;
 }

@@ -13,5 +13,9 @@ public class ActQueryShopActiveAbilityReqBO extends ActReqInfoBO {
 
     private static final long serialVersionUID = 28944769518282998L;
 
-    private Long shopId;
+    private String shopId;
+
+    private Long activeId;
+
+    private Integer memLevel;
 }

@@ -1,6 +1,7 @@
 package com.zenronix.active.app.ability.bo;
 
 import com.zenronix.active.app.base.bo.ActRspPageBO;
+import com.zenronix.active.app.common.bo.SkuActiveBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,13 +10,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ActQueryShopActiveByPageAbilityRspBO extends ActRspPageBO<Object> {
+public class ActQueryShopActiveByPageAbilityRspBO extends ActRspPageBO<SkuActiveBO> {
 
     private static final long serialVersionUID = -2164467737118836073L;
-
-    private Integer total;
-
-    private Integer recordsTotal;
-
-    private Integer pageNo;
 }

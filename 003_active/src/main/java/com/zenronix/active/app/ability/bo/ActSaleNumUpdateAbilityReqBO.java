@@ -15,6 +15,8 @@ public class ActSaleNumUpdateAbilityReqBO extends ActReqInfoBO {
 
     private String operType;
 
+    private String cycId;
+
     private String skuId;
 
     private String shopId;

@@ -15,6 +15,8 @@ public class ActSeckNumUpdateAbilityReqBO extends ActReqInfoBO {
 
     private String operType;
 
+    private String cycId;
+
     private String skuId;
 
     private String shopId;

@@ -13,7 +13,7 @@ public class ActSkuSeckPriceQueryAbilityReqBO implements Serializable {
 
     private String skuId;
 
-    private Long shopId;
+    private String shopId;
 
     private Long killCycleId;
 }

@@ -15,7 +15,7 @@ public class ActStartOrStopCouponInstAbilityReqBO extends ActReqInfoBO {
 
     private Long fmId;
 
-    private String operType;
+    private Integer operType;
 
     private String remark;
 }

@@ -5,12 +5,14 @@ import com.zenronix.active.app.common.bo.ActLotteryActiveExtBO;
 import com.zenronix.active.app.common.bo.ActLotteryActivePrizeBO;
 import com.zenronix.active.app.common.bo.ActLotteryChanceExchangeConfBO;
 import com.zenronix.active.app.common.bo.ActLotteryPrizeRateConfBO;
+import com.zenronix.active.app.common.bo.ActUpdateActiveBO;
+import com.zenronix.active.app.common.bo.ActUpdateActiveCommonBO;
 import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Request for updating a lottery activity. Prizes, chance exchange settings and prize rate
+ * 抽奖活动修改API入参：活动基础信息、公共信息，以及奖品、机会兑换、奖品概率配置的增删
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
@@ -57,4 +59,14 @@ public class ActUpdateLotteryActivityAbilityReqBO extends ActReqInfoBO {
      * 删除奖品概率配置
      */
     private List<Long> deleteLotteryPrizeRateConfList;
+
+    /**
+     * 活动基础信息修改
+     */
+    private ActUpdateActiveBO actUpdateActiveBO;
+
+    /**
+     * 活动公共信息修改
+     */
+    private ActUpdateActiveCommonBO actUpdateActiveCommonBO;
 }

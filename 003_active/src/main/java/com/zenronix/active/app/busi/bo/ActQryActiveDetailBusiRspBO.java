@@ -2,7 +2,6 @@ package com.zenronix.active.app.busi.bo;
 
 import com.zenronix.active.app.base.bo.ActRspPageBO;
 import com.zenronix.active.app.common.bo.ActivityDetailInfoBO;
-import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -14,6 +13,4 @@ import lombok.EqualsAndHashCode;
 public class ActQryActiveDetailBusiRspBO extends ActRspPageBO<ActivityDetailInfoBO> {
 
     private static final long serialVersionUID = -2661671421080015875L;
-
-    private List<ActivityDetailInfoBO> rows;
 }

@@ -1,15 +1,16 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import com.zenronix.active.app.base.bo.ActRspPageBO;
+import com.zenronix.active.app.common.bo.ActLotteryJoinRecordBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryLotteryActivityJoinMemAbilityRspBO
+ * 抽奖活动参与会员列表查询API出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ActQryLotteryActivityJoinMemAbilityRspBO extends ActRspBaseBO {
+public class ActQryLotteryActivityJoinMemAbilityRspBO extends ActRspPageBO<ActLotteryJoinRecordBO> {
 
     private static final long serialVersionUID = -216072230933827557L;
 }

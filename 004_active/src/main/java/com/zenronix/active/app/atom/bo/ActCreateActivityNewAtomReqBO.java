@@ -41,11 +41,11 @@ public class ActCreateActivityNewAtomReqBO extends ActReqInfoBO {
 
     private List<ActMerchantInfoBO> merchantInfoBOlist;
 
-    /** 操作类型（add），抽奖、拼团活动创建时设置 */
+    /** 操作类型：add 新增，update 修改 */
     @Getter @Setter
     private String operType;
 
-    /** 营销类型（10：活动），抽奖、拼团活动创建时设置 */
+    /** 营销类型：10 活动，11 优惠券 */
     @Getter @Setter
     private String marketingType;
 

@@ -13,7 +13,7 @@ public class ActActNumUpdateBusiReqBO extends ActReqInfoBO {
 
     private static final long serialVersionUID = 2717137472857489324L;
 
-    private String operType;
+    private Integer operType;
 
     private Integer operNum;
 

@@ -16,7 +16,7 @@ public class ActActivityRecommendBusiReqBO extends ActReqInfoBO {
 
     private static final long serialVersionUID = 3009280765554078720L;
 
-    private Long shopId;
+    private String shopId;
 
     private List<SkuDetailBO> skuList;
 

@@ -2,7 +2,6 @@ package com.zenronix.active.app.busi.bo;
 
 import com.zenronix.active.app.base.bo.ActRspPageBO;
 import com.zenronix.active.app.common.bo.SkuCouponChoiceBO;
-import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -14,6 +13,4 @@ import lombok.EqualsAndHashCode;
 public class ActCouponCalculationClassifyBusiRspBO extends ActRspPageBO<SkuCouponChoiceBO> {
 
     private static final long serialVersionUID = 968099293109037198L;
-
-    private List<SkuCouponChoiceBO> rows;
 }

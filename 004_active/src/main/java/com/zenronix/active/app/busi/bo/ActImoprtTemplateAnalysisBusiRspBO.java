@@ -1,7 +1,6 @@
 package com.zenronix.active.app.busi.bo;
 
 import com.zenronix.active.app.base.bo.ActRspPageBO;
-import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -13,6 +12,4 @@ import lombok.EqualsAndHashCode;
 public class ActImoprtTemplateAnalysisBusiRspBO extends ActRspPageBO<Object> {
 
     private static final long serialVersionUID = -1821393084704898773L;
-
-    private List<Object> rows;
 }

@@ -13,10 +13,4 @@ import lombok.EqualsAndHashCode;
 public class ActQryCouponCreateAppListBusiRspBO extends ActRspPageBO<CouponTaskBO> {
 
     private static final long serialVersionUID = -1613350561764632631L;
-
-    private Integer pageNo;
-
-    private Integer recordsTotal;
-
-    private Integer total;
 }

@@ -13,10 +13,4 @@ import lombok.EqualsAndHashCode;
 public class ActQryCouponFormListBusiRspBO extends ActRspPageBO<CouponFormInfoBO> {
 
     private static final long serialVersionUID = -4072354424222395503L;
-
-    private Integer pageNo;
-
-    private Integer total;
-
-    private Integer recordsTotal;
 }

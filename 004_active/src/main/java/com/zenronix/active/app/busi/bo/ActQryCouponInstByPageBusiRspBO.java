@@ -13,8 +13,4 @@ import lombok.EqualsAndHashCode;
 public class ActQryCouponInstByPageBusiRspBO extends ActRspPageBO<CouponInstBO> {
 
     private static final long serialVersionUID = 1973173224969021878L;
-
-    private Integer recordsTotal;
-
-    private Integer total;
 }

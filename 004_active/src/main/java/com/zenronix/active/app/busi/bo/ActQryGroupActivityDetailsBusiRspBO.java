@@ -2,6 +2,7 @@ package com.zenronix.active.app.busi.bo;
 
 import com.zenronix.active.app.base.bo.ActRspBaseBO;
 import com.zenronix.active.app.common.bo.ActGroupActiveExtBO;
+import com.zenronix.active.app.common.bo.ActivityDetailInfoBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -16,5 +17,5 @@ public class ActQryGroupActivityDetailsBusiRspBO extends ActRspBaseBO {
 
     private ActGroupActiveExtBO actGroupActiveExtBO;
 
-    private Object activityDetailInfoBO;
+    private ActivityDetailInfoBO activityDetailInfoBO;
 }

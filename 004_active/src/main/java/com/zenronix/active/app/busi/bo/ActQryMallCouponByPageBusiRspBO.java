@@ -13,10 +13,4 @@ import lombok.EqualsAndHashCode;
 public class ActQryMallCouponByPageBusiRspBO extends ActRspPageBO<CouponFormInfoBO> {
 
     private static final long serialVersionUID = -63633235823902403L;
-
-    private Integer total;
-
-    private Integer recordsTotal;
-
-    private Integer pageNo;
 }

@@ -2,7 +2,6 @@ package com.zenronix.active.app.busi.bo;
 
 import com.zenronix.active.app.base.bo.ActRspPageBO;
 import com.zenronix.active.app.common.bo.SkuActiveBO;
-import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -14,6 +13,4 @@ import lombok.EqualsAndHashCode;
 public class ActQryShopActiveListBusiRspBO extends ActRspPageBO<SkuActiveBO> {
 
     private static final long serialVersionUID = 139249045756668588L;
-
-    private List<SkuActiveBO> rows;
 }

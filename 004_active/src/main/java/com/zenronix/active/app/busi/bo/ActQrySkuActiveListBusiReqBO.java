@@ -15,7 +15,7 @@ public class ActQrySkuActiveListBusiReqBO extends ActReqInfoBO {
 
     private Integer memLevel;
 
-    private Long shopId;
+    private String shopId;
 
     private String skuId;
 }

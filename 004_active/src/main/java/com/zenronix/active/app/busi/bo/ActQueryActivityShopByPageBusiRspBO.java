@@ -13,10 +13,4 @@ import lombok.EqualsAndHashCode;
 public class ActQueryActivityShopByPageBusiRspBO extends ActRspPageBO<ShopActiveBO> {
 
     private static final long serialVersionUID = 1680563628053406376L;
-
-    private Integer total;
-
-    private Integer recordsTotal;
-
-    private Integer pageNo;
 }

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQueryActivitySkuByPageBusiReqBO
+ * 活动已关联商品分页查询业务入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
@@ -13,7 +13,18 @@ public class ActQueryActivitySkuByPageBusiReqBO extends ActReqPageBO {
 
     private static final long serialVersionUID = 990108265680808444L;
 
-    private Integer pageSize;
+    /**
+     * 活动ID
+     */
+    private Long activeId;
 
-    private String queryFlag;
+    /**
+     * 营销类型
+     */
+    private String marketingType;
+
+    /**
+     * 是否分页查询：true 分页，false 查询全部（默认分页）
+     */
+    private Boolean queryFlag = true;
 }

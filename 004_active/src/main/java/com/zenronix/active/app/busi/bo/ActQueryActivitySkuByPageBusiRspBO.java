@@ -19,10 +19,4 @@ public class ActQueryActivitySkuByPageBusiRspBO extends ActRspPageBO<ActSkuScope
     private List<Long> rangeIds;
 
     private Map<Long,ActSkuScopeBO> map;
-
-    private Integer total;
-
-    private Integer recordsTotal;
-
-    private Integer pageNo;
 }

@@ -17,9 +17,9 @@ public class ActSaleNumUpdateBusiReqBO extends ActReqInfoBO {
 
     private String cycId;
 
-    private Long shopId;
+    private String shopId;
 
     private String skuId;
 
-    private Integer operNum;
+    private String operNum;
 }

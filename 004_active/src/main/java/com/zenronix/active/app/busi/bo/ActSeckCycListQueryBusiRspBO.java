@@ -1,7 +1,6 @@
 package com.zenronix.active.app.busi.bo;
 
 import com.zenronix.active.app.base.bo.ActRspPageBO;
-import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -13,12 +12,4 @@ import lombok.EqualsAndHashCode;
 public class ActSeckCycListQueryBusiRspBO extends ActRspPageBO<SeckillCycBusiBO> {
 
     private static final long serialVersionUID = -253515877141623371L;
-
-    private Integer total;
-
-    private Integer recordsTotal;
-
-    private Integer pageNo;
-
-    private List<SeckillCycBusiBO> rows;
 }

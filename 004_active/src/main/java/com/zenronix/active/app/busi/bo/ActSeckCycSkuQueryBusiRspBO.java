@@ -1,7 +1,6 @@
 package com.zenronix.active.app.busi.bo;
 
 import com.zenronix.active.app.base.bo.ActRspPageBO;
-import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -13,6 +12,4 @@ import lombok.EqualsAndHashCode;
 public class ActSeckCycSkuQueryBusiRspBO extends ActRspPageBO<SeckillSkuBusiBO> {
 
     private static final long serialVersionUID = -246229498757522069L;
-
-    private List<SeckillSkuBusiBO> rows;
 }

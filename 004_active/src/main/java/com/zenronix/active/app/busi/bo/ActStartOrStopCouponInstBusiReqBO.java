@@ -17,7 +17,7 @@ public class ActStartOrStopCouponInstBusiReqBO extends ActReqInfoBO {
 
     private String couponNo;
 
-    private String operType;
+    private Integer operType;
 
     private String remark;
 }

@@ -42,11 +42,11 @@ public class ActivityBusiBO implements Serializable {
 
     private Long createLoginId;
 
-    private String createTime;
+    private Date createTime;
 
     private Long updateLoginId;
 
-    private String updateTime;
+    private Date updateTime;
 
     private Integer isDelete;
 

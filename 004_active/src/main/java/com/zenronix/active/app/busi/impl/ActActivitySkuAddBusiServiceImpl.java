@@ -39,7 +39,7 @@ public class ActActivitySkuAddBusiServiceImpl implements ActActivitySkuAddBusiSe
 
         ActShopActiveValidCheckAtomReqBO actShopActiveValidCheckAtomReqBO = new ActShopActiveValidCheckAtomReqBO();
         actShopActiveValidCheckAtomReqBO.setActiveId(busiReqBO.getActiveId());
-        actShopActiveValidCheckAtomReqBO.setShopId(busiReqBO.getShopId());
+        actShopActiveValidCheckAtomReqBO.setShopId(null == busiReqBO.getShopId() ? null : String.valueOf(busiReqBO.getShopId()));
         actShopActiveValidCheckAtomReqBO.setIsDelete(ActCommConstant.IsDelete.NORMAL);
         // The shop, marketing type, org scope and SKU list are all handed to the check, so the
         // same SKU list validated here is the one inserted below.

@@ -63,7 +63,7 @@ public class ActQrySkuActiveNewCombServiceImpl implements ActQrySkuActiveNewComb
 			skuActInfoBO.setSkuId(skuId);
 			ActQrySkuActiveListBusiReqBO actQrySkuActiveListBusiReqBO = new ActQrySkuActiveListBusiReqBO();
 			actQrySkuActiveListBusiReqBO.setMemLevel(combReqBO.getMemLevel());
-			actQrySkuActiveListBusiReqBO.setShopId(combReqBO.getShopId());
+			actQrySkuActiveListBusiReqBO.setShopId(null == combReqBO.getShopId() ? null : String.valueOf(combReqBO.getShopId()));
 			actQrySkuActiveListBusiReqBO.setSkuId(skuId);
 			// 查询单品活动列表信息基本业务服务
 			ActQrySkuActiveListBusiRspBO actQrySkuActiveListBusiRspBO = actQrySkuActiveListBusiService.qrySkuActiveList(actQrySkuActiveListBusiReqBO);

@@ -17,7 +17,7 @@ public class ActTemplateAttrBO implements Serializable {
 
     private String paraValue;
 
-    private String attrNotNull;
+    private Integer attrNotNull;
 
     private String attrValidReg;
 

@@ -15,7 +15,7 @@ public class SeckPriceQryReqBO extends ActReqInfoBO {
 
     private String skuId;
 
-    private Long shopId;
+    private String shopId;
 
     private Long killCycleId;
 }

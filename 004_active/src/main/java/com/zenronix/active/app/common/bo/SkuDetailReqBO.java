@@ -23,7 +23,7 @@ public class SkuDetailReqBO extends ActReqInfoBO {
 
     private List<ActivityChoiceBO> skuActivityList;
 
-    private Long shopId;
+    private String shopId;
 
     private String seckillFlag;
 }

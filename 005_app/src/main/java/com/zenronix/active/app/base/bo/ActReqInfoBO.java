@@ -67,6 +67,16 @@ public class ActReqInfoBO implements Serializable {
      */
     private Long rootOrgIdIn;
 
+    /**
+     * 当前用户员工编号（职务编码）
+     */
+    private String occupation;
+
+    /**
+     * 当前用户所属组织编码
+     */
+    private String orgCodeIn;
+
     public String getReqNo() {
         return reqNo;
     }
@@ -233,6 +243,22 @@ public class ActReqInfoBO implements Serializable {
 
     public void setRootOrgIdIn(Long rootOrgIdIn) {
         this.rootOrgIdIn = rootOrgIdIn;
+    }
+
+    public String getOccupation() {
+        return occupation;
+    }
+
+    public void setOccupation(String occupation) {
+        this.occupation = occupation;
+    }
+
+    public String getOrgCodeIn() {
+        return orgCodeIn;
+    }
+
+    public void setOrgCodeIn(String orgCodeIn) {
+        this.orgCodeIn = orgCodeIn;
     }
 
     protected boolean canEqual(final Object other) {

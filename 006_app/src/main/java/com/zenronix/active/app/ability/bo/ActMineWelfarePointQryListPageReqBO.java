@@ -6,15 +6,13 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Feign client for listing the welfare points an employee has already received. The remote path is入参
+ * 我的福点列表查询入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActMineWelfarePointQryListPageReqBO extends ActReqPageBO {
 
     private static final long serialVersionUID = -3249470870491948325L;
-
-    private Integer pageSize;
 
     private Byte welfareType;
 

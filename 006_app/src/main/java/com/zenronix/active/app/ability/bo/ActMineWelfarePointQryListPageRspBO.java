@@ -5,15 +5,11 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Feign client for listing the welfare points an employee has already received. The remote path is出参
+ * 我的福点列表查询出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActMineWelfarePointQryListPageRspBO extends ActRspPageBO<WelfarePointsMemWalletBO> {
 
     private static final long serialVersionUID = -2684422138733467505L;
-
-    private Integer recordsTotal;
-
-    private Integer total;
 }

@@ -13,10 +13,4 @@ import lombok.EqualsAndHashCode;
 public class ActQueryOrgGrantChangeManageExportAbilityRspBO extends ActRspPageBO<WelfarePointGrantChangeMangeExportBusiBO> {
 
     private static final long serialVersionUID = -2288302856309388069L;
-
-    private Integer recordsTotal;
-
-    private Integer total;
-
-    private Integer pageNo;
 }

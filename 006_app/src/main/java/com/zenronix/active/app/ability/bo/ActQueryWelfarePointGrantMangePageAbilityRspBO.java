@@ -2,7 +2,6 @@ package com.zenronix.active.app.ability.bo;
 
 import com.zenronix.active.app.base.bo.ActRspPageBO;
 import com.zenronix.active.app.busi.bo.WelfarePointGrantMangeBusiBO;
-import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -14,12 +13,4 @@ import lombok.EqualsAndHashCode;
 public class ActQueryWelfarePointGrantMangePageAbilityRspBO extends ActRspPageBO<WelfarePointGrantMangeBusiBO> {
 
     private static final long serialVersionUID = 908802139493489974L;
-
-    private Integer total;
-
-    private Integer recordsTotal;
-
-    private Integer pageNo;
-
-    private List<WelfarePointGrantMangeBusiBO> rows;
 }

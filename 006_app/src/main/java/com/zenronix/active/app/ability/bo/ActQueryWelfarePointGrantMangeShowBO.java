@@ -1,50 +1,14 @@
 package com.zenronix.active.app.ability.bo;
 
-import java.io.Serializable;
-import java.math.BigDecimal;
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 /**
- * ActQueryWelfarePointGrantMangeShowBO
+ * 福点发放管理展开行：发放记录及其展示字段（均在 WelfarePointGrantBO 中）
  */
 @Data
-public class ActQueryWelfarePointGrantMangeShowBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class ActQueryWelfarePointGrantMangeShowBO extends WelfarePointGrantBO {
 
     private static final long serialVersionUID = 1847199495901161968L;
-
-    private Long activeId;
-
-    private String activeCode;
-
-    private String activeName;
-
-    private Byte status;
-
-    private BigDecimal usedPoints;
-
-    private BigDecimal welfarePoints;
-
-    private BigDecimal disabledAmount;
-
-    private Integer grantUserCount;
-
-    private String effectiveTimeStr;
-
-    private String operateCodeAndName;
-
-    private Integer serialNumber;
-
-    private String welfarePointChargeCode;
-
-    private Integer payType;
-
-    private @82 payTypeStr;
-
-    private Integer tradeMode;
-
-    private @117 tradeModeStr;
-
-    private Long orgId;
-
-    private Long welfarePointsChargeId;
 }

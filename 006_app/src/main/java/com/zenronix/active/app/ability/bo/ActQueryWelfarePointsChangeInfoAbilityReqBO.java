@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Feign client for the detail view of a single welfare points change. The path prefix repeats the入参
+ * 福点充值变更详情查询入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
@@ -13,7 +13,23 @@ public class ActQueryWelfarePointsChangeInfoAbilityReqBO extends ActReqInfoBO {
 
     private static final long serialVersionUID = -1724846748845406595L;
 
+    /**
+     * 变更ID
+     */
     private Long changeId;
 
+    /**
+     * 变更单号
+     */
+    private String changeCode;
+
+    /**
+     * 充值单ID
+     */
     private Long welfarePointsChargeId;
+
+    /**
+     * 结果类型
+     */
+    private Integer resultType;
 }

@@ -13,9 +13,5 @@ public class ActQueryWelfarePointsChargePageReqBO extends ActReqPageBO {
 
     private static final long serialVersionUID = 2104062751572890974L;
 
-    private Integer pageSize;
-
-    private Integer pageNo;
-
     private Long issuerId;
 }

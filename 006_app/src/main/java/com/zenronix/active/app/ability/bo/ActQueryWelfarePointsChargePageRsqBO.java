@@ -12,14 +12,4 @@ import lombok.EqualsAndHashCode;
 public class ActQueryWelfarePointsChargePageRsqBO extends ActRspPageBO<ActQueryWelfarePointsChargePageBO> {
 
     private static final long serialVersionUID = -4021467621693362157L;
-
-    private String respDesc;
-
-    private Integer total;
-
-    private Integer recordsTotal;
-
-    private Integer pageNo;
-
-    private String respCode;
 }

@@ -1,7 +1,6 @@
 package com.zenronix.active.app.ability.bo;
 
 import com.zenronix.active.app.base.bo.ActRspPageBO;
-import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -13,10 +12,4 @@ import lombok.EqualsAndHashCode;
 public class ActWelfareCouponQryLisPageRspBO extends ActRspPageBO<ActWelfareCouponBO> {
 
     private static final long serialVersionUID = 609109100605464378L;
-
-    private Integer recordsTotal;
-
-    private Integer total;
-
-    private List<ActWelfareCouponBO> rows;
 }

@@ -1,11 +1,12 @@
 package com.zenronix.active.app.ability.bo;
 
 import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActWelfareGroupMemAbilityReqBO
+ * 福利用户分组成员操作入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
@@ -13,7 +14,23 @@ public class ActWelfareGroupMemAbilityReqBO extends ActReqInfoBO {
 
     private static final long serialVersionUID = 810116986710700524L;
 
-    private String url;
+    /**
+     * 分组成员
+     */
+    private List<ActWelfareGroupMemBO> welfareGroupMemBOList;
 
+    /**
+     * 操作：1-新增，2-删除
+     */
+    private Integer operate;
+
+    /**
+     * 分组ID
+     */
     private Long groupId;
+
+    /**
+     * 导入文件地址
+     */
+    private String url;
 }

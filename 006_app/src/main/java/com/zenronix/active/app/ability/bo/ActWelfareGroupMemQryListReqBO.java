@@ -13,8 +13,6 @@ public class ActWelfareGroupMemQryListReqBO extends ActReqPageBO {
 
     private static final long serialVersionUID = 2503426683890167936L;
 
-    private Integer pageNo;
-
     private Long groupId;
 
     private String memName;

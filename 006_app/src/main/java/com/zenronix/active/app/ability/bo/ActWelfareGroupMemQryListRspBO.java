@@ -12,8 +12,4 @@ import lombok.EqualsAndHashCode;
 public class ActWelfareGroupMemQryListRspBO extends ActRspPageBO<ActWelfareGroupMemBO> {
 
     private static final long serialVersionUID = 1262477880851093172L;
-
-    private Integer recordsTotal;
-
-    private Integer total;
 }

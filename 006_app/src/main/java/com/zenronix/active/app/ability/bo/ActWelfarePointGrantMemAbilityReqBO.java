@@ -24,7 +24,7 @@ public class ActWelfarePointGrantMemAbilityReqBO extends ActReqInfoBO {
 
     private Integer methodType;
 
-    private List<Object> deleteIds;
+    private List<Long> deleteIds;
 
     private Integer auditFlag;
 }

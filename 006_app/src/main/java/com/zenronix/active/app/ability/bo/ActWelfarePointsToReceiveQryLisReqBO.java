@@ -14,9 +14,5 @@ public class ActWelfarePointsToReceiveQryLisReqBO extends ActReqPageBO {
 
     private static final long serialVersionUID = -2215308845679570801L;
 
-    private Integer pageSize;
-
     private List<Byte> activeStatusList;
-
-    private Integer pageNo;
 }

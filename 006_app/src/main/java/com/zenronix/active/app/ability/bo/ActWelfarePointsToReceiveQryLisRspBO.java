@@ -17,8 +17,4 @@ public class ActWelfarePointsToReceiveQryLisRspBO extends ActRspPageBO<ActWelfar
     private BigDecimal totalPoints;
 
     private Integer totalCounts;
-
-    private Integer recordsTotal;
-
-    private Integer total;
 }

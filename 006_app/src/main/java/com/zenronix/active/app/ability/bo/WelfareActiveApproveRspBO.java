@@ -1,12 +1,12 @@
 package com.zenronix.active.app.ability.bo;
 
 import com.zenronix.active.app.base.bo.ActRspBaseBO;
-import java.util.List;
+import java.util.Map;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * WelfareActiveApproveRspBO
+ * 福利活动审批出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
@@ -14,5 +14,8 @@ public class WelfareActiveApproveRspBO extends ActRspBaseBO {
 
     private static final long serialVersionUID = -1254442922042857323L;
 
-    private List<Object> auditFinishMap;
+    /**
+     * 活动ID -> 审批流程是否结束
+     */
+    private Map<Long, Boolean> auditFinishMap;
 }

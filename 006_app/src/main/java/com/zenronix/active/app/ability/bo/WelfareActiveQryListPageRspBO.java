@@ -1,7 +1,6 @@
 package com.zenronix.active.app.ability.bo;
 
 import com.zenronix.active.app.base.bo.ActRspPageBO;
-import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -13,12 +12,4 @@ import lombok.EqualsAndHashCode;
 public class WelfareActiveQryListPageRspBO extends ActRspPageBO<WelfareActiveBO> {
 
     private static final long serialVersionUID = 4307896219456631068L;
-
-    private Integer pageNo;
-
-    private Integer recordsTotal;
-
-    private Integer total;
-
-    private List<WelfareActiveBO> rows;
 }

@@ -12,10 +12,4 @@ import lombok.EqualsAndHashCode;
 public class WelfarePointGrantQryListPageRspBO extends ActRspPageBO<WelfarePointGrantBO> {
 
     private static final long serialVersionUID = 884644873151645922L;
-
-    private Integer total;
-
-    private Integer recordsTotal;
-
-    private Integer pageNo;
 }

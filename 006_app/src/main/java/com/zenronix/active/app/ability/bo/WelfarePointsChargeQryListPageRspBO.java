@@ -12,6 +12,4 @@ import lombok.EqualsAndHashCode;
 public class WelfarePointsChargeQryListPageRspBO extends ActRspPageBO<Object> {
 
     private static final long serialVersionUID = -2269487753593228067L;
-
-    private Integer recordsTotal;
 }

@@ -7,6 +7,7 @@ import com.zenronix.active.app.ability.bo.WelfarePointGrantListRspBO;
 import com.zenronix.active.app.ability.bo.WelfarePointGrantQryListPageRspBO;
 import com.zenronix.active.app.ability.bo.WelfarePointGrantReqBO;
 import com.zenronix.active.app.ability.bo.WelfarePointGrantRspBO;
+import com.zenronix.active.app.busi.bo.WelfarePointGrantPageBusiReqBO;
 import com.zenronix.active.app.dao.WelfarePointGrantMapper;
 import com.zenronix.active.app.dao.po.WelfarePointGrantPO;
 
@@ -46,7 +47,7 @@ public class WelfarePointGrantAbilityServiceImpl implements WelfarePointGrantAbi
     @PostMapping("queryWelfarePointGrantListPage")
     public WelfarePointGrantQryListPageRspBO queryWelfarePointGrantListPage(@RequestBody WelfarePointGrantReqBO welfarePointGrantReqBO) {
         WelfarePointGrantQryListPageRspBO rspBO = new WelfarePointGrantQryListPageRspBO();
-        WelfarePointGrantPO welfarePointGrantPO = new WelfarePointGrantPO();
+        WelfarePointGrantPageBusiReqBO welfarePointGrantPO = new WelfarePointGrantPageBusiReqBO();
         BeanUtils.copyProperties(welfarePointGrantReqBO,welfarePointGrantPO);
         Page<WelfarePointGrantPO> page = new Page<>(welfarePointGrantReqBO.getPageNo(),welfarePointGrantReqBO.getPageSize());
         List<WelfarePointGrantPO>  welfarePointGrantPOS=welfarePointGrantMapper.selectByCondition(welfarePointGrantPO,page);

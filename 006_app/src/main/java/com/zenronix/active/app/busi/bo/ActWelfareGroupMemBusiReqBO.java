@@ -7,7 +7,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActWelfareGroupMemBusiReqBO
+ * 福利用户分组成员操作入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
@@ -15,13 +15,23 @@ public class ActWelfareGroupMemBusiReqBO extends ActReqInfoBO {
 
     private static final long serialVersionUID = 483864735990156372L;
 
+    /**
+     * 分组成员
+     */
     private List<ActWelfareGroupMemBO> welfareGroupMemBOList;
 
-    private String operate;
+    /**
+     * 操作：1-新增，2-删除
+     */
+    private Integer operate;
 
+    /**
+     * 分组ID
+     */
     private Long groupId;
 
-    private String occupation;
-
+    /**
+     * 导入文件地址
+     */
     private String url;
 }

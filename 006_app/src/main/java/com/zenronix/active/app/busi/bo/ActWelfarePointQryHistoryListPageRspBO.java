@@ -13,8 +13,4 @@ import lombok.EqualsAndHashCode;
 public class ActWelfarePointQryHistoryListPageRspBO extends ActRspPageBO<WelfarePointsMemWalletLogBO> {
 
     private static final long serialVersionUID = -1941315072029054811L;
-
-    private Integer recordsTotal;
-
-    private Integer total;
 }

@@ -891,7 +891,7 @@ public class ActWelfarePointGrantUserBusiServiceImpl implements ActWelfarePointG
                         // Only the first comma-separated entry becomes the primary group id, code
                         // or name; the full lists are kept in the *Str fields. Example: "7,9"
                         // gives groupId 7.
-                        String groupId0 = StrUtil.split(groupIdsStr,",")[0];
+                        String groupId0 = StrUtil.splitToArray(groupIdsStr,",")[0];
                         if(StrUtil.isNotBlank(groupId0)){
                             grantMemAbilityBO.setGroupId(Long.parseLong(groupId0));
                         }
@@ -899,14 +899,14 @@ public class ActWelfarePointGrantUserBusiServiceImpl implements ActWelfarePointG
                     String groupCodesStr = groupMemPO.getGroupCodesStr();
                     if(StrUtil.isNotBlank(groupCodesStr)) {
                         grantMemAbilityBO.setGroupCodesStr(groupCodesStr);
-                        String groupCode0 = StrUtil.split(groupCodesStr,",")[0];
+                        String groupCode0 = StrUtil.splitToArray(groupCodesStr,",")[0];
                         grantMemAbilityBO.setGroupCode(groupCode0);
                     }
 
                     String groupNamesStr = groupMemPO.getGroupNamesStr();
                     if(StrUtil.isNotBlank(groupNamesStr)) {
                         grantMemAbilityBO.setGroupNamesStr(groupNamesStr);
-                        String groupName0 = StrUtil.split(groupNamesStr,",")[0];
+                        String groupName0 = StrUtil.splitToArray(groupNamesStr,",")[0];
                         grantMemAbilityBO.setGroupName(groupName0);
                     }
                 }

@@ -84,7 +84,7 @@ public class WelfarePointGrantChangePageBusiReqBO {
     // 登录用户userId
     private Long userId;
     // 岗位编码
-    private List<String> stationCodes;
+    private List<Long> stationCodes;
     /**
      * 关联审批的tab页签值
      */
