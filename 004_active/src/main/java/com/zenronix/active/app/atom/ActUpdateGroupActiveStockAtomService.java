@@ -4,7 +4,7 @@ import com.zenronix.active.app.atom.bo.ActUpdateGroupActiveStockAtomReqBO;
 import com.zenronix.active.app.atom.bo.ActUpdateGroupActiveStockAtomRspBO;
 
 /**
- * Feign client for "active-service". Its base path embeds the group, the version and this
+ * ActUpdateGroupActiveStockAtomService
  */
 public interface ActUpdateGroupActiveStockAtomService {
 

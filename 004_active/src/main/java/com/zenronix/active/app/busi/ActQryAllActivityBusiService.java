@@ -4,7 +4,7 @@ import com.zenronix.active.app.busi.bo.ActQryAllActivityBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActQryAllActivityBusiRspBO;
 
 /**
- * Feign client for the full activity list. The path ends in qryActivityList, which differs from
+ * ActQryAllActivityBusiService
  */
 public interface ActQryAllActivityBusiService {
 

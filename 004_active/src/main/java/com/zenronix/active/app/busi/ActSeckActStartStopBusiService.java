@@ -4,7 +4,7 @@ import com.zenronix.active.app.busi.bo.ActSeckActStartStopBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActSeckActStartStopBusiRspBO;
 
 /**
- * Feign client that starts or stops a flash sale activity. Every call is a POST to the
+ * ActSeckActStartStopBusiService
  */
 public interface ActSeckActStartStopBusiService {
 

@@ -4,7 +4,7 @@ import com.zenronix.active.app.busi.bo.ActUniversalCalculationBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActUniversalCalculationBusiRspBO;
 
 /**
- * Feign client for "active-service". The base URL ends in this interface's full name, so moving
+ * ActUniversalCalculationBusiService
  */
 public interface ActUniversalCalculationBusiService {
 

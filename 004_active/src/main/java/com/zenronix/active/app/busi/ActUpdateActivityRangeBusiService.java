@@ -4,7 +4,7 @@ import com.zenronix.active.app.busi.bo.ActUpdateActivityRangeBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActUpdateActivityRangeBusiRspBO;
 
 /**
- * Feign client for "active-service". The base path combines ACT_GROUP_TEST, 2.0.0 and the
+ * ActUpdateActivityRangeBusiService
  */
 public interface ActUpdateActivityRangeBusiService {
 

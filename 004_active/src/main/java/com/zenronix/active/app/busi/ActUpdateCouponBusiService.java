@@ -4,7 +4,7 @@ import com.zenronix.active.app.busi.bo.ActUpdateCouponBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActUpdateCouponBusiRspBO;
 
 /**
- * Feign client for "active-service", reached under the group/version/interface-name path shared by
+ * ActUpdateCouponBusiService
  */
 public interface ActUpdateCouponBusiService {
 

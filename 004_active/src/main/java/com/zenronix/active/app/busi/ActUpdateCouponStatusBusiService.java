@@ -4,7 +4,7 @@ import com.zenronix.active.app.busi.bo.ActUpdateCouponStatusBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActUpdateCouponStatusBusiRspBO;
 
 /**
- * Feign client for "active-service". Group and version are duplicated in the request mapping, so
+ * ActUpdateCouponStatusBusiService
  */
 public interface ActUpdateCouponStatusBusiService {
 

@@ -4,7 +4,7 @@ import com.zenronix.active.app.busi.bo.ActUpdateGroupActiveStockBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActUpdateGroupActiveStockBusiRspBO;
 
 /**
- * Feign client for "active-service". Its base path embeds the group, the version and this
+ * ActUpdateGroupActiveStockBusiService
  */
 public interface ActUpdateGroupActiveStockBusiService {
 

@@ -4,7 +4,7 @@ import com.zenronix.active.app.busi.bo.ActUpdateGroupActivitiesBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActUpdateGroupActivitiesBusiRspBO;
 
 /**
- * Feign client for "active-service", kept separate from the group stock service and so given its
+ * ActUpdateGroupActivitiesBusiService
  */
 public interface ActUpdateGroupActivitiesBusiService {
 

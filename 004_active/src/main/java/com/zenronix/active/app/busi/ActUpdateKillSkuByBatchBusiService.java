@@ -4,7 +4,7 @@ import com.zenronix.active.app.busi.bo.ActUpdateKillSkuByBatchBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActUpdateKillSkuByBatchBusiRspBO;
 
 /**
- * Feign client for "active-service". The base path mirrors the group and version given in the
+ * ActUpdateKillSkuByBatchBusiService
  */
 public interface ActUpdateKillSkuByBatchBusiService {
 

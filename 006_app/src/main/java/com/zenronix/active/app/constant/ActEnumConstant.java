@@ -195,4 +195,41 @@ public class ActEnumConstant {
             return null;
         }
     }
+
+    /**
+     * 福点充值单状态（与 ActWelfarePointsConstant / ActActiveConstant.welfarePointsStatus 一致）
+     */
+    public enum WelfarePointsChargeStatus {
+        /** 待提交 */
+        WAIT_SUBMIT((byte) 1, "待提交"),
+        /** 审核中 */
+        APPROVING((byte) 2, "审核中"),
+        /** 审批通过 */
+        APPROVE_PASS((byte) 3, "审批通过"),
+        /** 审批驳回 */
+        REJECT((byte) 4, "审批驳回"),
+        /** 已撤回 */
+        RECALL((byte) 5, "已撤回"),
+        /** 冻结 */
+        FREEZE((byte) 6, "冻结"),
+        /** 废止 */
+        REPEALED((byte) 7, "废止");
+
+        private final Byte code;
+        private final String desc;
+
+        WelfarePointsChargeStatus(Byte code, String desc) {
+            this.code = code;
+            this.desc = desc;
+        }
+
+        public static String getDesc(Byte code) {
+            for (WelfarePointsChargeStatus item : values()) {
+                if (item.code.equals(code)) {
+                    return item.desc;
+                }
+            }
+            return null;
+        }
+    }
 }

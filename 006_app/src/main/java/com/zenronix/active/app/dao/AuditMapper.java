@@ -26,4 +26,14 @@ public interface AuditMapper {
      * Returns full AuditPO rows that match the filter.
      */
     List<AuditPO> getTaskOperIdList(AuditPO auditPO);
+
+    /**
+     * 新增一条审批任务
+     */
+    int insert(AuditPO record);
+
+    /**
+     * 把单据某一步的待审批任务（status 0）置为 record.status
+     */
+    int updateTaskStatus(AuditPO record);
 }

@@ -13,4 +13,9 @@ import org.springframework.stereotype.Repository;
 public interface UocApprovalLogMapper {
 
     List<UocApprovalLogPO> listByParam(UocApprovalLogPO logPO);
+
+    /**
+     * 新增一条审批日志
+     */
+    int insert(UocApprovalLogPO logPO);
 }

@@ -15,4 +15,6 @@ public class ActUpdateLotteryActivityPrizeBusiReqBO extends ActReqInfoBO {
     private static final long serialVersionUID = 1864956291006025836L;
 
     private ActLotteryActivePrizeBO actLotteryActivePrizeBO;
+
+    private Long activeId;
 }

@@ -25,4 +25,8 @@ public class ActTemplateGroupBO implements Serializable {
     private Integer templateGroupType;
 
     private Integer templateGroupOrder;
+
+    private String templateGroupName;
+
+    private String activeType;
 }

@@ -14,4 +14,14 @@ public class ActActiveShowPozitionBO implements Serializable {
     private String pozitionCode;
 
     private String pozitionName;
+
+    private Long showPozitionId;
+
+    private String marketingType;
+
+    private Long activeId;
+
+    private Integer state;
+
+    private String admOrgId;
 }

@@ -32,4 +32,8 @@ public class ActGroupActiveExtBO implements Serializable {
     private String groupField2;
 
     private String groupField3;
+
+    private Long activeId;
+
+    private String admOrgId;
 }

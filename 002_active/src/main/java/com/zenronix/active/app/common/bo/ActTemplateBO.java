@@ -25,4 +25,6 @@ public class ActTemplateBO implements Serializable {
     private Long activeTemplateGroupId;
 
     private Long activeTemplateId;
+
+    private String templateName;
 }

@@ -12,4 +12,10 @@ import lombok.EqualsAndHashCode;
 public class ActImportActiveMemRangeBusiReqBO extends ActReqInfoBO {
 
     private static final long serialVersionUID = 168081251101701032L;
+
+    private Long activeId;
+
+    private String marketingType;
+
+    private String url;
 }

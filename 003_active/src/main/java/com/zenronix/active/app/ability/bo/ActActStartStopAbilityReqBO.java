@@ -15,7 +15,7 @@ public class ActActStartStopAbilityReqBO extends ActReqInfoBO {
 
     private static final long serialVersionUID = -622896699165485031L;
 
-    private String operType;
+    private Integer operType;
 
     private List<ChooseActivityBO> startStopActivityInfoList;
 }

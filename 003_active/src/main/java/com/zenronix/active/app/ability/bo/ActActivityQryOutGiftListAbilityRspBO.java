@@ -1,6 +1,7 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import com.zenronix.active.app.base.bo.ActRspPageBO;
+import com.zenronix.active.app.common.bo.ActSkuInfoRspBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,7 +10,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ActActivityQryOutGiftListAbilityRspBO extends ActRspBaseBO {
+public class ActActivityQryOutGiftListAbilityRspBO extends ActRspPageBO<ActSkuInfoRspBO> {
 
     private static final long serialVersionUID = -4191477766150267949L;
 }

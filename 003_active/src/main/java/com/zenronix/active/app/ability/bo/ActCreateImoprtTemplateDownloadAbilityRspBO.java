@@ -12,4 +12,8 @@ import lombok.EqualsAndHashCode;
 public class ActCreateImoprtTemplateDownloadAbilityRspBO extends ActRspBaseBO {
 
     private static final long serialVersionUID = -4498525083548422051L;
+
+    private String filePath;
+
+    private String fileClientType;
 }

@@ -12,4 +12,6 @@ import lombok.EqualsAndHashCode;
 public class ActCreateKillActiveAbilityRspBO extends ActRspBaseBO {
 
     private static final long serialVersionUID = -1992390148207374777L;
+
+    private Long activeId;
 }

@@ -17,7 +17,7 @@ public class ActGiftNumUpdateAbilityReqBO extends ActReqInfoBO {
 
     private Integer operNum;
 
-    private String operType;
+    private Integer operType;
 
     private String skuId;
 }

@@ -1,6 +1,6 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import com.zenronix.active.app.base.bo.ActRspPageBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,7 +9,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ActImoprtTemplateAnalysisAbilityRspBO extends ActRspBaseBO {
+public class ActImoprtTemplateAnalysisAbilityRspBO extends ActRspPageBO<Object> {
 
     private static final long serialVersionUID = -2880389782215716851L;
 }

@@ -1,6 +1,6 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import com.zenronix.active.app.comb.bo.ActActivityCountRspBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,7 +9,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ActIntegratedCountAbilityRspBO extends ActRspBaseBO {
+public class ActIntegratedCountAbilityRspBO extends ActActivityCountRspBO {
 
     private static final long serialVersionUID = -3656987461612800461L;
 }

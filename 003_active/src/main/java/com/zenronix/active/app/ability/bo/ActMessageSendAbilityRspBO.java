@@ -12,4 +12,8 @@ import lombok.EqualsAndHashCode;
 public class ActMessageSendAbilityRspBO extends ActRspBaseBO {
 
     private static final long serialVersionUID = 3015391690597509848L;
+
+    private Integer status;
+
+    private String errMsg;
 }

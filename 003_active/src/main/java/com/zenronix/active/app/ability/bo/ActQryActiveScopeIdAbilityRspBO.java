@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * One Feign client holding four scope operations. All of them share the same request and response出参
+ * 根据活动id查询活动参加范围id出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

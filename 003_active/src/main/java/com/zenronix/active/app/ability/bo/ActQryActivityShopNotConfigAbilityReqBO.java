@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Feign client listing shops whose goods fall outside the activity's goods scope. The path is入参
+ * 活动商家配置信息查询能力入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Feign client whose response type comes from the commodity search package, not the ability bo入参
+ * 活动样式sku查询能力入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

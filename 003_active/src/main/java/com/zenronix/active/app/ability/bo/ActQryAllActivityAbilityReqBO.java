@@ -1,11 +1,12 @@
 package com.zenronix.active.app.ability.bo;
 
 import com.zenronix.active.app.base.bo.ActReqPageBO;
+import java.util.Date;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Feign client for the full activity list. The path ends in qryActivityList, which differs from入参
+ * ActQryAllActivityAbilityReqBO
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
@@ -13,7 +14,13 @@ public class ActQryAllActivityAbilityReqBO extends ActReqPageBO {
 
     private static final long serialVersionUID = -4589204707592997035L;
 
-    private Integer pageNo;
+    private String activeCode;
 
-    private Integer pageSize;
+    private String activeName;
+
+    private String activeType;
+
+    private Date startCreateTime;
+
+    private Date endCreateTime;
 }

@@ -1,15 +1,15 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import com.zenronix.active.app.base.bo.ActReqPageBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Feign client for the categories linked to an activity, returned page by page. The version入参
+ * ActQryCategoryAbilityReqBO
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ActQryCategoryAbilityReqBO extends ActReqInfoBO {
+public class ActQryCategoryAbilityReqBO extends ActReqPageBO {
 
     private static final long serialVersionUID = 1859978650596026460L;
 }

@@ -1,15 +1,16 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import com.zenronix.active.app.base.bo.ActRspPageBO;
+import com.zenronix.active.external.api.commodity.bo.ActGuideCatalogBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Feign client for the categories linked to an activity, returned page by page. The version出参
+ * ActQryCategoryAbilityRspBO
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ActQryCategoryAbilityRspBO extends ActRspBaseBO {
+public class ActQryCategoryAbilityRspBO extends ActRspPageBO<ActGuideCatalogBO> {
 
     private static final long serialVersionUID = 1642527782536202984L;
 }

@@ -1,6 +1,6 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import com.zenronix.active.app.base.bo.ActReqPageBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,7 +9,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ActQryCouponByPageAbilityReqBO extends ActReqInfoBO {
+public class ActQryCouponByPageAbilityReqBO extends ActReqPageBO {
 
     private static final long serialVersionUID = 4231914949292356576L;
 

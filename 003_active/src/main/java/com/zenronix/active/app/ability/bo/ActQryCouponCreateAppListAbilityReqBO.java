@@ -13,10 +13,6 @@ public class ActQryCouponCreateAppListAbilityReqBO extends ActReqPageBO {
 
     private static final long serialVersionUID = 2995182419992455492L;
 
-    private Integer pageNo;
-
-    private Integer pageSize;
-
     private Integer sortType;
 
     private String startCreateTime;

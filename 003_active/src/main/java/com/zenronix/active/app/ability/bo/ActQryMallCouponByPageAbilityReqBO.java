@@ -1,6 +1,6 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import com.zenronix.active.app.base.bo.ActReqPageBO;
 import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -10,7 +10,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ActQryMallCouponByPageAbilityReqBO extends ActReqInfoBO {
+public class ActQryMallCouponByPageAbilityReqBO extends ActReqPageBO {
 
     private static final long serialVersionUID = 1893132139158937744L;
 

@@ -1,6 +1,7 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import com.zenronix.active.app.base.bo.ActRspPageBO;
+import com.zenronix.active.app.common.bo.SkuActInfoBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,7 +10,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ActQrySkuActiveNewAbilityRspBO extends ActRspBaseBO {
+public class ActQrySkuActiveNewAbilityRspBO extends ActRspPageBO<SkuActInfoBO> {
 
     private static final long serialVersionUID = 3147777087482759428L;
 }

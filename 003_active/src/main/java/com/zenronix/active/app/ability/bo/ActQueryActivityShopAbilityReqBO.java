@@ -1,6 +1,6 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import com.zenronix.active.app.base.bo.ActReqPageBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,9 +9,13 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ActQueryActivityShopAbilityReqBO extends ActReqInfoBO {
+public class ActQueryActivityShopAbilityReqBO extends ActReqPageBO {
 
     private static final long serialVersionUID = 354896086515863404L;
 
     private Long activeId;
+
+    private String shopId;
+
+    private Integer status;
 }

@@ -1,6 +1,7 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import com.zenronix.active.app.base.bo.ActRspPageBO;
+import com.zenronix.active.app.common.bo.ShopActiveBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,7 +10,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ActQueryActivityShopAbilityRspBO extends ActRspBaseBO {
+public class ActQueryActivityShopAbilityRspBO extends ActRspPageBO<ShopActiveBO> {
 
     private static final long serialVersionUID = 1211741919118244824L;
 }

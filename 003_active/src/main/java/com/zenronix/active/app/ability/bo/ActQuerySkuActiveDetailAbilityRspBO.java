@@ -1,6 +1,7 @@
 package com.zenronix.active.app.ability.bo;
 
 import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import com.zenronix.active.app.common.bo.SkuActiveBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -12,4 +13,6 @@ import lombok.EqualsAndHashCode;
 public class ActQuerySkuActiveDetailAbilityRspBO extends ActRspBaseBO {
 
     private static final long serialVersionUID = -1452791185449246887L;
+
+    private SkuActiveBO skuActiveBO;
 }

@@ -1,15 +1,21 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import com.zenronix.active.app.base.bo.ActRspPageBO;
+import com.zenronix.active.app.common.bo.SkuCalculationActiveBO;
+import java.math.BigDecimal;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Feign client for red envelope trial calculation. It returns the order amount as if the red出参
+ * 运营中心-红包试算出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ActRedEnvelopesCalculationAbilityRspBO extends ActRspBaseBO {
+public class ActRedEnvelopesCalculationAbilityRspBO extends ActRspPageBO<SkuCalculationActiveBO> {
 
     private static final long serialVersionUID = -1181539120098681055L;
+
+    private BigDecimal totalPrice;
+
+    private BigDecimal totalDiscountPrice;
 }

@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Feign client that starts or stops a flash sale activity. Every call is a POST to the入参
+ * 处理秒杀活动的启停入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
@@ -14,7 +14,7 @@ public class ActSeckActStartStopAbilityReqBO extends ActReqInfoBO {
 
     private static final long serialVersionUID = -3205707894180253751L;
 
-    private String operType;
+    private Integer operType;
 
     private List<Long> killCycleIdList;
 }

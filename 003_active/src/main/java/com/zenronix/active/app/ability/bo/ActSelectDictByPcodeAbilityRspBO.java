@@ -1,6 +1,8 @@
 package com.zenronix.active.app.ability.bo;
 
 import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import com.zenronix.active.app.common.bo.ActDicDictionaryBO;
+import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -12,4 +14,6 @@ import lombok.EqualsAndHashCode;
 public class ActSelectDictByPcodeAbilityRspBO extends ActRspBaseBO {
 
     private static final long serialVersionUID = -590674705029454279L;
+
+    private List<ActDicDictionaryBO> dictionaryInfoList;
 }

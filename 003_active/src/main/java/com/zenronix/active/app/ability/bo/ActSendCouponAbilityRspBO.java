@@ -1,6 +1,8 @@
 package com.zenronix.active.app.ability.bo;
 
 import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import com.zenronix.active.app.common.bo.ActFailedMemIdBO;
+import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -12,4 +14,6 @@ import lombok.EqualsAndHashCode;
 public class ActSendCouponAbilityRspBO extends ActRspBaseBO {
 
     private static final long serialVersionUID = -3441145070137841023L;
+
+    private List<ActFailedMemIdBO> actFailedMemIdBOs;
 }

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Feign client for the remote "active-service". The request path is the group, the version and入参
+ * 优惠券模板启停入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
@@ -13,7 +13,7 @@ public class ActStartStopCouponAbilityReqBO extends ActReqInfoBO {
 
     private static final long serialVersionUID = 4411103208867155540L;
 
-    private String operType;
+    private Integer operType;
 
     private Long fmId;
 }

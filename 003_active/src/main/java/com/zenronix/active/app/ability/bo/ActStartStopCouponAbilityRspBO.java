@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Feign client for the remote "active-service". The request path is the group, the version and出参
+ * 优惠券模板启停出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

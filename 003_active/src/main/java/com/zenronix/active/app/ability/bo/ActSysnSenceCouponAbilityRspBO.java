@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Feign client bound to "active-service". The path prefix repeats the group and version from the出参
+ * 将场景下已有的优惠券活动关联同步给指定商户出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

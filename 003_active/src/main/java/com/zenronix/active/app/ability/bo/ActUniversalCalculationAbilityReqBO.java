@@ -8,7 +8,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Feign client for "active-service". The base URL ends in this interface's full name, so moving入参
+ * ActUniversalCalculationAbilityReqBO
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Feign client for "active-service". The base path combines ACT_GROUP_TEST, 2.0.0 and the入参
+ * ActUpdateActivityRangeAbilityReqBO
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
@@ -15,7 +15,7 @@ public class ActUpdateActivityRangeAbilityReqBO extends ActReqInfoBO {
 
     private Long activeId;
 
-    private Long shopId;
+    private String shopId;
 
     private String startTime;
 

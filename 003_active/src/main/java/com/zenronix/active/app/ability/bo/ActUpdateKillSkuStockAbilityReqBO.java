@@ -16,7 +16,7 @@ public class ActUpdateKillSkuStockAbilityReqBO extends ActReqInfoBO {
 
     private static final long serialVersionUID = 1288364410881930630L;
 
-    private String operType;
+    private Integer operType;
 
     private Long activeId;
 

@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * The group and version in TempServiceInfo match the RequestMapping prefix. This client shares the入参
+ * 更新抽奖活动奖品入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * The group and version in TempServiceInfo match the RequestMapping prefix. This client shares the出参
+ * 更新抽奖活动奖品出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -16,4 +16,12 @@ public class ActDicDictionaryBO implements Serializable {
     private String descrip;
 
     private String title;
+
+    private String sysCode;
+
+    private String pCode;
+
+    private Integer orderId;
+
+    private Integer delFlag;
 }

@@ -1,6 +1,7 @@
 package com.zenronix.active.app.ability.bo;
 
 import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -12,4 +13,6 @@ import lombok.EqualsAndHashCode;
 public class ActCouponSendAbilityRspBO extends ActRspBaseBO {
 
     private static final long serialVersionUID = 4235064437322783076L;
+
+    private List<String> couponList;
 }

@@ -16,7 +16,7 @@ public class ActCreateCouponAppApprovalAbilityReqBO extends ActReqInfoBO {
 
     private String auditTime;
 
-    private String operType;
+    private Integer operType;
 
     private List<Long> taskIdList;
 }

@@ -29,5 +29,5 @@ public class ActCreateGroupActiveInstAbilityReqBO extends ActReqInfoBO {
 
     private Long activeId;
 
-    private String operType;
+    private Byte operType;
 }

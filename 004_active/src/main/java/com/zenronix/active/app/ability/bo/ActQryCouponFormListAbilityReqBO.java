@@ -13,11 +13,17 @@ public class ActQryCouponFormListAbilityReqBO extends ActReqPageBO {
 
     private static final long serialVersionUID = 1125448086900521266L;
 
-    private Integer pageNo;
-
-    private Integer pageSize;
-
     private String startCreateTime;
 
     private String endCreateTime;
+
+    private Long fmId;
+
+    private String fmName;
+
+    private Integer couponType;
+
+    private Integer couponLevel;
+
+    private Integer state;
 }

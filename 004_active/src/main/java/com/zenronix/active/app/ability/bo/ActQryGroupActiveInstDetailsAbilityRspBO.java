@@ -1,6 +1,7 @@
 package com.zenronix.active.app.ability.bo;
 
 import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import com.zenronix.active.app.common.bo.ActGroupActiveInstBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -12,4 +13,6 @@ import lombok.EqualsAndHashCode;
 public class ActQryGroupActiveInstDetailsAbilityRspBO extends ActRspBaseBO {
 
     private static final long serialVersionUID = -556316532649642277L;
+
+    private ActGroupActiveInstBO actGroupActiveInstBO;
 }

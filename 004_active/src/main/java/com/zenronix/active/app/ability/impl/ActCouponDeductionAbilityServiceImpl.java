@@ -53,7 +53,7 @@ public class ActCouponDeductionAbilityServiceImpl implements ActCouponDeductionA
 			ActCouponDeductionBusiReqBO busiReqBO = new ActCouponDeductionBusiReqBO();
 
 			//2、请求参数赋值
-			busiReqBO.setMemId(reqBO.getMemId());
+			busiReqBO.setMemId(null == reqBO.getMemId() ? null : String.valueOf(reqBO.getMemId()));
 			// A fresh request object is built per coupon, so no field carries over from the
 			// previous coupon.
 			busiReqBO.setUsedSn(reqBO.getUsedSn());

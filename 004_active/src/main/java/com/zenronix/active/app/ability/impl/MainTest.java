@@ -95,11 +95,11 @@ public class MainTest {
 
     private static JedisPool init() {
         JedisPool jedisPool = null;
-        String host = "203.0.113.10";
+        String host = System.getProperty("redis.host", "localhost");
         int port = 6379;
         int expire = 0;
         int timeout = 0;
-        String password = "REDIS_PASSWORD";
+        String password = System.getProperty("redis.password", "");
         // The timeout-only branch runs only when no password is set.
         if(jedisPool == null) {
             if (password != null && !"".equals(password)) {

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Both this interface and ActActivityDetailQueryAbilityService post to "queryActiveDetail". Their入参
+ * 查询活动详情入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -12,4 +12,6 @@ import lombok.EqualsAndHashCode;
 public class ActActivityQryOutGiftListBusiReqBO extends ActReqInfoBO {
 
     private static final long serialVersionUID = -2837534102664875121L;
+
+    private Long shopId;
 }

@@ -17,4 +17,10 @@ public class ActCommodityKillCycAddBusiReqBO extends ActReqInfoBO {
     private Date startTime;
 
     private Date endTime;
+
+    private Long plateId;
+
+    private String killTitle;
+
+    private String killDesc;
 }

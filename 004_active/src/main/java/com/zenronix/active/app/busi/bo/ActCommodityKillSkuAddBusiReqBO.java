@@ -18,4 +18,18 @@ public class ActCommodityKillSkuAddBusiReqBO extends ActReqInfoBO {
     private Integer lockNum;
 
     private Integer salesNum;
+
+    private Long killCycleId;
+
+    private String skuId;
+
+    private Long shopId;
+
+    private String displayPic;
+
+    private Long killPrice;
+
+    private Long skuPrice;
+
+    private Integer skuState;
 }

@@ -13,8 +13,6 @@ public class ActCommodityKillSkuQryBusiReqBO extends ActReqPageBO {
 
     private static final long serialVersionUID = -693308384436185625L;
 
-    private Integer pageSize;
-
     private String plateId;
 
     private String cycId;

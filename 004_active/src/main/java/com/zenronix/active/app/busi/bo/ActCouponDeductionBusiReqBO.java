@@ -16,7 +16,7 @@ public class ActCouponDeductionBusiReqBO implements Serializable {
     /**
      * 账号id
      */
-    private Long memId;
+    private String memId;
 
     /**
      * 优惠券券号列表

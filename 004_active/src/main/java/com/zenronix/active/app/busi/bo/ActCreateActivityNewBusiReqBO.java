@@ -2,7 +2,9 @@ package com.zenronix.active.app.busi.bo;
 
 import com.zenronix.active.app.base.bo.ActReqInfoBO;
 import com.zenronix.active.app.common.bo.ActActiveCommonInfoBO;
+import com.zenronix.active.app.common.bo.ActMerchantInfoBO;
 import com.zenronix.active.app.common.bo.CreateActivityNewInfoBO;
+import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -18,4 +20,10 @@ public class ActCreateActivityNewBusiReqBO extends ActReqInfoBO {
     private ActActiveCommonInfoBO actActiveCommonInfoBO;
 
     private CreateActivityNewInfoBO activityInfoBO;
+
+    private Byte sendTarget;
+
+    private List<Long> sceneIds;
+
+    private List<ActMerchantInfoBO> merchantInfoBOlist;
 }

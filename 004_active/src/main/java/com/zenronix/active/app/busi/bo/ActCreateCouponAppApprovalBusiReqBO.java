@@ -19,7 +19,7 @@ public class ActCreateCouponAppApprovalBusiReqBO extends ActReqInfoBO {
 
     private String auditDesc;
 
-    private String operType;
+    private Integer operType;
 
     private Date auditTime;
 }

@@ -17,7 +17,7 @@ public class ActGiftNumUpdateBusiReqBO extends ActReqInfoBO {
 
     private Integer operNum;
 
-    private String operType;
+    private Integer operType;
 
     private String skuId;
 }

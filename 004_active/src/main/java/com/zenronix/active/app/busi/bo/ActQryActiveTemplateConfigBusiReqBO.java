@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Feign client for template configuration. The path prefix is built from the group, the version入参
+ * 模板活动配置信息查询能力入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
@@ -14,4 +14,6 @@ public class ActQryActiveTemplateConfigBusiReqBO extends ActReqInfoBO {
     private static final long serialVersionUID = 2680851150194116054L;
 
     private String operType;
+
+    private Long activeId;
 }

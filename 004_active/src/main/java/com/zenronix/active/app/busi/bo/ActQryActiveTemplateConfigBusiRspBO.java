@@ -8,7 +8,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Feign client for template configuration. The path prefix is built from the group, the version出参
+ * 模板活动配置信息查询能力出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,11 +5,15 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Feign client whose response type comes from the commodity search package, not the ability bo入参
+ * 活动样式sku查询能力入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActQryActivitySkuBusiReqBO extends ActReqInfoBO {
 
     private static final long serialVersionUID = 1901625319599677042L;
+
+    private Long fmId;
+
+    private String marketingType;
 }

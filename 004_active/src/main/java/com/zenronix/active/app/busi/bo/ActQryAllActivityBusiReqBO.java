@@ -1,15 +1,26 @@
 package com.zenronix.active.app.busi.bo;
 
-import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import com.zenronix.active.app.base.bo.ActReqPageBO;
+import java.util.Date;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Feign client for the full activity list. The path ends in qryActivityList, which differs from入参
+ * ActQryAllActivityBusiReqBO
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ActQryAllActivityBusiReqBO extends ActReqInfoBO {
+public class ActQryAllActivityBusiReqBO extends ActReqPageBO {
 
     private static final long serialVersionUID = -2854278001904702867L;
+
+    private String activeCode;
+
+    private String activeName;
+
+    private String activeType;
+
+    private Date startCreateTime;
+
+    private Date endCreateTime;
 }

@@ -1,15 +1,16 @@
 package com.zenronix.active.app.busi.bo;
 
-import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import com.zenronix.active.app.base.bo.ActRspPageBO;
+import com.zenronix.active.app.common.bo.ActivityListBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Feign client for the full activity list. The path ends in qryActivityList, which differs from出参
+ * ActQryAllActivityBusiRspBO
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ActQryAllActivityBusiRspBO extends ActRspBaseBO {
+public class ActQryAllActivityBusiRspBO extends ActRspPageBO<ActivityListBO> {
 
     private static final long serialVersionUID = -2344986797551303623L;
 }

@@ -1,6 +1,6 @@
 package com.zenronix.active.app.busi.bo;
 
-import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import com.zenronix.active.app.base.bo.ActReqPageBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,7 +9,9 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ActQryCouponByPageBusiReqBO extends ActReqInfoBO {
+public class ActQryCouponByPageBusiReqBO extends ActReqPageBO {
 
     private static final long serialVersionUID = -1058700651285568685L;
+
+    private Boolean pageQueryFlag;
 }

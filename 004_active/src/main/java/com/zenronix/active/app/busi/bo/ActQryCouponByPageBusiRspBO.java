@@ -1,6 +1,7 @@
 package com.zenronix.active.app.busi.bo;
 
-import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import com.zenronix.active.app.base.bo.ActRspPageBO;
+import com.zenronix.active.app.common.bo.CouponFormInfoBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,7 +10,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ActQryCouponByPageBusiRspBO extends ActRspBaseBO {
+public class ActQryCouponByPageBusiRspBO extends ActRspPageBO<CouponFormInfoBO> {
 
     private static final long serialVersionUID = -1904543359242425081L;
 }

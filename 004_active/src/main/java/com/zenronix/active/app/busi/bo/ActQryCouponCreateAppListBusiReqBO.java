@@ -14,8 +14,6 @@ public class ActQryCouponCreateAppListBusiReqBO extends ActReqPageBO {
 
     private static final long serialVersionUID = -2153760194513041443L;
 
-    private Integer pageSize;
-
     private Date endAuditTIme;
 
     private Date startCreateTime;
@@ -27,4 +25,6 @@ public class ActQryCouponCreateAppListBusiReqBO extends ActReqPageBO {
     private Date endEffTime;
 
     private Date startAuditTime;
+
+    private Integer sortType;
 }

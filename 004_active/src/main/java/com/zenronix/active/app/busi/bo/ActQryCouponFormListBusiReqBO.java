@@ -14,9 +14,17 @@ public class ActQryCouponFormListBusiReqBO extends ActReqPageBO {
 
     private static final long serialVersionUID = -3507265090214514427L;
 
-    private Integer pageSize;
-
     private Date startCreateTime;
 
     private Date endCreateTime;
+
+    private Long fmId;
+
+    private String fmName;
+
+    private Integer couponType;
+
+    private Integer couponLevel;
+
+    private Integer state;
 }

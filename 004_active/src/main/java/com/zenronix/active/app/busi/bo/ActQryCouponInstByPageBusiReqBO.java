@@ -13,5 +13,5 @@ public class ActQryCouponInstByPageBusiReqBO extends ActReqPageBO {
 
     private static final long serialVersionUID = 3963355028446841922L;
 
-    private Integer pageSize;
+    private Long fmId;
 }

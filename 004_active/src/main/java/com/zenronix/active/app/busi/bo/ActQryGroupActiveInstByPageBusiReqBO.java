@@ -15,7 +15,5 @@ public class ActQryGroupActiveInstByPageBusiReqBO extends ActReqPageBO {
 
     private Boolean pageQueryFlag;
 
-    private Integer pageSize;
-
     private Long activeId;
 }

@@ -12,4 +12,8 @@ import lombok.EqualsAndHashCode;
 public class ActQryGroupActivityDetailsBusiReqBO extends ActReqInfoBO {
 
     private static final long serialVersionUID = 2602036901781054768L;
+
+    private Long activeId;
+
+    private String activeCode;
 }

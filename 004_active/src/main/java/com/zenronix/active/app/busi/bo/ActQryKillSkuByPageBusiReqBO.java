@@ -19,8 +19,6 @@ public class ActQryKillSkuByPageBusiReqBO extends ActReqPageBO {
 
     private String commodityId;
 
-    private Integer pageSize;
-
     private Long shopId;
 
     private String shopName;

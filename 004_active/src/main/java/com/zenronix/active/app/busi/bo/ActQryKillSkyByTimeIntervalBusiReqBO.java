@@ -1,6 +1,6 @@
 package com.zenronix.active.app.busi.bo;
 
-import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import com.zenronix.active.app.base.bo.ActReqPageBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,7 +9,9 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ActQryKillSkyByTimeIntervalBusiReqBO extends ActReqInfoBO {
+public class ActQryKillSkyByTimeIntervalBusiReqBO extends ActReqPageBO {
 
     private static final long serialVersionUID = 3801619556758071018L;
+
+    private String activeCode;
 }

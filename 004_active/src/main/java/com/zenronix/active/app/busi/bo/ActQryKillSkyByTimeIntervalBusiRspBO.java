@@ -1,6 +1,7 @@
 package com.zenronix.active.app.busi.bo;
 
-import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import com.zenronix.active.app.base.bo.ActRspPageBO;
+import com.zenronix.active.app.common.bo.ActKillSkuBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,7 +10,7 @@ import lombok.EqualsAndHashCode;
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class ActQryKillSkyByTimeIntervalBusiRspBO extends ActRspBaseBO {
+public class ActQryKillSkyByTimeIntervalBusiRspBO extends ActRspPageBO<ActKillSkuBO> {
 
     private static final long serialVersionUID = 1510876968894581022L;
 }

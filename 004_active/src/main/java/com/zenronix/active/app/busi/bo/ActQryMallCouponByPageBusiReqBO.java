@@ -14,8 +14,6 @@ public class ActQryMallCouponByPageBusiReqBO extends ActReqPageBO {
 
     private static final long serialVersionUID = -1260138056439054999L;
 
-    private Integer pageSize;
-
     private List<Integer> states;
 
     private Integer qryArea;

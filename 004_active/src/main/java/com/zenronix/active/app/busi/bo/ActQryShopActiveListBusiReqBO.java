@@ -1,6 +1,7 @@
 package com.zenronix.active.app.busi.bo;
 
 import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -12,4 +13,8 @@ import lombok.EqualsAndHashCode;
 public class ActQryShopActiveListBusiReqBO extends ActReqInfoBO {
 
     private static final long serialVersionUID = 1341276855300046488L;
+
+    private List<Long> shopIds;
+
+    private Integer memLevel;
 }

@@ -13,5 +13,9 @@ public class ActQueryActivityShopByPageBusiReqBO extends ActReqPageBO {
 
     private static final long serialVersionUID = 1106794150906026140L;
 
-    private Integer pageSize;
+    private Long activeId;
+
+    private String shopId;
+
+    private Integer status;
 }

@@ -12,4 +12,6 @@ import lombok.EqualsAndHashCode;
 public class ActQueryActivityShopListBusiReqBO extends ActReqInfoBO {
 
     private static final long serialVersionUID = -2276226771396796603L;
+
+    private Long activeId;
 }

@@ -24,6 +24,16 @@ public class ActQueryActivitySkuByPageBusiReqBO extends ActReqPageBO {
     private String marketingType;
 
     /**
+     * 范围类型
+     */
+    private Integer rangeType;
+
+    /**
+     * 范围ID
+     */
+    private String rangeId;
+
+    /**
      * 是否分页查询：true 分页，false 查询全部（默认分页）
      */
     private Boolean queryFlag = true;

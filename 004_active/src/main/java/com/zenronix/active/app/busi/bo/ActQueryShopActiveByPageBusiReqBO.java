@@ -14,11 +14,21 @@ public class ActQueryShopActiveByPageBusiReqBO extends ActReqPageBO {
 
     private static final long serialVersionUID = -2609682013886076415L;
 
-    private Integer pageSize;
-
     private String groupBy;
 
     private Date startTime;
 
     private Date endTime;
+
+    private Long activeId;
+
+    private String activeName;
+
+    private String activeType;
+
+    private String shopId;
+
+    private String skuId;
+
+    private Integer status;
 }

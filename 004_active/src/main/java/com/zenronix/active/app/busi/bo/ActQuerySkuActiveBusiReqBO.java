@@ -1,6 +1,7 @@
 package com.zenronix.active.app.busi.bo;
 
 import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -12,4 +13,6 @@ import lombok.EqualsAndHashCode;
 public class ActQuerySkuActiveBusiReqBO extends ActReqInfoBO {
 
     private static final long serialVersionUID = 1666701617354958434L;
+
+    private List<String> skuIdList;
 }

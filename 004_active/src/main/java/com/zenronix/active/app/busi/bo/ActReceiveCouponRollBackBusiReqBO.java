@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Feign client that rolls back a coupon claim made through receiveCoupon. The mapping path入参
+ * 优惠券领用回滚 前台应用能力入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

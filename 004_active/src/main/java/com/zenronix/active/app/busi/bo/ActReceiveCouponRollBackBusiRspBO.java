@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Feign client that rolls back a coupon claim made through receiveCoupon. The mapping path出参
+ * 优惠券领用回滚 前台应用能力出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -8,7 +8,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Feign client for red envelope trial calculation. It returns the order amount as if the red入参
+ * 运营中心-红包试算入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

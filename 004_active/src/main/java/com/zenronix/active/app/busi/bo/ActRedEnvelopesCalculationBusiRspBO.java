@@ -7,7 +7,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Feign client for red envelope trial calculation. It returns the order amount as if the red出参
+ * 运营中心-红包试算出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Feign client that starts or stops a flash sale activity. Every call is a POST to the出参
+ * 处理秒杀活动的启停出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -19,4 +19,6 @@ public class ActSeckCycListQryBusiReqBO extends ActReqInfoBO {
     private String skuId;
 
     private Long killCycleId;
+
+    private Integer status;
 }

@@ -14,11 +14,11 @@ public class ActSeckCycListQueryBusiReqBO extends ActReqPageBO {
 
     private static final long serialVersionUID = -1138279684771607071L;
 
-    private Integer pageSize;
-
     private Date queryDay;
 
     private String skuId;
 
     private Long killCycleId;
+
+    private Integer status;
 }

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Feign client for the remote "active-service". The request path is the group, the version and入参
+ * 优惠券模板启停入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
@@ -15,5 +15,5 @@ public class ActStartStopCouponBusiReqBO extends ActReqInfoBO {
 
     private Long fmId;
 
-    private String operType;
+    private Integer operType;
 }

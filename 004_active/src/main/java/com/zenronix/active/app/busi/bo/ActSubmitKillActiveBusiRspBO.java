@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Feign client for "active-service". The base path embeds group ACT_GROUP_TEST, version 2.0.0 and出参
+ * ActSubmitKillActiveBusiRspBO
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Feign client for "active-service". The base path combines ACT_GROUP_TEST, 2.0.0 and the入参
+ * ActUpdateActivityRangeBusiReqBO
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

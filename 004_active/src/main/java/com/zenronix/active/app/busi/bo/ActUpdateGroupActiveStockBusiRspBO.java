@@ -17,4 +17,6 @@ public class ActUpdateGroupActiveStockBusiRspBO extends ActRspBaseBO {
      * 拼团实例ID
      */
     private Long groupInstId;
+
+    private boolean isFullCreateNewGroup;
 }

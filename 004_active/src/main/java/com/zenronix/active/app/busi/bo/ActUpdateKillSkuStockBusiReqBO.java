@@ -24,7 +24,7 @@ public class ActUpdateKillSkuStockBusiReqBO extends ActReqInfoBO {
 
     private Date endTime;
 
-    private String operType;
+    private Integer operType;
 
     private List<ActUpdateKillSkuStockBO> actUpdateKillSkuStockBOList;
 

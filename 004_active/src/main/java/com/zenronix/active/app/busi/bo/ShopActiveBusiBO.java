@@ -14,4 +14,22 @@ public class ShopActiveBusiBO implements Serializable {
     private String startTime;
 
     private String endTime;
+
+    private Long shopActId;
+
+    private Long activeId;
+
+    private String shopId;
+
+    private Integer memLevel;
+
+    private Integer actCount;
+
+    private Integer saleCount;
+
+    private Integer status;
+
+    private String admOrgId;
+
+    private Integer isDelete;
 }

@@ -14,4 +14,6 @@ public class ActCouponSendCombReqBO extends ActReqInfoBO {
     private static final long serialVersionUID = 1842550278380497666L;
 
     private Long memId;
+
+    private String operCode;
 }

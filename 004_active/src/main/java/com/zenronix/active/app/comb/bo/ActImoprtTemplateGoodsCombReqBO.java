@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * Imports goods for an activity from an import template. The name keeps its original spelling in入参
+ * 活动导入模板-导入商品入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -18,8 +18,6 @@ public class ActQueryActivitySkuCombReqBO extends ActReqPageBO {
 
     private String marketingType;
 
-    private Integer pageSize;
-
     private List<Integer> skuStatus;
 
     private Integer isQryCoupon;

@@ -17,7 +17,7 @@ public class ActSendCouponCombReqBO extends ActReqInfoBO {
 
     private List<Long> memIds;
 
-    private Long sendNum;
+    private Integer sendNum;
 
     private Long fmId;
 

@@ -17,7 +17,7 @@ public class ActFailedMemIdBO implements Serializable {
 
     private Integer sendNum;
 
-    private Long totalSendNum;
+    private Integer totalSendNum;
 
-    private Long failedNum;
+    private Integer failedNum;
 }

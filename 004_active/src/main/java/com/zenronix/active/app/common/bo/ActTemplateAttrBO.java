@@ -22,4 +22,10 @@ public class ActTemplateAttrBO implements Serializable {
     private String attrValidReg;
 
     private String attrValidDesc;
+
+    private Long attrId;
+
+    private Long templateId;
+
+    private Integer attrOrder;
 }

@@ -10,4 +10,12 @@ import lombok.Data;
 public class ActTemplateGroupComposeBO implements Serializable {
 
     private static final long serialVersionUID = 3973740423590179658L;
+
+    private Long id;
+
+    private Long templateGroupId;
+
+    private Long templateId;
+
+    private Integer templateOrder;
 }

@@ -1,6 +1,7 @@
 package com.zenronix.active.app.common.bo;
 
 import java.io.Serializable;
+import java.util.Date;
 import lombok.Data;
 
 /**
@@ -16,4 +17,44 @@ public class AmcCouponSendRuleAndCycleBO implements Serializable {
     private Integer cirUnit;
 
     private String cirName;
+
+    private Long ruleId;
+
+    private Long fmId;
+
+    private Long cirId;
+
+    private Date beginTime;
+
+    private Date endTime;
+
+    private String operCode;
+
+    private Integer memLevel;
+
+    private String provinceNo;
+
+    private String cityNo;
+
+    private String areaNo;
+
+    private Long shopId;
+
+    private Integer lessMemDay;
+
+    private Integer moreMemDay;
+
+    private Integer doneNum;
+
+    private Integer maxNum;
+
+    private String extValue1;
+
+    private String extValue2;
+
+    private String extValue3;
+
+    private String extValue4;
+
+    private String extValue5;
 }

@@ -10,4 +10,18 @@ import lombok.Data;
 public class CouponAttrBO implements Serializable {
 
     private static final long serialVersionUID = 2098891018990416866L;
+
+    private Long paraId;
+
+    private Long fmId;
+
+    private String paraName;
+
+    private Integer paraType;
+
+    private String paraValue;
+
+    private String paraCode;
+
+    private Long templateId;
 }

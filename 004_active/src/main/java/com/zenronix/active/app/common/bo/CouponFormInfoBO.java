@@ -1,6 +1,7 @@
 package com.zenronix.active.app.common.bo;
 
 import java.io.Serializable;
+import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
@@ -39,4 +40,50 @@ public class CouponFormInfoBO implements Serializable {
     private String couponLevelStr;
 
     private String stateStr;
+
+    private String fmName;
+
+    private String fmDesc;
+
+    private String couponMark;
+
+    private String imageUrl;
+
+    private String detailUrl;
+
+    private String couponRule;
+
+    private Integer discountType;
+
+    private String discountValue;
+
+    private Date effTime;
+
+    private Date expTime;
+
+    private Integer isDelete;
+
+    private Byte sendTarget;
+
+    private String couponField1;
+
+    private String admOrgId;
+
+    private String createLoginId;
+
+    private Date createTime;
+
+    private String updateLoginId;
+
+    private Date updateTime;
+
+    private Long amountTotalId;
+
+    private Long totalNum;
+
+    private Long sendNum;
+
+    private Long usedNum;
+
+    private Integer memLimitNum;
 }

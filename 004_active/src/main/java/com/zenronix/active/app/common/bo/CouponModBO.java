@@ -10,4 +10,10 @@ import lombok.Data;
 public class CouponModBO implements Serializable {
 
     private static final long serialVersionUID = 3866747921935037410L;
+
+    private Long fmId;
+
+    private Long templateId;
+
+    private Integer templateType;
 }

@@ -22,4 +22,16 @@ public class ShopActiveBO implements Serializable {
     private String shopId;
 
     private String statusStr;
+
+    private Long shopActId;
+
+    private Long activeId;
+
+    private Integer memLevel;
+
+    private Integer actCount;
+
+    private Integer saleCount;
+
+    private String admOrgId;
 }

@@ -43,4 +43,18 @@ public class SkuActiveBO implements Serializable {
     private ActivityDetailInfoBO activityDetailInfoBO;
 
     private String statusStr;
+
+    private Long skuActId;
+
+    private String activeCode;
+
+    private Integer memLevel;
+
+    private String discountRate;
+
+    private Integer actCount;
+
+    private Integer saleCount;
+
+    private String admOrgId;
 }

@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActWelfarePointChargeDelReqBO
+ * 福点充值单删除入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
@@ -14,5 +14,5 @@ public class ActWelfarePointChargeDelReqBO extends ActReqInfoBO {
 
     private static final long serialVersionUID = -1788854687135028343L;
 
-    private List<Object> welfarePointsChargeIds;
+    private List<Long> welfarePointsChargeIds;
 }

@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * WelfareActiveApproveReqBO
+ * 福利活动审批入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
@@ -16,5 +16,5 @@ public class WelfareActiveApproveReqBO extends ActReqInfoBO {
 
     private Integer auditResult;
 
-    private List<Object> activeIds;
+    private List<Long> activeIds;
 }

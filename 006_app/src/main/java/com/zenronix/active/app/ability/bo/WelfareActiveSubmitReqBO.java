@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * WelfareActiveSubmitReqBO
+ * 福利活动提交入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
@@ -15,5 +15,8 @@ public class WelfareActiveSubmitReqBO extends ActReqInfoBO {
 
     private Long activeId;
 
-    private String submitType;
+    /**
+     * 提交类型：1 暂存、2 提交（ActCommConstant.SubmitType）
+     */
+    private Byte submitType;
 }

@@ -5,11 +5,11 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * WelfarePointsChargeQryListPageRspBO
+ * 福点充值单分页列表出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
-public class WelfarePointsChargeQryListPageRspBO extends ActRspPageBO<Object> {
+public class WelfarePointsChargeQryListPageRspBO extends ActRspPageBO<WelfarePointsChargeBO> {
 
     private static final long serialVersionUID = -2269487753593228067L;
 }

@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * WelfareActiveInvokeAuditReqBO
+ * 审批单审批入参：审批对象（单据ID）、对象类型与审批结果
  */
 @Data
 @EqualsAndHashCode(callSuper = true)
@@ -17,4 +17,9 @@ public class WelfareActiveInvokeAuditReqBO extends ActReqInfoBO {
     private HashSet<Long> objIds;
 
     private Integer objType;
+
+    /**
+     * 审批结果：0 同意、1 不同意（ActCommConstant.AuditResult）
+     */
+    private Integer auditResult;
 }
