@@ -135,6 +135,7 @@ public class ActForActivityServiceController {
     /**
      * 商品调用店铺队列属性接入层服务
      */
+    @Autowired
     private ActQueryFilterShopDetailService actQueryFilterShopDetailService;
     
     /**

@@ -1,0 +1,63 @@
+package com.zenronix.active;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.quanovio.plugin.base.exception.BusinessException;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.MockMvc;
+
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.atomic.AtomicLong;
+
+import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+/**
+ * 接口测试基类：以 JSON POST 调用程序的路由（MariaDB 上运行），并可直接查表核对
+ */
+@SpringBootTest
+@AutoConfigureMockMvc
+public abstract class ActApiTestBase {
+
+    private static final AtomicLong SEQ = new AtomicLong(System.currentTimeMillis() % 100000000L * 1000);
+
+    @Autowired
+    protected MockMvc mockMvc;
+
+    @Autowired
+    protected JdbcTemplate jdbcTemplate;
+
+    /** 测试自造数据用的不重复编号 */
+    protected static long newId() {
+        return SEQ.incrementAndGet();
+    }
+
+    /** 调用路由，返回响应 JSON */
+    protected JSONObject post(String path, Object body) throws Exception {
+        String content = mockMvc.perform(MockMvcRequestBuilders.post(path).contentType(MediaType.APPLICATION_JSON)
+                        .content(body instanceof String ? (String) body : JSON.toJSONString(body)))
+                .andExpect(status().isOk()).andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
+        return JSON.parseObject(content);
+    }
+
+    /** 调用路由，返回服务抛出的业务异常（没有则为 null） */
+    protected BusinessException postError(String path, Object body) {
+        try {
+            post(path, body);
+            return null;
+        } catch (Exception e) {
+            Throwable t = e;
+            while (t != null && !(t instanceof BusinessException)) {
+                t = t.getCause();
+            }
+            if (t == null) {
+                throw new AssertionError("no BusinessException", e);
+            }
+            return (BusinessException) t;
+        }
+    }
+}
