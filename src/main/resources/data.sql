@@ -1,2 +1,50 @@
 -- 营销活动服务的基础数据（字典、模板等），启动时由 spring.sql.init 执行，可重复执行
 SET NAMES utf8mb4;
+
+-- ===== 秒杀 / 拼团 / 抽奖（jk）：活动类型字典（优惠商品范围、活动对象见 ja 段）；秒杀、拼团的默认模板组（不含模板） =====
+INSERT IGNORE INTO dic_dictionary (sys_code, p_code, code, title, descrip, order_id, del_flag) VALUES
+('MSC', 'MSC_ACTIVE_TYPE', '12', '秒杀活动', '秒杀活动', 12, 0),
+('MSC', 'MSC_ACTIVE_TYPE', '13', '拼团活动', '拼团活动', 13, 0);
+INSERT IGNORE INTO act_template_group (template_group_id, template_group_name, template_group_type, template_group_order, active_type) VALUES
+(2000000012, '秒杀', 10, 1, '12'),
+(2000000013, '拼团', 10, 1, '13');
+
+-- ===== 活动（ja）：活动类型、优惠商品范围、活动对象字典；满减模板组 =====
+INSERT IGNORE INTO dic_dictionary (sys_code, p_code, code, title, descrip, order_id, del_flag) VALUES
+('MSC', 'MSC_ACTIVE_TYPE', '20', '满减活动', '满减活动', 20, 0),
+('MSC', 'MSC_ACTIVE_TYPE_DISCOUNT_MODE_PCODE', '20', '10', '满减活动默认梯度优惠', 20, 0),
+('MSC', 'MSC_DISCOUNT_SKU_RANGE', '10', '单品', '单品', 10, 0),
+('MSC', 'MSC_DISCOUNT_SKU_RANGE', '11', '商品', '商品', 11, 0),
+('MSC', 'MSC_DISCOUNT_SKU_RANGE', '12', '商品类型', '商品类型', 12, 0),
+('MSC', 'MSC_DISCOUNT_SKU_RANGE', '13', '一级类目', '一级类目', 13, 0),
+('MSC', 'MSC_DISCOUNT_SKU_RANGE', '14', '二级类目', '二级类目', 14, 0),
+('MSC', 'MSC_DISCOUNT_SKU_RANGE', '15', '三级类目', '三级类目', 15, 0),
+('MSC', 'MSC_DISCOUNT_SKU_RANGE', '16', '四级类目', '四级类目', 16, 0),
+('MSC', 'MSC_DISCOUNT_SKU_RANGE', '17', '店铺', '店铺', 17, 0),
+('MSC', 'MSC_DISCOUNT_SKU_RANGE', '18', '全平台', '全平台', 18, 0),
+('MSC', 'MSC_ACTIVE_TARGET', '1', '单品', '单品', 1, 0),
+('MSC', 'MSC_ACTIVE_TARGET', '2', '单品组合', '单品组合', 2, 0),
+('MSC', 'MSC_ACTIVE_TARGET', '3', '组合', '组合', 3, 0),
+('MSC', 'MSC_ACTIVE_TARGET', '4', '店铺', '店铺', 4, 0),
+('MSC', 'MSC_ACTIVE_TARGET', '5', '品类', '品类', 5, 0),
+('MSC', 'MSC_ACTIVE_TARGET', '6', '订单', '订单', 6, 0),
+('MSC', 'MSC_DELETE_ACTIVE_STATUS', '0', '失效', '未启用的活动可删除用户', 0, 0),
+('MSC', 'MSC_DELETE_ACTIVE_STATUS', '3', '草稿', '未启用的活动可删除用户', 3, 0);
+INSERT IGNORE INTO act_template_def (template_id, template_name, template_type, valid_mod, template_order) VALUES
+(1000000000, '满金额减', 1, 1, 1);
+INSERT IGNORE INTO act_template_attr (attr_id, template_id, attr_code, attr_name, attr_not_null, attr_valid_reg, attr_valid_desc, attr_order) VALUES
+(1000000001, 1000000000, 'fee_reach', '满金额', 1, '^[0-9]+(\\.[0-9]{1,2})?$', '满金额须为数字', 1),
+(1000000002, 1000000000, 'fee_reach_discount', '减金额', 1, '^[0-9]+(\\.[0-9]{1,2})?$', '减金额须为数字', 2),
+(1000000003, 1000000000, 'is_loop_add', '是否循环累加', 0, NULL, NULL, 3);
+INSERT IGNORE INTO act_template_group (template_group_id, template_group_name, template_group_type, template_group_order, active_type) VALUES
+(2000000001, '满减梯度', 10, 1, '20');
+INSERT IGNORE INTO act_template_group_compose (id, template_group_id, template_id, template_order) VALUES
+(2000000001, 2000000001, 1000000000, 1);
+
+-- ===== 定时任务、字典、导入、消息（jx）：定时任务的总分片数（title），各任务按 code 取值 =====
+INSERT IGNORE INTO dic_dictionary (sys_code, p_code, code, title, descrip, order_id, del_flag) VALUES
+('MSC', 'MSC_totalShardCount', 'MSC_totalShardCount', '1', '活动启停、优惠券数量、优惠券实例、优惠券状态定时任务总分片数', 1, 0),
+('MSC', 'MSC_totalShardCount', '1', '1', '过期优惠券定时任务总分片数', 2, 0),
+('MSC', 'MSC_totalShardCount', '2', '1', '秒杀价同步商品中心定时任务总分片数', 3, 0),
+('MSC', 'MSC_totalShardCount', '4', '1', '拼团已参团人数定时任务总分片数', 4, 0),
+('MSC', 'MSC_totalShardCount', '5', '1', '拼团成团通知发货定时任务总分片数', 5, 0);

@@ -115,12 +115,14 @@ public class ActCopyActiveAbilityServiceImpl implements ActCopyActiveAbilityServ
         // All child rows below are keyed to this id. The reads still filter on the source
         // activeId.
         Long newActiveId = activity.getActiveId();
-        //插入活动扩展
+        //插入活动扩展（原活动有扩展时）
+        if (null != activeExtPo) {
         ActiveExtPo newActiveExtPo = new ActiveExtPo();
         // The extension row is copied with all its fields, then re-keyed to the new activity.
         BeanUtils.copyProperties(activeExtPo, newActiveExtPo);
         newActiveExtPo.setActiveId(newActiveId);
         activeExtMapper.insert(newActiveExtPo);
+        }
         //查询活动商品范围表
         ActSkuScopePO actSkuScopePO = new ActSkuScopePO();
         actSkuScopePO.setActiveId(activeId);

@@ -34,6 +34,12 @@ public class ActCreateCouponAbillityServiceImpl implements ActCreateCouponAbilit
         // Properties are copied only after validation, so the business layer always receives an
         // organisation ID and coupon form info.
         BeanUtils.copyProperties(abilityReqBO, busiReqBO);
+        // 业务服务读取扁平字段：券信息与公共信息按同名属性展开
+        BeanUtils.copyProperties(abilityReqBO.getActCreateCouponFormInfoBO(), busiReqBO);
+        if (null != abilityReqBO.getActActiveCommonInfoBO()) {
+            BeanUtils.copyProperties(abilityReqBO.getActActiveCommonInfoBO(), busiReqBO);
+            busiReqBO.setActTemplateBOList(abilityReqBO.getActActiveCommonInfoBO().getActTemplateBOS());
+        }
 
         ActCreateCouponBusiRspBO actCreateCouponBusiRspBO = actCreateCouponBusiService.createCoupon(busiReqBO);
 

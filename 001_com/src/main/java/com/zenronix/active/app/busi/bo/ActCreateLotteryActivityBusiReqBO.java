@@ -2,6 +2,7 @@ package com.zenronix.active.app.busi.bo;
 
 import com.zenronix.active.app.base.bo.ActReqInfoBO;
 import com.zenronix.active.app.common.bo.ActLotteryActiveExtBO;
+import com.zenronix.active.app.common.bo.ActMerchantInfoBO;
 import com.zenronix.active.app.common.bo.ActLotteryActivePrizeBO;
 import com.zenronix.active.app.common.bo.ActLotteryChanceExchangeConfBO;
 import com.zenronix.active.app.common.bo.ActLotteryPrizeRateConfBO;
@@ -31,4 +32,13 @@ public class ActCreateLotteryActivityBusiReqBO extends ActReqInfoBO {
     private List<ActLotteryChanceExchangeConfBO> actLotteryChanceExgConfBOList;
 
     private List<ActLotteryPrizeRateConfBO> actLotteryPrizeRateConfBOList;
+
+    /** 活动发送目标（1 企业 2 区域） */
+    private Byte sendTarget;
+
+    /** 场景ID集合 */
+    private List<Long> sceneIds;
+
+    /** 可参与的商家 */
+    private List<ActMerchantInfoBO> merchantInfoBOlist;
 }

@@ -27,4 +27,8 @@ public class ActCreateCouponFormInfoBO implements Serializable {
     private String imageUrl;
 
     private String couponField1;
+
+    private Long totalAmount;
+
+    private Integer memLimitAmount;
 }

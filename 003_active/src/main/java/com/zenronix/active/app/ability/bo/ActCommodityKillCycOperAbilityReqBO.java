@@ -14,7 +14,7 @@ public class ActCommodityKillCycOperAbilityReqBO extends ActReqInfoBO {
 
     private static final long serialVersionUID = 1029645486438421458L;
 
-    private String operType;
+    private Integer operType;
 
     private List<Long> killCycleIdList;
 }

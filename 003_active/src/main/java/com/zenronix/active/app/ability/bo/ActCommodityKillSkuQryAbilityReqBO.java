@@ -14,4 +14,12 @@ public class ActCommodityKillSkuQryAbilityReqBO extends ActReqPageBO {
     private static final long serialVersionUID = -1394605178813623851L;
 
     private String queryDay;
+
+    /** 板块ID */
+    private String plateId;
+
+    /** 秒杀周期ID */
+    private String cycId;
+
+    private String skuId;
 }

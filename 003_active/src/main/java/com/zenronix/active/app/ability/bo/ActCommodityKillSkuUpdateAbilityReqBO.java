@@ -14,4 +14,13 @@ public class ActCommodityKillSkuUpdateAbilityReqBO extends ActReqInfoBO {
     private static final long serialVersionUID = -727409453306689101L;
 
     private Long plateRelId;
+
+    /** 实际数量 */
+    private Integer actualNum;
+
+    /** 锁定数量 */
+    private Integer lockNum;
+
+    /** 销售数量 */
+    private Integer salesNum;
 }

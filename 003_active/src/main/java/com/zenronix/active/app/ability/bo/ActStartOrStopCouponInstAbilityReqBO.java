@@ -15,6 +15,8 @@ public class ActStartOrStopCouponInstAbilityReqBO extends ActReqInfoBO {
 
     private Long fmId;
 
+    private String couponNo;
+
     private Integer operType;
 
     private String remark;

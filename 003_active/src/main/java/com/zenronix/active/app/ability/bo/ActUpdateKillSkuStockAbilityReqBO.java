@@ -25,4 +25,7 @@ public class ActUpdateKillSkuStockAbilityReqBO extends ActReqInfoBO {
     private Date startTime;
 
     private Date endTime;
+
+    /** 订单ID（库存操作流水按订单记录） */
+    private Long orderId;
 }

@@ -19,4 +19,6 @@ public class ActCreateCouponAppApprovalAbilityReqBO extends ActReqInfoBO {
     private Integer operType;
 
     private List<Long> taskIdList;
+
+    private String auditDesc;
 }

@@ -14,4 +14,7 @@ public class ActQryGroupActiveInstByPageAbilityReqBO extends ActReqPageBO {
     private static final long serialVersionUID = -1934429423023679047L;
 
     private Long activeId;
+
+    /** 是否分页查询 */
+    private Boolean pageQueryFlag;
 }

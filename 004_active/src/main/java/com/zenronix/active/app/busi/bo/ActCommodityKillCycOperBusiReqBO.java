@@ -14,7 +14,7 @@ public class ActCommodityKillCycOperBusiReqBO extends ActReqInfoBO {
 
     private static final long serialVersionUID = -99671618260583707L;
 
-    private String operType;
+    private Integer operType;
 
     private List<Long> killCycleIdList;
 }

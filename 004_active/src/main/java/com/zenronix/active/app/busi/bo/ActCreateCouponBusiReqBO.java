@@ -8,6 +8,7 @@ import com.zenronix.active.app.common.bo.ActMemRangeBO;
 import com.zenronix.active.app.common.bo.ActMerchantInfoBO;
 import com.zenronix.active.app.common.bo.ActSkuScopeBO;
 import com.zenronix.active.app.common.bo.ActTemplateBO;
+import java.util.Date;
 import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -44,4 +45,20 @@ public class ActCreateCouponBusiReqBO extends ActReqInfoBO {
     private Long totalAmount;
 
     private Integer memLimitAmount;
+
+    private String fmName;
+
+    private String couponMark;
+
+    private Integer couponType;
+
+    private Integer couponLevel;
+
+    private Date effTime;
+
+    private Date expTime;
+
+    private String imageUrl;
+
+    private String couponField1;
 }

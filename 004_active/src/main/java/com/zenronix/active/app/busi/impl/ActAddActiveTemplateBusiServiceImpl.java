@@ -52,6 +52,7 @@ public class ActAddActiveTemplateBusiServiceImpl implements ActAddActiveTemplate
         // The group list is named differently on the two objects, so the property copy does not
         // carry it; without this line the atom service gets no groups.
         addAtomReqBO.setActTemplateGroupBOList(busiReqBO.getActTemplateGroupList());
+        addAtomReqBO.setOperTemplateType(busiReqBO.getOperType());
 
         ActAddActivityTemplateAttrAtomRspBO addAtomRspBO = actAddActivityTemplateAttrAtomService.addActivityTemplateAttr(addAtomReqBO);
 

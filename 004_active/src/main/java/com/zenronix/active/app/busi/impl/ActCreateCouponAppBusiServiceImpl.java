@@ -65,7 +65,7 @@ public class ActCreateCouponAppBusiServiceImpl implements ActCreateCouponAppBusi
             CouponFormPO couponFormPO = new CouponFormPO();
             couponFormPO.setFmId(couponCreateAppBO.getFmId());
             couponFormPO.setCouponType(couponCreateAppBO.getCouponType());
-            int check = 0;
+            int check = null == couponFormMapper.selectByPrimaryKey(couponFormPO) ? 0 : 1;
             if (check < 1) {
                 if (IS_DEBUG_ENABLED) {
                     LOGGER.debug("规格ID[" + couponCreateAppBO.getFmId() + "]，规格信息不存在");

@@ -244,6 +244,10 @@ public class ActCreateKillActiveBusiServiceImpl implements ActCreateKillActiveBu
         activityInfoBO.setActiveField1(busiReqBO.getActivityInfoBO().getActiveField1());
         activityInfoBO.setActiveField2(busiReqBO.getActivityInfoBO().getActiveField2());
         activityInfoBO.setActiveField3(busiReqBO.getActivityInfoBO().getActiveField3());
+        activityInfoBO.setActiveType(busiReqBO.getActivityInfoBO().getActiveType());
+        activityInfoBO.setActiveTarget(busiReqBO.getActivityInfoBO().getActiveTarget());
+        activityInfoBO.setActiveStatus(busiReqBO.getActivityInfoBO().getActiveStatus());
+        activityInfoBO.setDiscountSkuRange(busiReqBO.getActivityInfoBO().getDiscountSkuRange());
 
         actCreateActivityNewAtomReqBO.setActivityInfoBO(activityInfoBO);
 

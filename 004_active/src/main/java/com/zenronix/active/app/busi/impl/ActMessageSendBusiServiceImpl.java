@@ -49,6 +49,9 @@ public class ActMessageSendBusiServiceImpl implements ActMessageSendBusiService 
     @Value("${SMS_ACCESS_KEY_SECRET}")
     private String accessKeySecret;
 
+    @Value("${SMS_DOMAIN:dysmsapi.aliyuncs.com}")
+    private String smsDomain;
+
     @Override
     public ActMessageSendBusiRspBO sendMsg(ActMessageSendBusiReqBO actMessageSendBusiReqBo) {
         ActMessageSendBusiRspBO rspBo = new ActMessageSendBusiRspBO();
@@ -104,7 +107,7 @@ public class ActMessageSendBusiServiceImpl implements ActMessageSendBusiService 
         System.setProperty("sun.net.client.defaultReadTimeout", "10000");
         //初始化ascClient需要的几个参数
         final String product = "Dysmsapi";//短信API产品名称（短信产品名固定，无需修改）
-        final String domain = "dysmsapi.aliyuncs.com";//短信API产品域名（接口地址固定，无需修改）
+        final String domain = smsDomain;//短信API产品域名（设置 SMS_DOMAIN，默认 dysmsapi.aliyuncs.com）
         //初始化ascClient
         IClientProfile profile = DefaultProfile.getProfile("cn-hangzhou", accessKeyId,
                 accessKeySecret);

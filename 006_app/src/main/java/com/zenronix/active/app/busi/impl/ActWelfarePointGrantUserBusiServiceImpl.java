@@ -575,7 +575,7 @@ public class ActWelfarePointGrantUserBusiServiceImpl implements ActWelfarePointG
 
         welfarePointGrantMapper.updateByPrimaryKeySelective(grantPO);
         //提交
-        if(reqBO.getAuditFlag()==1){
+        if(new Integer(1).equals(reqBO.getAuditFlag())){
             ActWelfarePointGrantApproveAbilityReqBO actWelfarePointGrantApproveAbilityReqBO = new ActWelfarePointGrantApproveAbilityReqBO();
             List<Long> welfarePointGrantIdList = new ArrayList<>();
             welfarePointGrantIdList.add(reqBO.getWelfarePointGrantId());

@@ -1,0 +1,56 @@
+package com.zenronix.active.activity;
+
+import com.alibaba.fastjson.JSONObject;
+import org.junit.jupiter.api.Test;
+
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+/** A1 新建活动与复制活动 */
+@SuppressWarnings("unchecked")
+class ActCreateActivityTest extends ActivityTestSupport {
+
+    @Test
+    void createActivityWritesActivityScopeAndTemplates() throws Exception {
+        String sku1 = "sku" + newId(), sku2 = "sku" + newId();
+        long activeId = createActivity(sku1, sku2);
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM activity WHERE active_id = ?", activeId);
+        assertEquals("20", row.get("active_type"));
+        assertEquals(10, row.get("discount_mode"));
+        assertEquals("MSC_" + activeId, row.get("active_code"));
+        assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM act_sku_scope WHERE active_id = ?", Integer.class, activeId));
+        assertEquals(3, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM act_active_template_attr WHERE active_id = ?", Integer.class, activeId));
+        assertEquals(100, jdbcTemplate.queryForObject("SELECT act_count FROM act_stock WHERE active_id = ?", Integer.class, activeId));
+    }
+
+    @Test
+    void copyActivityCopiesScopeAsNewActivity() throws Exception {
+        long activeId = createActivity("sku" + newId(), "sku" + newId());
+        Map<String, Object> req = new java.util.HashMap<>();
+        req.put("activeId", activeId);
+        req.put("userName", "ja");
+        JSONObject rsp = post("/msc/dealCopyActive", req);
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        long newId = jdbcTemplate.queryForObject("SELECT MAX(active_id) FROM activity WHERE active_field5 = 'ja' AND active_name = (SELECT active_name FROM activity WHERE active_id = ?)", Long.class, activeId);
+        assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM act_sku_scope WHERE active_id = ?", Integer.class, newId));
+    }
+
+    @Test
+    void createRules() throws Exception {
+        Map<String, Object> req = activityReq(1, 10, "s1");
+        ((Map<String, Object>) req.get("activityInfoBO")).remove("activeType");
+        assertEquals("活动类型为空", postError("/msc/activity/createActivityNew", req).getMessage());
+        req = activityReq(1, 10, "s1");
+        ((Map<String, Object>) req.get("activityInfoBO")).put("activeType", "99");
+        assertEquals("活动类型【99】不支持", postError("/msc/activity/createActivityNew", req).getMessage());
+        req = activityReq(1, 10, "s1");
+        req.remove("orgIdIn");
+        assertEquals("【orgIdIn】为空", postError("/msc/activity/createActivityNew", req).getMessage());
+        // 模板属性值不符合校验规则
+        req = activityReq(1, 10, "s1");
+        String json = com.alibaba.fastjson.JSON.toJSONString(req).replace("\"paraValue\":\"100\"", "\"paraValue\":\"abc\"");
+        assertEquals("14001", postError("/msc/activity/createActivityNew", json).getMsgCode());
+        assertEquals("活动复制API入参【activeId】不能为空！", postError("/msc/dealCopyActive", "{}").getMessage());
+    }
+}

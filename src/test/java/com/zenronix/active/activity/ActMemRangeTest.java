@@ -1,0 +1,72 @@
+package com.zenronix.active.activity;
+
+import com.alibaba.fastjson.JSONObject;
+import org.junit.jupiter.api.Test;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+/** A7 活动会员范围 */
+class ActMemRangeTest extends ActivityTestSupport {
+
+    private static Map<String, Object> mem(String code) {
+        Map<String, Object> m = new HashMap<>();
+        m.put("memParamType", "1");
+        m.put("paramInsCode", code);
+        m.put("paramInsName", "会员" + code);
+        return m;
+    }
+
+    @Test
+    void addUpdateDeleteMemRange() throws Exception {
+        long activeId = createActivity("sku" + newId());
+        Map<String, Object> req = new HashMap<>();
+        req.put("orgIdIn", ORG);
+        req.put("activeId", activeId);
+        req.put("marketingType", "10");
+        req.put("actMemRangeBOList", Arrays.asList(mem("m1"), mem("m2")));
+        JSONObject rsp = post("/msc/addActiveMemRange", req);
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM act_mem_range WHERE active_id = ? AND mem_param_type = '1'", Integer.class, activeId));
+
+        Long rangeId = jdbcTemplate.queryForObject("SELECT mem_range_id FROM act_mem_range WHERE active_id = ? AND param_ins_code = 'm1'", Long.class, activeId);
+        Map<String, Object> changed = mem("m1");
+        changed.put("memRangeId", rangeId);
+        changed.put("paramInsName", "新名字");
+        req.put("actMemRangeBOList", Arrays.asList(changed));
+        rsp = post("/msc/updateActiveMemRange", req);
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals("新名字", jdbcTemplate.queryForObject("SELECT param_ins_name FROM act_mem_range WHERE mem_range_id = ?", String.class, rangeId));
+
+        Map<String, Object> qry = new HashMap<>();
+        qry.put("orgIdIn", ORG);
+        qry.put("activeId", activeId);
+        qry.put("marketingType", "10");
+        qry.put("pageNo", 1);
+        qry.put("pageSize", 10);
+        rsp = post("/ACT_GROUP_DEV/2.0.0/com.zenronix.active.app.ability.ActQryActiveMemRangeListAbilityService/qryActiveMemRangeList", qry);
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        // 新建活动时默认写入的全员范围（99）也在列表中
+        assertEquals(3, rsp.getIntValue("recordsTotal"), rsp.toJSONString());
+
+        // 活动启用中不能删除用户，先停用
+        Map<String, Object> del = new HashMap<>();
+        del.put("orgIdIn", ORG);
+        del.put("activeId", activeId);
+        del.put("marketingType", "10");
+        del.put("deleteMemRangeList", Arrays.asList(rangeId));
+        assertEquals("8888", post("/ACT_GROUP_DEV/2.0.0/com.zenronix.active.app.ability.ActDeleteActiveMemRangeAbilityService/deleteActiveMemRange", del).getString("respCode"));
+        jdbcTemplate.update("UPDATE activity SET active_status = 0 WHERE active_id = ?", activeId);
+        del = new HashMap<>();
+        del.put("orgIdIn", ORG);
+        del.put("activeId", activeId);
+        del.put("marketingType", "10");
+        del.put("deleteMemRangeList", Arrays.asList(rangeId));
+        rsp = post("/ACT_GROUP_DEV/2.0.0/com.zenronix.active.app.ability.ActDeleteActiveMemRangeAbilityService/deleteActiveMemRange", del);
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM act_mem_range WHERE active_id = ? AND mem_param_type = '1'", Integer.class, activeId));
+    }
+}

@@ -1,0 +1,88 @@
+package com.zenronix.active.activity;
+
+import com.alibaba.fastjson.JSONObject;
+import org.junit.jupiter.api.Test;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+/** A4 活动店铺范围，A5 活动商品范围 */
+class ActShopSkuScopeTest extends ActivityTestSupport {
+
+    private static Map<String, Object> shop(String shopId) {
+        Map<String, Object> m = new HashMap<>();
+        m.put("shopId", shopId);
+        m.put("actCount", 10);
+        return m;
+    }
+
+    @Test
+    void addShopsAndList() throws Exception {
+        long activeId = createActivity("sku" + newId());
+        Map<String, Object> req = new HashMap<>();
+        req.put("orgIdIn", ORG);
+        req.put("activeId", activeId);
+        req.put("shopInfoList", Arrays.asList(shop("s1"), shop("s2")));
+        JSONObject rsp = post("/msc/activity/addActivityShop", req);
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM shop_active WHERE active_id = ?", Integer.class, activeId));
+
+        Map<String, Object> qry = new HashMap<>();
+        qry.put("activeId", activeId);
+        qry.put("pageNo", 1);
+        qry.put("pageSize", 10);
+        rsp = post("/msc/activity/qryActShopByPage", qry);
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(2, rsp.getIntValue("recordsTotal"), rsp.toJSONString());
+    }
+
+    @Test
+    void addDeleteSkusAndScopeIds() throws Exception {
+        String sku1 = "sku" + newId();
+        long activeId = createActivity(sku1);
+        Map<String, Object> s2 = new HashMap<>();
+        s2.put("rangeId", "skuB" + newId());
+        Map<String, Object> s3 = new HashMap<>();
+        s3.put("rangeId", "skuC" + newId());
+        Map<String, Object> req = new HashMap<>();
+        req.put("orgIdIn", ORG);
+        req.put("activeId", activeId);
+        req.put("marketingType", "10");
+        req.put("skuInfoList", Arrays.asList(s2, s3));
+        JSONObject rsp = post("/msc/activity/addActivitySku", req);
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(3, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM act_sku_scope WHERE active_id = ? AND range_type = 10 AND is_delete = 0", Integer.class, activeId));
+
+        Map<String, Object> ids = new HashMap<>();
+        ids.put("activeId", activeId);
+        ids.put("marketingType", "10");
+        ids.put("checkRangeIds", Arrays.asList(sku1, "other"));
+        rsp = post("/msc/test/qryActiveScopeIds", ids);
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(3, rsp.getJSONArray("scopeIds").size(), rsp.toJSONString());
+
+        Map<String, Object> del = new HashMap<>();
+        del.put("orgIdIn", ORG);
+        del.put("activeId", activeId);
+        del.put("marketingType", "10");
+        Long scopeId = jdbcTemplate.queryForObject("SELECT sku_scope_id FROM act_sku_scope WHERE active_id = ? AND range_id = ?", Long.class, activeId, s2.get("rangeId"));
+        del.put("deleteSkuActiveBOList", Arrays.asList(scopeId));
+        rsp = post("/msc/activity/deleteActivitySku", del);
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM act_sku_scope WHERE active_id = ? AND is_delete = 0", Integer.class, activeId));
+    }
+
+    @Test
+    void skuRequiredFields() throws Exception {
+        Map<String, Object> req = new HashMap<>();
+        req.put("orgIdIn", ORG);
+        req.put("activeId", 1L);
+        req.put("marketingType", "10");
+        assertEquals("活动商品新增服务API入参【skuInfoList】不能为空！", postError("/msc/activity/addActivitySku", req).getMessage());
+        req.put("skuInfoList", Arrays.asList(new HashMap<>()));
+        assertEquals("活动商品新增服务API入参【skuInfoList.rangeId】不能为空！", postError("/msc/activity/addActivitySku", req).getMessage());
+    }
+}

@@ -1,0 +1,76 @@
+package com.zenronix.active.activity;
+
+import com.alibaba.fastjson.JSONObject;
+import org.junit.jupiter.api.Test;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+/** A10 模板、模板组与配置，A11 活动互斥规则 */
+@SuppressWarnings("unchecked")
+class ActTemplateRuleTest extends ActivityTestSupport {
+
+    @Test
+    void templateGroupsAndTemplates() throws Exception {
+        Map<String, Object> req = new HashMap<>();
+        req.put("activeType", "20");
+        JSONObject rsp = post("/msc/activityTemplate/qryTemplateGroup", req);
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        JSONObject group = rsp.getJSONArray("rows").getJSONObject(0);
+        assertEquals(2000000001L, group.getLongValue("templateGroupId"));
+        assertEquals(3, group.getJSONArray("actTemplateBOS").getJSONObject(0).getJSONArray("actTemplateAttrBOS").size());
+
+        rsp = post("/msc/activityTemplate/qryTemplate", new HashMap<>());
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+
+        // 给活动再加一组模板，再删掉
+        long activeId = createActivity("sku" + newId());
+        Map<String, Object> info = (Map<String, Object>) activityReq(1, 10).get("activityInfoBO");
+        Map<String, Object> add = new HashMap<>();
+        add.put("activeId", activeId);
+        add.put("operType", "operTemplateGroup");
+        add.put("actTemplateGroupList", info.get("actTemplateGroupBOList"));
+        rsp = post("/msc/active/addActiveTemplate", add);
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM act_active_template_group WHERE active_id = ?", Integer.class, activeId));
+        Long groupId = jdbcTemplate.queryForObject("SELECT MAX(active_template_group_id) FROM act_active_template_group WHERE active_id = ?", Long.class, activeId);
+        Map<String, Object> del = new HashMap<>();
+        del.put("activeId", activeId);
+        del.put("operType", "operTemplateGroup");
+        del.put("activeTemplateGroupId", groupId);
+        rsp = post("/msc/active/delActiveTemplate", del);
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM act_active_template_group WHERE active_id = ?", Integer.class, activeId));
+    }
+
+    @Test
+    void addAndDeleteRule() throws Exception {
+        long activeId = createActivity("sku" + newId());
+        Map<String, Object> attr = new HashMap<>();
+        attr.put("attrCode", "exclude_active_type");
+        attr.put("paraValue", "12");
+        Map<String, Object> rule = new HashMap<>();
+        rule.put("templateId", 1000000014L);
+        rule.put("actTemplateAttrBOS", Arrays.asList(attr));
+        Map<String, Object> req = new HashMap<>();
+        req.put("activeId", activeId);
+        req.put("actTemplateBOS", Arrays.asList(rule));
+        JSONObject rsp = post("/msc/active/addActiveRule", req);
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        Long ruleId = jdbcTemplate.queryForObject("SELECT active_rule_id FROM act_active_rule WHERE active_id = ?", Long.class, activeId);
+        assertEquals("12", jdbcTemplate.queryForObject("SELECT para_value FROM act_active_rule_attr WHERE active_rule_id = ?", String.class, ruleId));
+
+        Map<String, Object> del = new HashMap<>();
+        del.put("activeId", activeId);
+        del.put("activeRuleId", ruleId);
+        rsp = post("/msc/active/delActiveRule", del);
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM act_active_rule WHERE active_id = ?", Integer.class, activeId));
+
+        req.remove("actTemplateBOS");
+        assertEquals("入参对象[abilityReqBO]的活动模板BO集合[actTemplateBOS]不能为空", postError("/msc/active/addActiveRule", req).getMessage());
+    }
+}

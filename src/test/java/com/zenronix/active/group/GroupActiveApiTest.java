@@ -1,0 +1,95 @@
+package com.zenronix.active.group;
+
+import com.alibaba.fastjson.JSONObject;
+import com.zenronix.active.ActApiTestBase;
+import org.junit.jupiter.api.Test;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+/**
+ * G1 拼团活动（创建、详情、修改），G2 拼团实例（开团、参团、查询）
+ */
+class GroupActiveApiTest extends ActApiTestBase {
+
+    static Map<String, Object> map(Object... kv) {
+        Map<String, Object> m = new HashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            m.put((String) kv[i], kv[i + 1]);
+        }
+        return m;
+    }
+
+    /** 经路由创建拼团活动（3 人成团，每人开团、参团各限 1 次），返回活动ID */
+    Long createGroupActive(String org) throws Exception {
+        long now = System.currentTimeMillis();
+        Map<String, Object> info = map("activeName", "拼团" + org, "activeType", "13", "activeTarget", 1, "discountSkuRange", 10,
+                "discountMode", 10, "startTime", now - 3600_000L, "endTime", now + 86400_000L);
+        Map<String, Object> ext = map("targetMemNum", 3, "finalMemNum", 3, "discountType", "1", "expTimeInternal", 3600L,
+                "launchGroupNumLimit", 1, "joinGroupNumLimit", 1);
+        JSONObject rsp = post("/msc/groupActive/createGroupActivities",
+                map("orgIdIn", org, "memIdIn", 1L, "activityInfoBO", info, "actGroupActiveExtBO", ext));
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        return rsp.getLong("activeId");
+    }
+
+    static Map<String, Object> instReq(Long activeId, String org, long memId, int operType) {
+        return map("activeId", activeId, "orgIdIn", org, "memIdIn", memId, "operType", operType, "commodityId", "C1", "skuId", "S1",
+                "memHeadUrl", "h.png", "memNickName", "会员" + memId, "orderId", "O" + memId, "collectionMemId", String.valueOf(memId));
+    }
+
+    @Test
+    void createDetailUpdate() throws Exception {
+        String org = String.valueOf(newId());
+        Long activeId = createGroupActive(org);
+        assertEquals(3, jdbcTemplate.queryForObject("select target_mem_num from act_group_active_ext where active_id=?", Integer.class, activeId));
+
+        JSONObject detail = post("/msc/groupActive/queryGroupActivityDetails", map("activeId", activeId, "orgIdIn", org));
+        assertEquals("0000", detail.getString("respCode"), detail.toJSONString());
+
+        JSONObject upd = post("/msc/groupActive/updateGroupActivities", map("activeId", activeId, "orgIdIn", org,
+                "actGroupActiveExtBO", map("targetMemNum", 2, "joinGroupNumLimit", 5)));
+        assertEquals("0000", upd.getString("respCode"), upd.toJSONString());
+        Map<String, Object> row = jdbcTemplate.queryForMap("select target_mem_num, join_group_num_limit from act_group_active_ext where active_id=?", activeId);
+        assertEquals(2, ((Number) row.get("target_mem_num")).intValue());
+        assertEquals(5, ((Number) row.get("join_group_num_limit")).intValue());
+
+        assertEquals("14001", postError("/msc/groupActive/createGroupActivities", map("orgIdIn", org, "activityInfoBO", map("activeName", "x"))).getMsgCode());
+        assertEquals("14001", postError("/msc/groupActive/queryGroupActivityDetails", map("orgIdIn", org)).getMsgCode());
+        assertEquals("14001", postError("/msc/groupActive/updateGroupActivities", map("orgIdIn", org)).getMsgCode());
+    }
+
+    @Test
+    void openAndJoinGroup() throws Exception {
+        String org = String.valueOf(newId());
+        Long activeId = createGroupActive(org);
+        long head = newId(), member = newId();
+        JSONObject open = post("/msc/groupActive/createGroupActiveInst", instReq(activeId, org, head, 1));
+        assertEquals("0000", open.getString("respCode"), open.toJSONString());
+        Long instId = jdbcTemplate.queryForObject("select group_inst_id from act_group_active_inst where active_id=?", Long.class, activeId);
+
+        Map<String, Object> join = instReq(activeId, org, member, 2);
+        join.put("groupInstId", instId);
+        JSONObject joined = post("/msc/groupActive/createGroupActiveInst", join);
+        assertEquals("0000", joined.getString("respCode"), joined.toJSONString());
+        assertEquals(2, jdbcTemplate.queryForObject("select count(*) from act_group_active_inst_detail where group_inst_id=?", Integer.class, instId));
+
+        JSONObject page = post("/msc/groupActive/queryGroupActiveInst", map("activeId", activeId, "orgIdIn", org, "pageQueryFlag", true, "pageNo", 1, "pageSize", 10));
+        assertEquals("0000", page.getString("respCode"), page.toJSONString());
+        assertEquals(1, page.getJSONArray("rows").size());
+        JSONObject detail = post("/msc/groupActive/qryGroupActiveInstDetails", map("groupInstId", instId, "activeId", activeId, "orgIdIn", org, "orderId", "O" + member));
+        assertEquals("0000", detail.getString("respCode"), detail.toJSONString());
+
+        // 开团次数限制 1 次；团长不能参加自己的团
+        assertEquals("14058", postError("/msc/groupActive/createGroupActiveInst", instReq(activeId, org, head, 1)).getMsgCode());
+        Map<String, Object> self = instReq(activeId, org, head, 2);
+        self.put("groupInstId", instId);
+        self.put("orderId", "O2" + head);
+        assertEquals("14059", postError("/msc/groupActive/createGroupActiveInst", self).getMsgCode());
+        Map<String, Object> noOrder = instReq(activeId, org, newId(), 1);
+        noOrder.remove("orderId");
+        assertEquals("14001", postError("/msc/groupActive/createGroupActiveInst", noOrder).getMsgCode());
+    }
+}

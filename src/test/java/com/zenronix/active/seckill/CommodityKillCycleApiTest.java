@@ -1,0 +1,78 @@
+package com.zenronix.active.seckill;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import org.junit.jupiter.api.Test;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/**
+ * K4 秒杀周期及周期商品：新增、列表、商品分页、修改、删除、启停
+ */
+class CommodityKillCycleApiTest extends SeckillApiTestBase {
+
+    private String dayOf(Long cycleId) {
+        Date start = jdbcTemplate.queryForObject("select start_time from commodity_kill_cycle where kill_cycle_id=?", Date.class, cycleId);
+        return new SimpleDateFormat("yyyyMMdd").format(start);
+    }
+
+    @Test
+    void cycleAndSkus() throws Exception {
+        Long cycleId = addKillCycle(newId());
+        String day = dayOf(cycleId);
+        JSONObject list = post("/msc/commodityKill/qrySeckCycList", map("queryDay", day));
+        assertEquals("0000", list.getString("respCode"), list.toJSONString());
+        boolean found = false;
+        for (Object o : list.getJSONArray("rows")) {
+            found |= cycleId.equals(((JSONObject) o).getLong("killCycleId"));
+        }
+        assertTrue(found, list.toJSONString());
+
+        String s1 = String.valueOf(newId()), s2 = String.valueOf(newId());
+        Long rel1 = addCycleSku(cycleId, s1, 5L, 10);
+        addCycleSku(cycleId, s2, 5L, 20);
+        JSONObject skus = post("/msc/commodityKill/qryCommodityKillSku",
+                map("queryDay", day, "cycId", String.valueOf(cycleId), "pageNo", 1, "pageSize", 10));
+        assertEquals("0000", skus.getString("respCode"), skus.toJSONString());
+        JSONArray rows = skus.getJSONArray("rows");
+        assertEquals(2, rows.size());
+        assertEquals(2, skus.getIntValue("recordsTotal"));
+
+        JSONObject upd = post("/msc/commodityKill/updateCommodityKillSku", map("userId", 2L, "plateRelId", rel1, "actualNum", 15, "salesNum", 2));
+        assertEquals("0000", upd.getString("respCode"), upd.toJSONString());
+        assertEquals(15, jdbcTemplate.queryForObject("select actual_num from commodity_kill_sku where plate_rel_id=?", Integer.class, rel1));
+        assertEquals(2, jdbcTemplate.queryForObject("select sales_num from commodity_kill_sku where plate_rel_id=?", Integer.class, rel1));
+
+        JSONObject del = post("/msc/commodityKill/deleteCommodityKillSku", map("userId", 2L, "plateRelIds", list(rel1)));
+        assertEquals("0000", del.getString("respCode"), del.toJSONString());
+        assertEquals(1, jdbcTemplate.queryForObject("select is_delete from commodity_kill_sku where plate_rel_id=?", Integer.class, rel1));
+
+        JSONObject stop = post("/msc/commodityKill/operCommodityKillCyc", map("userId", 2L, "operType", 1, "killCycleIdList", list(cycleId)));
+        assertEquals("0000", stop.getString("respCode"), stop.toJSONString());
+        assertEquals(0, jdbcTemplate.queryForObject("select status from commodity_kill_cycle where kill_cycle_id=?", Integer.class, cycleId));
+    }
+
+    @Test
+    void rulesAndRequiredFields() throws Exception {
+        Long cycleId = addKillCycle(newId());
+        Date start = jdbcTemplate.queryForObject("select start_time from commodity_kill_cycle where kill_cycle_id=?", Date.class, cycleId);
+        // 与已有周期时段重叠
+        assertEquals("8888", postError("/msc/commodityKill/addCommodityKillCyc", map("userId", 1L, "plateId", newId(),
+                "startTime", start.getTime() + 60_000L, "endTime", start.getTime() + 120_000L, "killTitle", "t", "killDesc", "d")).getMsgCode());
+        // 开始时间不早于结束时间
+        assertEquals("8888", postError("/msc/commodityKill/addCommodityKillCyc", map("userId", 1L, "plateId", newId(),
+                "startTime", 2000L, "endTime", 1000L, "killTitle", "t", "killDesc", "d")).getMsgCode());
+        assertEquals("8888", postError("/msc/commodityKill/addCommodityKillCyc", map("userId", 1L, "plateId", 1L)).getMsgCode());
+        // 实际数量小于锁定数量 + 销售数量
+        JSONObject bad = post("/msc/commodityKill/addCommodityKillSku", map("userId", 1L, "killCycleId", cycleId, "skuId", "1",
+                "shopId", 5L, "displayPic", "p", "killPrice", 1L, "skuPrice", 2L, "actualNum", 1, "lockNum", 1, "salesNum", 1, "skuState", 1));
+        assertEquals("8888", bad.getString("respCode"));
+        Long rel = addCycleSku(cycleId, String.valueOf(newId()), 5L, 10);
+        assertEquals("8888", postError("/msc/commodityKill/updateCommodityKillSku", map("userId", 1L, "plateRelId", rel, "lockNum", 11)).getMsgCode());
+        assertEquals("8888", postError("/msc/commodityKill/updateCommodityKillSku", map("userId", 1L)).getMsgCode());
+    }
+}

@@ -1,0 +1,51 @@
+package com.zenronix.active.seckill;
+
+import com.alibaba.fastjson.JSONObject;
+import com.quanovio.plugin.base.exception.BusinessException;
+import org.junit.jupiter.api.Test;
+
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+/**
+ * K1 秒杀活动：创建、详情、提交
+ */
+class SeckillActiveApiTest extends SeckillApiTestBase {
+
+    @Test
+    void createDetailSubmit() throws Exception {
+        String org = String.valueOf(newId());
+        String s1 = String.valueOf(newId()), s2 = String.valueOf(newId());
+        Long activeId = createKillActive(org, killSku(s1, 500, 100), killSku(s2, 800, 50));
+        assertEquals(2, jdbcTemplate.queryForObject(
+                "select count(*) from act_kill_sku where active_id=? and adm_org_id=?", Integer.class, activeId, org));
+        assertEquals("12", jdbcTemplate.queryForObject(
+                "select active_type from activity where active_id=?", String.class, activeId));
+
+        JSONObject detail = post("/msc/killActive/qryKillActiveDetail", map("activeId", activeId, "orgIdIn", org));
+        assertEquals("0000", detail.getString("respCode"), detail.toJSONString());
+        assertEquals("秒杀活动" + org, detail.getJSONObject("activityBo").getString("activeName"));
+        assertEquals(1, detail.getJSONObject("actKillActiveExtBO").getIntValue("killDayConfType"));
+
+        JSONObject submit = post("/msc/killActive/submitKillActive", map("activeId", activeId, "orgIdIn", org));
+        assertEquals("0000", submit.getString("respCode"), submit.toJSONString());
+        Integer status = jdbcTemplate.queryForObject("select active_status from activity where active_id=?", Integer.class, activeId);
+        assertEquals(1, status);
+        // 已提交的活动不能再提交
+        assertEquals("14009", postError("/msc/killActive/submitKillActive", map("activeId", activeId, "orgIdIn", org)).getMsgCode());
+    }
+
+    @Test
+    void requiredFieldsAndUnknownActivity() {
+        Map<String, Object> noExt = createReq("1");
+        noExt.remove("actKillActiveExtBO");
+        BusinessException e = postError("/msc/skuKill/dealKillActiveCreate", noExt);
+        assertEquals("14001", e.getMsgCode());
+        Map<String, Object> noPrice = createReq("1", map("commodityId", "1", "skuId", "2"));
+        assertEquals("14001", postError("/msc/skuKill/dealKillActiveCreate", noPrice).getMsgCode());
+        assertEquals("14000", postError("/msc/killActive/qryKillActiveDetail", map("orgIdIn", "1")).getMsgCode());
+        assertEquals("14003", postError("/msc/killActive/qryKillActiveDetail", map("activeId", newId(), "orgIdIn", "1")).getMsgCode());
+        assertEquals("14001", postError("/msc/killActive/submitKillActive", map("orgIdIn", "1")).getMsgCode());
+    }
+}

@@ -1,0 +1,74 @@
+package com.zenronix.active.seckill;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import org.junit.jupiter.api.Test;
+
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+/**
+ * K3 秒杀价格与库存：秒杀价查询、秒杀库存占用，周期商品的秒杀数量与销售数量
+ */
+class SeckillStockApiTest extends SeckillApiTestBase {
+
+    @Test
+    void killPriceAndOccupyStock() throws Exception {
+        String org = String.valueOf(newId());
+        String s1 = String.valueOf(newId()), s2 = String.valueOf(newId());
+        Long activeId = createKillActive(org, killSku(s1, 500, 10), killSku(s2, 800, 5));
+
+        JSONObject price = post("/msc/killActive/qryKillSkuKillPrice", map("orgIdIn", org, "skuIds", list(s1, s2)));
+        assertEquals("0000", price.getString("respCode"), price.toJSONString());
+        JSONArray rows = price.getJSONArray("rows");
+        assertEquals(2, rows.size());
+        for (int i = 0; i < 2; i++) {
+            JSONObject row = rows.getJSONObject(i);
+            assertEquals(s1.equals(row.getString("skuId")) ? 500L : 800L, row.getLongValue("killPrice"));
+            assertEquals(activeId, row.getLong("activeId"));
+        }
+
+        long now = System.currentTimeMillis();
+        long orderId = newId();
+        Map<String, Object> occupy = map("operType", 1, "activeId", activeId, "orderId", orderId, "startTime", now, "endTime", now,
+                "actUpdateKillSkuStockBOList", list(map("skuId", Long.valueOf(s1), "operateNum", 3)));
+        JSONObject rsp = post("/msc/killActive/updateKillSkuStock", occupy);
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(3, jdbcTemplate.queryForObject("select operate_num from act_kill_sku_log where order_id=? and sku_id=? and operate_type='1'",
+                Integer.class, orderId, s1));
+
+        // 超过可用库存
+        Map<String, Object> tooMany = map("operType", 1, "activeId", activeId, "orderId", newId(), "startTime", now, "endTime", now,
+                "actUpdateKillSkuStockBOList", list(map("skuId", Long.valueOf(s2), "operateNum", 6)));
+        assertEquals("14057", postError("/msc/killActive/updateKillSkuStock", tooMany).getMsgCode());
+        // 不是秒杀商品
+        Map<String, Object> notKill = map("operType", 1, "activeId", activeId, "orderId", newId(), "startTime", now, "endTime", now,
+                "actUpdateKillSkuStockBOList", list(map("skuId", newId(), "operateNum", 1)));
+        assertEquals("14056", postError("/msc/killActive/updateKillSkuStock", notKill).getMsgCode());
+    }
+
+    @Test
+    void seckAndSaleNumOnCycleSku() throws Exception {
+        Long cycleId = addKillCycle(newId());
+        String sku = String.valueOf(newId());
+        Long relId = addCycleSku(cycleId, sku, 5L, 10);
+        Map<String, Object> lock = map("operType", "0", "cycId", String.valueOf(cycleId), "skuId", sku, "shopId", "5", "operNum", "4");
+        JSONObject rsp = post("/msc/commodityKill/updateSeckNum", lock);
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        Map<String, Object> sale = map("operType", "0", "cycId", String.valueOf(cycleId), "skuId", sku, "shopId", "5", "operNum", "3");
+        rsp = post("/msc/commodityKill/updateSaleNum", sale);
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        Map<String, Object> row = jdbcTemplate.queryForMap("select lock_num, sales_num from commodity_kill_sku where plate_rel_id=?", relId);
+        assertEquals(1, ((Number) row.get("lock_num")).intValue());
+        assertEquals(3, ((Number) row.get("sales_num")).intValue());
+
+        // 锁定数量 + 销售数量 + 本次 超过实际数量
+        lock.put("operNum", "7");
+        assertEquals("2002", post("/msc/commodityKill/updateSeckNum", lock).getString("respCode"));
+        // 销售数量增加不能超过锁定数量
+        sale.put("operNum", "2");
+        assertEquals("2002", post("/msc/commodityKill/updateSaleNum", sale).getString("respCode"));
+        assertEquals("8000", postError("/msc/commodityKill/updateSaleNum", map("operType", "0", "shopId", "5")).getMsgCode());
+    }
+}

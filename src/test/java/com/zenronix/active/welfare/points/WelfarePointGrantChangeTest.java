@@ -1,0 +1,105 @@
+package com.zenronix.active.welfare.points;
+
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.quanovio.plugin.base.exception.BusinessException;
+import org.junit.jupiter.api.Test;
+
+import java.math.BigDecimal;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+/**
+ * W6 福点发放变更：变更单、变更人员、提交审批、审批通过
+ */
+class WelfarePointGrantChangeTest extends WelfarePointsTestBase {
+
+    @Test
+    void changeGrantUsersAndApprove() throws Exception {
+        long orgId = newId();
+        String chargeCode = insertCharge(newId(), orgId, 3, dec("1000"));
+        long grantId = newId();
+        insertGrant(grantId, chargeCode, orgId, 3, dec("100"), dec("0"));
+        long oldMem = newId();
+        long memGrantId = newId();
+        insertGrantMem(memGrantId, grantId, oldMem, orgId, dec("100"));
+        insertWallet(newId(), memGrantId, grantId, oldMem, dec("100"), "1");
+
+        // 变更单：延长有效期
+        String changeCode = "BG" + newId();
+        JSONObject change = new JSONObject();
+        change.put("changeCode", changeCode);
+        change.put("welfarePointGrantId", grantId);
+        change.put("effectiveEnd", "2099-12-31");
+        change.put("explanation", "补发");
+        change.put("userId", 5L);
+        change.put("name", "变更人");
+        JSONObject rsp = post(SVC + "ActWelfarePointGrantChangeAbilityService/addGrantChangeInfo", change);
+        assertEquals("0000", rsp.getString("respCode"));
+        long changeId = rsp.getLongValue("changeId");
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT status, change_busi_type, ext_field5 FROM welfare_points_change WHERE change_id = ?", changeId);
+        assertEquals(0, ((Number) row.get("status")).intValue());
+        assertEquals(2, ((Number) row.get("change_busi_type")).intValue());
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM welfare_points_grant_change_mem WHERE change_id = ?", Integer.class, changeId));
+
+        // 变更人员：新增一人，原人员改为 150
+        long newMem = newId();
+        JSONObject add = new JSONObject();
+        add.put("welfarePointGrantId", grantId);
+        JSONObject m = new JSONObject();
+        m.put("memId", newMem);
+        m.put("memCode", "M" + newMem);
+        m.put("memName", "员工" + newMem);
+        m.put("welfarePoints", 60);
+        add.put("grantMems", new JSONArray(List.of(m)));
+        assertEquals("0000", post(SVC + "ActWelfarePointGrantUserChangeAbilityService/addTempUser", add).getString("respCode"));
+        JSONObject upd = new JSONObject();
+        upd.put("welfarePointGrantId", grantId);
+        upd.put("memGrantIds", List.of(memGrantId));
+        upd.put("welfarePoints", 150);
+        upd.put("busiType", 2);
+        assertEquals("0000", post(SVC + "ActWelfarePointGrantUserChangeAbilityService/updateGrantWelfarePoint", upd).getString("respCode"));
+
+        JSONObject submit = new JSONObject();
+        submit.put("changeId", changeId);
+        submit.put("userId", 5L);
+        rsp = post(SVC + "ActWelfarePointGrantUserChangeAbilityService/submitUser", submit);
+        assertEquals("0000", rsp.getString("respCode"));
+        assertEquals(4, jdbcTemplate.queryForObject("SELECT status FROM welfare_points_change WHERE change_id = ?", Integer.class, changeId));
+        assertEquals(0, dec("210").compareTo(jdbcTemplate.queryForObject("SELECT welfare_points FROM welfare_point_grant WHERE welfare_point_grant_id = ?", BigDecimal.class, grantId)));
+        List<Map<String, Object>> details = jdbcTemplate.queryForList("SELECT change_type, before_welfare_points, after_welfare_points FROM welfare_points_grant_mem_change WHERE relate_id = ? ORDER BY change_type", changeId);
+        assertEquals(2, details.size());
+        assertEquals(1, ((Number) details.get(0).get("change_type")).intValue());
+        assertEquals(2, ((Number) details.get(1).get("change_type")).intValue());
+        assertEquals(0, dec("150").compareTo((BigDecimal) details.get(1).get("after_welfare_points")));
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM audit WHERE order_id = ? AND obj_type = 5 AND status = 0", Integer.class, changeId));
+
+        rsp = post(SVC + "ActWelfarePointGrantChangeAbilityService/queryGrantChangeContent", Collections.singletonMap("changeId", changeId));
+        assertEquals("0000", rsp.getString("respCode"));
+
+        // 审批通过：有效期写回发放，原人员钱包更新，新人员得钱包
+        JSONObject approve = new JSONObject();
+        approve.put("changeIds", List.of(changeId));
+        approve.put("auditResult", 0);
+        approve.put("userId", 6L);
+        rsp = post(SVC + "ActWelfarePointGrantChangeApproveAbilityService/dealApprove", approve);
+        assertEquals("0000", rsp.getString("respCode"));
+        assertEquals(3, jdbcTemplate.queryForObject("SELECT status FROM welfare_points_change WHERE change_id = ?", Integer.class, changeId));
+        assertEquals(2099, jdbcTemplate.queryForObject("SELECT YEAR(effective_end) FROM welfare_point_grant WHERE welfare_point_grant_id = ?", Integer.class, grantId));
+        assertEquals(0, dec("150").compareTo(jdbcTemplate.queryForObject("SELECT balance_points FROM welfare_points_mem_wallet WHERE mem_id = ? AND welfare_point_grant_id = ?", BigDecimal.class, oldMem, grantId)));
+        assertEquals(0, dec("60").compareTo(jdbcTemplate.queryForObject("SELECT balance_points FROM welfare_points_mem_wallet WHERE mem_id = ? AND welfare_point_grant_id = ?", BigDecimal.class, newMem, grantId)));
+    }
+
+    @Test
+    void changeErrors() {
+        BusinessException e = postError(SVC + "ActWelfarePointGrantChangeAbilityService/addGrantChangeInfo", Collections.singletonMap("changeCode", "BG" + newId()));
+        assertEquals("添加福点发放记录|福点发放ID不能为空", e.getMessage());
+        e = postError(SVC + "ActWelfarePointGrantUserChangeAbilityService/submitUser", new JSONObject());
+        assertEquals("14001", e.getMsgCode());
+        e = postError(SVC + "ActWelfarePointGrantChangeApproveAbilityService/dealApprove", new JSONObject());
+        assertEquals("变更id不能为空！", e.getMessage());
+    }
+}

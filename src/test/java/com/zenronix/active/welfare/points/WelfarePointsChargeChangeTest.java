@@ -1,0 +1,85 @@
+package com.zenronix.active.welfare.points;
+
+import com.alibaba.fastjson.JSONObject;
+import com.quanovio.plugin.base.exception.BusinessException;
+import com.zenronix.fsc.common.ability.api.FscAccountDealWelfareDeductAbilityServiceImpl;
+import com.zenronix.fsc.common.ability.bo.FscAccountDealWelfareDeductAbilityReqBO;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+
+import java.util.Collections;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+/**
+ * W9 福点充值变更（撤销）：可变更充值、申请、详情、确认退款
+ */
+class WelfarePointsChargeChangeTest extends WelfarePointsTestBase {
+
+    @Autowired
+    private FscAccountDealWelfareDeductAbilityServiceImpl fscAccount;
+
+    @Test
+    void applyAndConfirmChargeRepeal() throws Exception {
+        long orgId = newId();
+        long chargeId = newId();
+        insertCharge(chargeId, orgId, 3, dec("400"));
+        fscAccount.deposit(orgId, dec("400"));
+        FscAccountDealWelfareDeductAbilityReqBO deduct = new FscAccountDealWelfareDeductAbilityReqBO();
+        deduct.setCreditOrgId(orgId);
+        deduct.setOrderId(chargeId);
+        deduct.setPayType(3);
+        deduct.setOperationType(0);
+        deduct.setTotalAmount(dec("400"));
+        assertEquals("0000", fscAccount.dealWelfareDeduct(deduct).getRespCode());
+
+        JSONObject byChange = new JSONObject();
+        byChange.put("welfarePointChargeCode", "CZ" + chargeId);
+        JSONObject rsp = post(SVC + "ActQueryWelfarePointsChargeByChangeAbilityService/qryWelfarePointsByChange", byChange);
+        assertEquals("0000", rsp.getString("respCode"));
+
+        String changeCode = "BG" + newId();
+        JSONObject apply = new JSONObject();
+        apply.put("changeCode", changeCode);
+        apply.put("welfarePointsChargeId", chargeId);
+        apply.put("explanation", "充值有误");
+        apply.put("operationType", 2);
+        apply.put("userId", 3L);
+        apply.put("memIdIn", 3L);
+        rsp = post(SVC + "ActApplyWelfarePointsChangeAbilityService/actApplyWelfarePointsChange", apply);
+        assertEquals("0000", rsp.getString("respCode"));
+        Map<String, Object> change = jdbcTemplate.queryForMap("SELECT change_id, change_status, change_busi_type FROM welfare_points_change WHERE change_code = ?", changeCode);
+        long changeId = ((Number) change.get("change_id")).longValue();
+        assertEquals(4, ((Number) change.get("change_status")).intValue());
+        assertEquals(1, ((Number) change.get("change_busi_type")).intValue());
+        assertEquals(6, jdbcTemplate.queryForObject("SELECT status FROM welfare_points_charge WHERE welfare_points_charge_id = ?", Integer.class, chargeId));
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM audit WHERE order_id = ? AND obj_type = 3", Integer.class, changeId));
+
+        JSONObject info = new JSONObject();
+        info.put("changeId", changeId);
+        info.put("welfarePointsChargeId", chargeId);
+        rsp = post(SVC + "ActQueryWelfarePointsChangeInfoAbilityService/queryWelfarePointsChangeInfo", info);
+        assertEquals("0000", rsp.getString("respCode"));
+
+        JSONObject confirm = new JSONObject();
+        confirm.put("changeId", changeId);
+        confirm.put("welfarePointsChargeId", chargeId);
+        rsp = post(SVC + "ActConfirmWelfarePointsChangeAbilityService/actConfirmWelfarePointsChange", confirm);
+        assertEquals("0000", rsp.getString("respCode"));
+        assertEquals(10, jdbcTemplate.queryForObject("SELECT status FROM welfare_points_change WHERE change_id = ?", Integer.class, changeId));
+        assertEquals(7, jdbcTemplate.queryForObject("SELECT status FROM welfare_points_charge WHERE welfare_points_charge_id = ?", Integer.class, chargeId));
+        assertEquals(0, dec("400").compareTo(fscAccount.getAccount(orgId).advanceBalance));
+
+        // 重复确认不再退款
+        rsp = post(SVC + "ActConfirmWelfarePointsChangeAbilityService/actConfirmWelfarePointsChange", confirm);
+        assertEquals("8888", rsp.getString("respCode"));
+        assertEquals(0, dec("400").compareTo(fscAccount.getAccount(orgId).advanceBalance));
+    }
+
+    @Test
+    void changeErrors() {
+        BusinessException e = postError(SVC + "ActQueryWelfarePointsChangeInfoAbilityService/queryWelfarePointsChangeInfo", Collections.singletonMap("welfarePointsChargeId", 1L));
+        assertEquals("福利充值异常详情查询申请单Id不能为空！", e.getMessage());
+    }
+}
