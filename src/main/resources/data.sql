@@ -1,7 +1,7 @@
 -- 营销活动服务的基础数据（字典、模板等），启动时由 spring.sql.init 执行，可重复执行
 SET NAMES utf8mb4;
 
--- ===== 秒杀 / 拼团 / 抽奖（jk）：活动类型字典（优惠商品范围、活动对象见 ja 段）；秒杀、拼团的默认模板组（不含模板） =====
+-- ===== 秒杀 / 拼团 / 抽奖：活动类型字典（优惠商品范围、活动对象见活动段）；秒杀、拼团的默认模板组（不含模板） =====
 INSERT IGNORE INTO dic_dictionary (sys_code, p_code, code, title, descrip, order_id, del_flag) VALUES
 ('MSC', 'MSC_ACTIVE_TYPE', '12', '秒杀活动', '秒杀活动', 12, 0),
 ('MSC', 'MSC_ACTIVE_TYPE', '13', '拼团活动', '拼团活动', 13, 0);
@@ -9,7 +9,7 @@ INSERT IGNORE INTO act_template_group (template_group_id, template_group_name, t
 (2000000012, '秒杀', 10, 1, '12'),
 (2000000013, '拼团', 10, 1, '13');
 
--- ===== 活动（ja）：活动类型、优惠商品范围、活动对象字典；满减模板组 =====
+-- ===== 活动：活动类型、优惠商品范围、活动对象字典；满减模板组 =====
 INSERT IGNORE INTO dic_dictionary (sys_code, p_code, code, title, descrip, order_id, del_flag) VALUES
 ('MSC', 'MSC_ACTIVE_TYPE', '20', '满减活动', '满减活动', 20, 0),
 ('MSC', 'MSC_ACTIVE_TYPE_DISCOUNT_MODE_PCODE', '20', '10', '满减活动默认梯度优惠', 20, 0),
@@ -41,7 +41,7 @@ INSERT IGNORE INTO act_template_group (template_group_id, template_group_name, t
 INSERT IGNORE INTO act_template_group_compose (id, template_group_id, template_id, template_order) VALUES
 (2000000001, 2000000001, 1000000000, 1);
 
--- ===== 定时任务、字典、导入、消息（jx）：定时任务的总分片数（title），各任务按 code 取值 =====
+-- ===== 定时任务、字典、导入、消息：定时任务的总分片数（title），各任务按 code 取值 =====
 INSERT IGNORE INTO dic_dictionary (sys_code, p_code, code, title, descrip, order_id, del_flag) VALUES
 ('MSC', 'MSC_totalShardCount', 'MSC_totalShardCount', '1', '活动启停、优惠券数量、优惠券实例、优惠券状态定时任务总分片数', 1, 0),
 ('MSC', 'MSC_totalShardCount', '1', '1', '过期优惠券定时任务总分片数', 2, 0),

@@ -1,10 +1,17 @@
 package com.zenronix.active.activity;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.quanovio.plugin.base.exception.BusinessException;
 import com.zenronix.active.app.ability.ActActNumUpdateAbilityService;
+import com.zenronix.active.app.ability.ActActivityRecommendAbilityService;
+import com.zenronix.active.app.ability.ActCreateActivityAbilityService;
+import com.zenronix.active.app.ability.ActIntegratedCountAbilityService;
 import com.zenronix.active.app.ability.bo.ActActNumUpdateAbilityReqBO;
 import com.zenronix.active.app.ability.bo.ActActNumUpdateAbilityRspBO;
+import com.zenronix.active.app.ability.bo.ActActivityRecommendAbilityReqBO;
+import com.zenronix.active.app.ability.bo.ActCreateActivityAbilityReqBO;
+import com.zenronix.active.app.ability.bo.ActIntegratedCountAbilityReqBO;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -14,6 +21,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 /** A13 订单优惠计算与下单后活动数量更新 */
 class ActCalculatePriceTest extends ActivityTestSupport {
@@ -80,5 +88,70 @@ class ActCalculatePriceTest extends ActivityTestSupport {
         req.setOperNum(10);
         assertEquals("0000", actActNumUpdateAbilityService.updateActNum(req).getRespCode());
         assertEquals(20, jdbcTemplate.queryForObject("SELECT sale_count FROM act_stock WHERE active_id = ?", Integer.class, activeId));
+    }
+
+    @Autowired
+    private ActCreateActivityAbilityService actCreateActivityAbilityService;
+
+    @Autowired
+    private ActIntegratedCountAbilityService actIntegratedCountAbilityService;
+
+    /** 旧版创建（服务调用）店铺 shopId 的单品活动，并按活动模板表配置单品现金减（模板 210001，每件减 5） */
+    private Long legacySkuActivity(String shopId, String... skuIds) {
+        String code = "IC" + newId();
+        StringBuilder skus = new StringBuilder();
+        for (String skuId : skuIds) {
+            skus.append(skus.length() == 0 ? "" : ",").append("{\"skuId\":\"").append(skuId)
+                    .append("\",\"shopId\":\"").append(shopId).append("\",\"startTime\":\"2020-01-01\",\"endTime\":\"2099-01-01\"}");
+        }
+        actCreateActivityAbilityService.createActivity(JSON.parseObject("{\"activityInfoList\":[{\"activeCode\":\"" + code + "\",\"activeSkuList\":[" + skus + "]}]}", ActCreateActivityAbilityReqBO.class));
+        Long activeId = jdbcTemplate.queryForObject("SELECT active_id FROM activity WHERE active_code = ?", Long.class, code);
+        jdbcTemplate.update("INSERT INTO act_template (template_id, active_id, template_type) VALUES (210001, ?, '1')", activeId);
+        jdbcTemplate.update("INSERT INTO active_attr (active_id, template_id, para_code, para_value) VALUES (?, 210001, 'sku_price_discount', '5')", activeId);
+        return activeId;
+    }
+
+    /** 组合计算（服务调用）：每件减 5 的单品活动 */
+    @Test
+    void integratedCount() {
+        String sku1 = "s" + newId(), sku2 = "s" + newId();
+        Long activeId = legacySkuActivity("91", sku1, sku2);
+
+        String line = "{\"shopId\":\"91\",\"skuNum\":2,\"skuPrice\":60,\"seckillFlag\":\"0\",\"skuActivityList\":[{\"activeId\":" + activeId + "}],\"skuId\":\"";
+        ActIntegratedCountAbilityReqBO req = JSON.parseObject("{\"activityCountCombList\":[{\"skuDetailList\":[" + line + sku1 + "\"}," + line + sku2 + "\"}]}]}", ActIntegratedCountAbilityReqBO.class);
+        JSONObject rsp = (JSONObject) JSON.toJSON(actIntegratedCountAbilityService.integratedCount(req));
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        // 2 件 × 60，每件减 5：单价 55，两行共 220，优惠 20
+        assertEquals(new BigDecimal("55.00"), rsp.getJSONArray("skuDetailList").getJSONObject(1).getBigDecimal("skuDisPrice"));
+        assertEquals(new BigDecimal("220.00"), rsp.getBigDecimal("finalTotalAmount"));
+        assertEquals(new BigDecimal("20.00"), rsp.getBigDecimal("disTotalAmo"));
+
+        req.getActivityCountCombList().get(0).getSkuDetailList().get(0).setShopId(null);
+        assertEquals("8000", assertThrows(BusinessException.class, () -> actIntegratedCountAbilityService.integratedCount(req)).getMsgCode());
+    }
+
+    @Autowired
+    private ActActivityRecommendAbilityService actActivityRecommendAbilityService;
+
+    /** 活动推荐（服务调用）：店铺有生效的店铺活动时，比较店铺活动与单品活动的优惠 */
+    @Test
+    void recommendActivity() throws Exception {
+        String sku1 = "s" + newId(), sku2 = "s" + newId();
+        String shop = String.valueOf(newId());
+        Long skuActiveId = legacySkuActivity(shop, sku1, sku2);
+        String req = "{\"shopId\":\"" + shop + "\",\"skuList\":[{\"skuId\":\"" + sku1 + "\",\"skuNum\":2,\"skuPrice\":60},{\"skuId\":\"" + sku2 + "\",\"skuNum\":1,\"skuPrice\":30}]}";
+        ActActivityRecommendAbilityReqBO reqBO = JSON.parseObject(req, ActActivityRecommendAbilityReqBO.class);
+        assertEquals("未查询到店铺活动", actActivityRecommendAbilityService.recommendActivity(reqBO).getRespDesc());
+        long shopActiveId = createActivity("x" + newId());
+        Map<String, Object> shopReq = new HashMap<>();
+        shopReq.put("orgIdIn", ORG);
+        shopReq.put("activeId", shopActiveId);
+        shopReq.put("shopInfoList", Arrays.asList(Map.of("shopId", shop, "actCount", 10)));
+        assertEquals("0000", post("/msc/activity/addActivityShop", shopReq).getString("respCode"));
+        // 店铺活动不在该店铺的商品范围内，不计优惠；单品活动每件减 5 为最优
+        JSONObject rsp = (JSONObject) JSON.toJSON(actActivityRecommendAbilityService.recommendActivity(reqBO));
+        assertEquals("活动推荐成功：单品活动最优", rsp.getString("respDesc"), rsp.toJSONString());
+        assertEquals(2, rsp.getJSONArray("recommendSkuList").size());
+        assertEquals(skuActiveId, rsp.getJSONArray("recommendSkuList").getJSONObject(0).getLong("skuActiveId"));
     }
 }

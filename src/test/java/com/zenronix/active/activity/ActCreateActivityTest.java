@@ -1,15 +1,25 @@
 package com.zenronix.active.activity;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.quanovio.plugin.base.exception.BusinessException;
+import com.zenronix.active.app.ability.ActCreateActivityAbilityService;
+import com.zenronix.active.app.ability.bo.ActCreateActivityAbilityReqBO;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 /** A1 新建活动与复制活动 */
 @SuppressWarnings("unchecked")
 class ActCreateActivityTest extends ActivityTestSupport {
+
+    @Autowired
+    private ActCreateActivityAbilityService createActivityAbilityService;
+
 
     @Test
     void createActivityWritesActivityScopeAndTemplates() throws Exception {
@@ -52,5 +62,21 @@ class ActCreateActivityTest extends ActivityTestSupport {
         String json = com.alibaba.fastjson.JSON.toJSONString(req).replace("\"paraValue\":\"100\"", "\"paraValue\":\"abc\"");
         assertEquals("14001", postError("/msc/activity/createActivityNew", json).getMsgCode());
         assertEquals("活动复制API入参【activeId】不能为空！", postError("/msc/dealCopyActive", "{}").getMessage());
+    }
+
+    /** 旧版创建（服务调用）：店铺与单品都写入 sku_active，赠品写入 act_gift */
+    @Test
+    void legacyCreate() {
+        String code = "LC" + newId();
+        String json = "{\"activityInfoList\":[{\"activeCode\":\"" + code + "\","
+                + "\"shopActiveList\":[{\"shopId\":\"91\"},{\"shopId\":\"92\"}],"
+                + "\"activeSkuList\":[{\"skuId\":\"a\",\"shopId\":\"91\"},{\"skuId\":\"b\",\"shopId\":\"91\"}],"
+                + "\"activeGiftList\":[{\"skuId\":\"g\",\"skuName\":\"赠品\",\"giftCount\":3,\"giftPrice\":1}]}]}";
+        ActCreateActivityAbilityReqBO req = JSON.parseObject(json, ActCreateActivityAbilityReqBO.class);
+        assertEquals("0000", createActivityAbilityService.createActivity(req).getRespCode());
+        Long activeId = jdbcTemplate.queryForObject("SELECT active_id FROM activity WHERE active_code = ?", Long.class, code);
+        assertEquals(4, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM sku_active WHERE active_id = ?", Integer.class, activeId));
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM act_gift WHERE active_id = ?", Integer.class, activeId));
+        assertEquals("6011", assertThrows(BusinessException.class, () -> createActivityAbilityService.createActivity(req)).getMsgCode());
     }
 }

@@ -1,7 +1,11 @@
 package com.zenronix.active.activity;
 
 import com.alibaba.fastjson.JSONObject;
+import com.quanovio.plugin.base.exception.BusinessException;
+import com.zenronix.active.app.ability.ActGiftNumUpdateAbilityService;
+import com.zenronix.active.app.ability.bo.ActGiftNumUpdateAbilityReqBO;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
@@ -9,9 +13,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 /** A12 活动赠品与赠品包 */
 class ActGiftTest extends ActivityTestSupport {
+
+    @Autowired
+    private ActGiftNumUpdateAbilityService giftNumUpdateAbilityService;
 
     private static Map<String, Object> gift(String skuId) {
         Map<String, Object> m = new HashMap<>();
@@ -87,5 +95,31 @@ class ActGiftTest extends ActivityTestSupport {
         assertEquals("活动赠品新增服务API实入参【orgIdIn】不能为空", postError("/msc/activityGift/addActiveGift", req).getMessage());
         req.put("orgIdIn", ORG);
         assertEquals("活动赠品新增服务API实入参【activeGiftList】不能为空", postError("/msc/activityGift/addActiveGift", req).getMessage());
+    }
+
+    /** 赠品发放数量：增加(0)、减少(1)、超出赠品数量 */
+    @Test
+    void giftSendCount() throws Exception {
+        long activeId = createActivity("sku" + newId());
+        Map<String, Object> req = new HashMap<>();
+        req.put("orgIdIn", ORG);
+        req.put("activeId", activeId);
+        req.put("activeGiftList", Arrays.asList(gift("g1"), gift("g2")));
+        assertEquals("0000", post("/msc/activityGift/addActiveGift", req).getString("respCode"));
+        ActGiftNumUpdateAbilityReqBO num = new ActGiftNumUpdateAbilityReqBO();
+        num.setActiveId(activeId);
+        num.setSkuId("g1");
+        num.setOperType(0);
+        num.setOperNum(3);
+        assertEquals("0000", giftNumUpdateAbilityService.updateGiftNum(num).getRespCode());
+        num.setOperType(1);
+        num.setOperNum(1);
+        assertEquals("0000", giftNumUpdateAbilityService.updateGiftNum(num).getRespCode());
+        assertEquals(2, jdbcTemplate.queryForObject("SELECT send_count FROM act_gift_stock WHERE active_id = ? AND sku_id = 'g1'", Integer.class, activeId));
+        num.setOperType(0);
+        num.setOperNum(4);
+        assertEquals("2004", assertThrows(BusinessException.class, () -> giftNumUpdateAbilityService.updateGiftNum(num)).getMsgCode());
+        num.setSkuId(null);
+        assertEquals("单品ID[skuId]不能为空", assertThrows(BusinessException.class, () -> giftNumUpdateAbilityService.updateGiftNum(num)).getMessage());
     }
 }

@@ -1,8 +1,15 @@
 package com.zenronix.active.activity;
 
 import com.alibaba.fastjson.JSONObject;
+import com.quanovio.plugin.file.FileClient;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -68,5 +75,47 @@ class ActMemRangeTest extends ActivityTestSupport {
         rsp = post("/ACT_GROUP_DEV/2.0.0/com.zenronix.active.app.ability.ActDeleteActiveMemRangeAbilityService/deleteActiveMemRange", del);
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
         assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM act_mem_range WHERE active_id = ? AND mem_param_type = '1'", Integer.class, activeId));
+    }
+
+    @Autowired
+    private FileClient fileClient;
+
+    /** 会员范围导入文件：会员ID、会员名称 */
+    private String uploadMemFile(String... memIds) throws Exception {
+        try (XSSFWorkbook wb = new XSSFWorkbook(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+            Sheet sheet = wb.createSheet();
+            Row head = sheet.createRow(0);
+            head.createCell(0).setCellValue("会员ID");
+            head.createCell(1).setCellValue("会员名称");
+            for (int r = 0; r < memIds.length; r++) {
+                Row row = sheet.createRow(r + 1);
+                row.createCell(0).setCellValue(memIds[r]);
+                row.createCell(1).setCellValue("会员" + memIds[r]);
+            }
+            wb.write(out);
+            return fileClient.uploadFileByInputStream("msc", newId() + ".xlsx", new ByteArrayInputStream(out.toByteArray()));
+        }
+    }
+
+    /** Excel 导入会员范围（同一文件内重复会员只导入一次；会员ID须为数字） */
+    @Test
+    void importMemRange() throws Exception {
+        String route = "/ACT_GROUP_DEV/2.0.0/com.zenronix.active.extend.ability.ActImportActiveMemRangeAbilityService/dealImportActiveMemRange";
+        long activeId = createActivity("sku" + newId());
+        String m1 = String.valueOf(newId()), m2 = String.valueOf(newId());
+        Map<String, Object> req = new HashMap<>();
+        req.put("orgIdIn", ORG);
+        req.put("activeId", activeId);
+        req.put("marketingType", "10");
+        req.put("url", uploadMemFile(m1, m2, m1));
+        JSONObject rsp = post(route, req);
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM act_mem_range WHERE active_id = ? AND mem_param_type = '15'", Integer.class, activeId));
+        assertEquals("会员" + m2, jdbcTemplate.queryForObject("SELECT param_ins_name FROM act_mem_range WHERE active_id = ? AND param_ins_code = ?", String.class, activeId, m2));
+
+        req.put("url", uploadMemFile("abc"));
+        assertEquals("第2行会员ID只能为数字！", postError(route, req).getMessage());
+        req.remove("url");
+        assertEquals("14001", postError(route, req).getMsgCode());
     }
 }

@@ -25,7 +25,7 @@ class ActShopSkuScopeTest extends ActivityTestSupport {
         Map<String, Object> req = new HashMap<>();
         req.put("orgIdIn", ORG);
         req.put("activeId", activeId);
-        req.put("shopInfoList", Arrays.asList(shop("s1"), shop("s2")));
+        req.put("shopInfoList", Arrays.asList(shop("81"), shop("82")));
         JSONObject rsp = post("/msc/activity/addActivityShop", req);
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
         assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM shop_active WHERE active_id = ?", Integer.class, activeId));
@@ -84,5 +84,21 @@ class ActShopSkuScopeTest extends ActivityTestSupport {
         assertEquals("活动商品新增服务API入参【skuInfoList】不能为空！", postError("/msc/activity/addActivitySku", req).getMessage());
         req.put("skuInfoList", Arrays.asList(new HashMap<>()));
         assertEquals("活动商品新增服务API入参【skuInfoList.rangeId】不能为空！", postError("/msc/activity/addActivitySku", req).getMessage());
+    }
+
+    /** 活动可关联店铺（未配置）查询 */
+    @Test
+    void shopsNotConfigured() throws Exception {
+        long activeId = createActivity("sku" + newId());
+        Map<String, Object> req = new HashMap<>();
+        req.put("activityId", activeId);
+        req.put("pageNo", 1);
+        req.put("pageSize", 10);
+        JSONObject rsp = post("/msc/activity/qryActivityShopNotConfig", req);
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        req.put("activityId", newId());
+        assertEquals("14003", postError("/msc/activity/qryActivityShopNotConfig", req).getMsgCode());
+        req.remove("activityId");
+        assertEquals("14001", postError("/msc/activity/qryActivityShopNotConfig", req).getMsgCode());
     }
 }

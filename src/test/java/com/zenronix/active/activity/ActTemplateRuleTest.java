@@ -73,4 +73,21 @@ class ActTemplateRuleTest extends ActivityTestSupport {
         req.remove("actTemplateBOS");
         assertEquals("入参对象[abilityReqBO]的活动模板BO集合[actTemplateBOS]不能为空", postError("/msc/active/addActiveRule", req).getMessage());
     }
+
+    /** 活动模板配置查询：按模板组 / 按模板 */
+    @Test
+    void templateConfig() throws Exception {
+        long activeId = createActivity("sku" + newId());
+        Map<String, Object> req = new HashMap<>();
+        req.put("orgIdIn", ORG);
+        req.put("activeId", activeId);
+        req.put("operType", "operTemplateGroup");
+        JSONObject rsp = post("/msc/activityTemplate/qryActiveTemplateConfig", req);
+        assertEquals(2000000001L, rsp.getJSONArray("actTemplateGroupBOS").getJSONObject(0).getLongValue("templateGroupId"), rsp.toJSONString());
+        req.put("operType", "operTemplate");
+        rsp = post("/msc/activityTemplate/qryActiveTemplateConfig", req);
+        assertEquals(3, rsp.getJSONArray("actTemplateBOS").getJSONObject(0).getJSONArray("actTemplateAttrBOS").size(), rsp.toJSONString());
+        req.remove("activeId");
+        assertEquals("【activeId】为空", postError("/msc/activityTemplate/qryActiveTemplateConfig", req).getMessage());
+    }
 }

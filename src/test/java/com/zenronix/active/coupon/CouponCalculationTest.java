@@ -1,10 +1,13 @@
 package com.zenronix.active.coupon;
 
 import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.JSONArray;
 import org.junit.jupiter.api.Test;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
@@ -58,5 +61,44 @@ class CouponCalculationTest extends CouponTestBase {
         noShop.remove("shopId");
         req.put("skuInfoList", Collections.singletonList(noShop));
         assertEquals("14001", postError("/msc/coupon/couponCalculatePrice", req).getMsgCode());
+    }
+
+    @Test
+    void recommendAndRedEnvelopes() throws Exception {
+        String org = String.valueOf(newId());
+        assertEquals("0000", post("/msc/coupon/createCoupon", CouponFormCrudTest.createReq(org, "券" + newId())).getString("respCode"));
+        long fmId = jdbcTemplate.queryForObject("SELECT fm_id FROM coupon_form WHERE adm_org_id = ?", Long.class, org);
+        List<Map<String, Object>> nos = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            Map<String, Object> couponNo = new HashMap<>();
+            couponNo.put("fmId", fmId);
+            couponNo.put("couponNo", "N" + newId());
+            nos.add(couponNo);
+        }
+        Map<String, Object> req = new HashMap<>();
+        req.put("skuInfoList", Arrays.asList(sku("s1", "60", 1), sku("s2", "30", 2)));
+        req.put("couponNolist", nos);
+        JSONObject rsp = post("/msc/coupon/recommendCoupon", req);
+        assertEquals("0000", rsp.getString("respCode"));
+        // 单品级(1)券归入商品组，同额时选第一张
+        JSONArray choices = rsp.getJSONArray("commodityCouponChoiceBOList");
+        assertEquals(2, choices.size());
+        assertEquals(1, choices.getJSONObject(0).getIntValue("isChoice"));
+        assertEquals(0, choices.getJSONObject(1).getIntValue("isChoice"));
+        assertEquals(0, new BigDecimal("20").compareTo(choices.getJSONObject(0).getBigDecimal("totalDiscountPrice")));
+
+        // 红包 30 按商品总价比例分摊：60/120 → 15，余下 15 给最后一个
+        Map<String, Object> red = new HashMap<>();
+        red.put("skuInfoList", Arrays.asList(sku("s1", "60", 1), sku("s2", "30", 2)));
+        red.put("redEnvelopesMoney", "30");
+        rsp = post("/msc/coupon/redEnvelopesCalculatePrice", red);
+        assertEquals(0, new BigDecimal("120").compareTo(rsp.getBigDecimal("totalPrice")));
+        JSONArray rows = rsp.getJSONArray("rows");
+        assertEquals(0, new BigDecimal("15").compareTo(rows.getJSONObject(0).getBigDecimal("discountPrice")));
+        assertEquals(0, new BigDecimal("15").compareTo(rows.getJSONObject(1).getBigDecimal("discountPrice")));
+        red.remove("redEnvelopesMoney");
+        assertEquals("14001", postError("/msc/coupon/redEnvelopesCalculatePrice", red).getMsgCode());
+        req.remove("couponNolist");
+        assertEquals("14001", postError("/msc/coupon/recommendCoupon", req).getMsgCode());
     }
 }

@@ -3,8 +3,13 @@ package com.zenronix.active.coupon;
 import com.quanovio.plugin.base.exception.BusinessException;
 import com.zenronix.active.app.ability.ActCreateCouponAppAbilityService;
 import com.zenronix.active.app.ability.ActCreateCouponAppApprovalAbilityService;
+import com.zenronix.active.app.ability.ActQryCouponCreateAppDetailAbilityService;
+import com.zenronix.active.app.ability.ActQryCouponCreateAppListAbilityService;
 import com.zenronix.active.app.ability.bo.ActCreateCouponAppAbilityReqBO;
 import com.zenronix.active.app.ability.bo.ActCreateCouponAppApprovalAbilityReqBO;
+import com.zenronix.active.app.ability.bo.ActQryCouponCreateAppDetailAbilityReqBO;
+import com.zenronix.active.app.ability.bo.ActQryCouponCreateAppDetailAbilityRspBO;
+import com.zenronix.active.app.ability.bo.ActQryCouponCreateAppListAbilityReqBO;
 import com.zenronix.active.app.common.bo.CouponCreateAppBO;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -13,6 +18,7 @@ import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -107,5 +113,50 @@ class CouponCreateAppTest extends CouponTestBase {
         assertEquals("6033", assertThrows(BusinessException.class, () -> actCreateCouponAppAbilityService.createCouponApp(req(app(newId(), rangeId, 5)))).getMsgCode());
         assertEquals("6032", assertThrows(BusinessException.class, () -> actCreateCouponAppAbilityService.createCouponApp(req(app(fmId, rangeId, 11)))).getMsgCode());
         assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(1) FROM coupon_task WHERE fm_id = ?", Integer.class, fmId));
+    }
+
+    @Autowired
+    private ActQryCouponCreateAppListAbilityService actQryCouponCreateAppListAbilityService;
+
+    @Autowired
+    private ActQryCouponCreateAppDetailAbilityService actQryCouponCreateAppDetailAbilityService;
+
+    @Test
+    void listDetailAndUpdateApplication() throws Exception {
+        String org = "org" + newId();
+        long fmId = insertForm(org, 3, 1, "10000", "1000");
+        long rangeId = newId();
+        jdbcTemplate.update("INSERT INTO coupon_range (range_id, fm_id, shop_id) VALUES (?, ?, 1)", rangeId, fmId);
+        jdbcTemplate.update("INSERT INTO coupon_amount (amount_id, fm_id, range_id, total_count) VALUES (?, ?, ?, 100)", newId(), fmId, rangeId);
+        assertEquals("0000", actCreateCouponAppAbilityService.createCouponApp(req(app(fmId, rangeId, 30), app(fmId, rangeId, 40))).getRespCode());
+        List<Long> tasks = jdbcTemplate.queryForList("SELECT task_id FROM coupon_task WHERE fm_id = ? ORDER BY patch_num", Long.class, fmId);
+
+        // 列表按创建时间倒序，两条都在
+        ActQryCouponCreateAppListAbilityReqBO list = new ActQryCouponCreateAppListAbilityReqBO();
+        list.setStartCreateTime(day(-1));
+        list.setPageSize(1000);
+        assertEquals(2, actQryCouponCreateAppListAbilityService.qryCouponCreateAppList(list).getRows().stream()
+                .filter(t -> Long.valueOf(fmId).equals(t.getFmId())).count());
+
+        ActQryCouponCreateAppDetailAbilityReqBO detailReq = new ActQryCouponCreateAppDetailAbilityReqBO();
+        detailReq.setTaskId(tasks.get(1));
+        ActQryCouponCreateAppDetailAbilityRspBO detail = actQryCouponCreateAppDetailAbilityService.qryCouponCreateAppDetail(detailReq);
+        assertEquals(40, detail.getTaskInfo().getPatchNum());
+        assertEquals(100, detail.getAmoInfoBO().getTotalCount());
+        assertEquals(rangeId, detail.getRangeInfoBO().getRangeId());
+
+        // 更新申请：生效日 yyyyMMdd，失效日按有效天数推算
+        String path = "/ACT_GROUP_DEV/2.0.0/com.zenronix.active.app.ability.ActUpdateCouponCreAppAbilityService/updateCouponCreApp";
+        Map<String, Object> task = new HashMap<>();
+        task.put("taskId", tasks.get(0));
+        task.put("patchNum", 35);
+        task.put("effTime", "20300101");
+        task.put("validityLen", 30);
+        Map<String, Object> update = new HashMap<>();
+        update.put("couponTask", task);
+        assertEquals("0000", post(path, update).getString("respCode"));
+        assertEquals("35|2030-01-30 23:59:59", jdbcTemplate.queryForObject("SELECT CONCAT(patch_num, '|', exp_time) FROM coupon_task WHERE task_id = ?", String.class, tasks.get(0)));
+        task.remove("taskId");
+        assertEquals("8000", postError(path, update).getMsgCode());
     }
 }

@@ -2,6 +2,8 @@ package com.zenronix.active.coupon;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import java.util.HashMap;
@@ -57,5 +59,54 @@ class CouponQryTest extends CouponTestBase {
     void requiredFields() {
         assertEquals("14001", postError("/msc/coupon/qryCouponByPage", new HashMap<>()).getMsgCode());
         assertEquals("14001", postError("/msc/coupon/qryCouponDetail", new HashMap<>()).getMsgCode());
+    }
+
+    private static Map<String, Object> item(long skuId) {
+        Map<String, Object> item = new HashMap<>();
+        item.put("skuId", String.valueOf(skuId));
+        item.put("commodityId", String.valueOf(newId()));
+        item.put("shopId", "1");
+        return item;
+    }
+
+    private static boolean hasForm(JSONArray rows, int i, long fmId) {
+        return rows.getJSONObject(i).getJSONArray("couponFormInfoBOList").stream().anyMatch(f -> ((JSONObject) f).getLongValue("fmId") == fmId);
+    }
+
+    @Test
+    void mallAndSkuCoupons() throws Exception {
+        String org = String.valueOf(newId());
+        long fm1 = insertForm(org, 3, 1, "10000", "1000");
+        long fm2 = insertForm(org, 3, 1, "20000", "3000");
+        insertForm(org, 4, 1, "10000", "1000");
+        Map<String, Object> req = new HashMap<>();
+        req.put("orgIdIn", org);
+        req.put("pageNo", 1);
+        req.put("pageSize", 10);
+        JSONObject page = post("/msc/coupon/qryMallCouponByPage", req);
+        // 商城只列审核通过(3)且在有效期内的券
+        assertEquals(2, page.getIntValue("recordsTotal"));
+        assertEquals(fm2, page.getJSONArray("rows").getJSONObject(0).getLongValue("fmId"));
+
+        // 店铺级券按单品范围挂到商品
+        long sku1 = newId();
+        long sku2 = newId();
+        jdbcTemplate.update("UPDATE coupon_form SET coupon_level = 2 WHERE fm_id IN (?, ?)", fm1, fm2);
+        jdbcTemplate.update("INSERT INTO act_sku_scope (sku_scope_id, active_id, adm_org_id, range_id, range_type, marketing_type, is_delete) VALUES (?, ?, ?, ?, 10, '11', 0)", newId(), fm1, org, String.valueOf(sku1));
+        jdbcTemplate.update("INSERT INTO act_sku_scope (sku_scope_id, active_id, adm_org_id, range_id, range_type, marketing_type, is_delete) VALUES (?, ?, ?, ?, 10, '11', 0)", newId(), fm2, org, String.valueOf(sku2));
+        Map<String, Object> skuReq = new HashMap<>();
+        skuReq.put("orgIdIn", org);
+        skuReq.put("commodityInfoList", Arrays.asList(item(sku1), item(sku2)));
+        JSONArray rows = post("/msc/coupon/qrySkuCoupon", skuReq).getJSONArray("rows");
+        assertEquals(sku1, rows.getJSONObject(0).getLongValue("skuId"));
+        // 全网券（别处造的）也会排在前面，只看本店两张券落在哪个商品上
+        assertEquals(Arrays.asList(true, false), Arrays.asList(hasForm(rows, 0, fm1), hasForm(rows, 0, fm2)));
+        assertEquals(Arrays.asList(false, true), Arrays.asList(hasForm(rows, 1, fm1), hasForm(rows, 1, fm2)));
+
+        req.remove("orgIdIn");
+        assertEquals("14001", postError("/msc/coupon/qryMallCouponByPage", req).getMsgCode());
+        skuReq.put("commodityInfoList", Arrays.asList(item(sku1)));
+        ((List<Map<String, Object>>) skuReq.get("commodityInfoList")).get(0).remove("commodityId");
+        assertEquals("14001", postError("/msc/coupon/qrySkuCoupon", skuReq).getMsgCode());
     }
 }

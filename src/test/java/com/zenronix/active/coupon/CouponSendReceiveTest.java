@@ -1,6 +1,9 @@
 package com.zenronix.active.coupon;
 
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.active.app.ability.ActReceiveCouponRollBackAbilityService;
+import com.zenronix.active.app.ability.bo.ActReceiveCouponRollBackAbilityReqBO;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.junit.jupiter.api.Test;
 
 import java.util.Arrays;
@@ -38,5 +41,61 @@ class CouponSendReceiveTest extends CouponTestBase {
         assertEquals(1000, count("SELECT MAX(coupon_value) FROM coupon_inst WHERE fm_id = ?", fmId));
         // 派发把会员加入券的人群范围
         assertEquals(2, count("SELECT COUNT(1) FROM act_mem_range WHERE active_id = ? AND mem_param_type = '15'", fmId));
+    }
+
+    @Autowired
+    private ActReceiveCouponRollBackAbilityService actReceiveCouponRollBackAbilityService;
+
+    @Test
+    void receiveAndRollBack() throws Exception {
+        String org = String.valueOf(newId());
+        long fmId = insertForm(org, 3, 1, "10000", "1000");
+        // 所有会员可领
+        jdbcTemplate.update("INSERT INTO act_mem_range (mem_range_id, active_id, marketing_type, mem_param_type, param_ins_code) VALUES (?, ?, '11', '99', '-1')", newId(), fmId);
+        long mem1 = newId();
+        long mem2 = newId();
+        for (long mem : Arrays.asList(mem1, mem2)) {
+            Map<String, Object> req = new HashMap<>();
+            req.put("orgIdIn", org);
+            req.put("fmId", fmId);
+            req.put("memIdIn", String.valueOf(mem));
+            assertEquals("0000", post("/msc/couponInst/couponReceive", req).getString("respCode"));
+        }
+        assertEquals(1, count("SELECT COUNT(1) FROM coupon_inst WHERE fm_id = ? AND mem_id = ? AND state = 3", fmId, String.valueOf(mem2)));
+        assertEquals(1, count("SELECT join_num FROM act_active_mem_join_num WHERE active_id = ? AND mem_id = ?", fmId, String.valueOf(mem1)));
+        Map<String, Object> noFm = new HashMap<>();
+        noFm.put("orgIdIn", org);
+        noFm.put("memIdIn", String.valueOf(mem1));
+        assertEquals("14001", postError("/msc/couponInst/couponReceive", noFm).getMsgCode());
+
+        // 领取回退：券回到待领取，会员清空
+        String couponNo = jdbcTemplate.queryForObject("SELECT coupon_no FROM coupon_inst WHERE fm_id = ? AND mem_id = ?", String.class, fmId, String.valueOf(mem1));
+        ActReceiveCouponRollBackAbilityReqBO back = new ActReceiveCouponRollBackAbilityReqBO();
+        back.setMemId(mem1);
+        back.setCouponNo(couponNo);
+        assertEquals("0000", actReceiveCouponRollBackAbilityService.receiveCouponRollBack(back).getRespCode());
+        assertEquals(1, count("SELECT COUNT(1) FROM coupon_inst WHERE coupon_no = ? AND state = 2 AND mem_id IS NULL", couponNo));
+    }
+
+    @Test
+    void syncSceneCoupons() throws Exception {
+        long sceneId = newId();
+        long fm1 = newId();
+        long fm2 = newId();
+        for (long fmId : Arrays.asList(fm1, fm2)) {
+            jdbcTemplate.update("INSERT INTO act_active_merchant (active_merchant_id, active_id, marketing_type, merchant_id, scene_id, scene_name, is_delete)"
+                    + " VALUES (?, ?, '11', ?, ?, '场景', 0)", newId(), fmId, newId(), sceneId);
+        }
+        long merchantId = newId();
+        Map<String, Object> req = new HashMap<>();
+        req.put("sceneId", sceneId);
+        req.put("merchantId", merchantId);
+        req.put("merchantName", "商户" + merchantId);
+        assertEquals("0000", post("/msc/coupon/sysnSenceCoupon", req).getString("respCode"));
+        // 场景下每个券规格复制一条给新商户，带上商户名
+        assertEquals(Arrays.asList(fm1, fm2), jdbcTemplate.queryForList("SELECT active_id FROM act_active_merchant WHERE merchant_id = ? AND scene_id = ?"
+                + " AND merchant_name = ? AND scene_name = '场景' ORDER BY active_id", Long.class, merchantId, sceneId, "商户" + merchantId));
+        req.remove("sceneId");
+        assertEquals("14001", postError("/msc/coupon/sysnSenceCoupon", req).getMsgCode());
     }
 }

@@ -98,4 +98,33 @@ class CouponStartStopTest extends CouponTestBase {
         req.put("couponNo", "none" + couponNo);
         assertEquals("14003", postError("/msc/couponInst/startOrStopCouponInst", req).getMsgCode());
     }
+
+    @Test
+    void updateCouponStatus() throws Exception {
+        String org = "org" + newId();
+        long memId = newId();
+        long fmId = insertForm(org, 3, 1, "10000", "1000");
+        String couponNo = insertInst(fmId, org, String.valueOf(memId), 3);
+        String otherNo = insertInst(fmId, org, String.valueOf(memId), 3);
+        UmcReceiveCouponAbilityReqBO umc = new UmcReceiveCouponAbilityReqBO();
+        umc.setMemId(memId);
+        umc.setCouponNo(couponNo);
+        umc.setFmId(fmId);
+        umcReceiveCouponAbilityService.receiveCoupon(umc);
+
+        String path = "/ACT_GROUP_DEV/2.0.0/com.zenronix.active.app.ability.ActUpdateCouponStatusAbilityService/updateCouponStatus";
+        Map<String, Object> req = new HashMap<>();
+        req.put("memId", memId);
+        req.put("couponNo", couponNo);
+        req.put("state", 4);
+        assertEquals("0000", post(path, req).getString("respCode"));
+        assertEquals(4, jdbcTemplate.queryForObject("SELECT state FROM coupon_inst WHERE coupon_no = ?", Integer.class, couponNo));
+        assertEquals(3, jdbcTemplate.queryForObject("SELECT state FROM coupon_inst WHERE coupon_no = ?", Integer.class, otherNo));
+        // 会员中心没有这张券时回 2026，实例不变
+        req.put("couponNo", otherNo);
+        assertEquals("2026", post(path, req).getString("respCode"));
+        assertEquals(3, jdbcTemplate.queryForObject("SELECT state FROM coupon_inst WHERE coupon_no = ?", Integer.class, otherNo));
+        req.put("state", 9);
+        assertEquals("8000", postError(path, req).getMsgCode());
+    }
 }

@@ -2,12 +2,18 @@ package com.zenronix.active.group;
 
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.active.ActApiTestBase;
+import com.zenronix.active.app.ability.ActQryGroupActivityAbilityService;
+import com.zenronix.active.app.ability.bo.ActQryGroupActivityAbilityReqBO;
+import com.zenronix.active.app.ability.bo.ActQryGroupActivityAbilityRspBO;
+import com.zenronix.active.app.common.bo.ActQryGroupActivityBO;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 /**
  * G1 拼团活动（创建、详情、修改），G2 拼团实例（开团、参团、查询）
@@ -91,5 +97,59 @@ class GroupActiveApiTest extends ActApiTestBase {
         Map<String, Object> noOrder = instReq(activeId, org, newId(), 1);
         noOrder.remove("orderId");
         assertEquals("14001", postError("/msc/groupActive/createGroupActiveInst", noOrder).getMsgCode());
+    }
+
+    @Test
+    void cancelOrderAndStock() throws Exception {
+        String org = String.valueOf(newId());
+        Long activeId = createGroupActive(org);
+        long head = newId(), member = newId();
+        assertEquals("0000", post("/msc/groupActive/createGroupActiveInst", instReq(activeId, org, head, 1)).getString("respCode"));
+        Long instId = jdbcTemplate.queryForObject("select group_inst_id from act_group_active_inst where active_id=?", Long.class, activeId);
+        Map<String, Object> join = instReq(activeId, org, member, 2);
+        join.put("groupInstId", instId);
+        assertEquals("0000", post("/msc/groupActive/createGroupActiveInst", join).getString("respCode"));
+
+        JSONObject cancel = post("/msc/groupActive/cancelGroupOrder", map("activeId", activeId, "orderId", "O" + member));
+        assertEquals("0000", cancel.getString("respCode"), cancel.toJSONString());
+        assertEquals("2", jdbcTemplate.queryForObject("select order_status from act_group_active_inst_detail where group_inst_id=? and order_id=?",
+                String.class, instId, "O" + member));
+        assertEquals("14003", postError("/msc/groupActive/cancelGroupOrder", map("activeId", activeId, "orderId", "NONE")).getMsgCode());
+        assertEquals("14001", postError("/msc/groupActive/cancelGroupOrder", map("activeId", activeId)).getMsgCode());
+
+        // 开团占库给出新的团实例ID；参团占库按实例成团人数判断
+        JSONObject open = post("/msc/groupActive/updateGroupActiveStock", map("activeId", activeId, "groupActiveOperType", 1, "stockOperType", 1));
+        assertEquals("0000", open.getString("respCode"), open.toJSONString());
+        assertNotNull(open.getLong("groupInstId"));
+        JSONObject occupy = post("/msc/groupActive/updateGroupActiveStock",
+                map("activeId", activeId, "groupInstId", instId, "groupActiveOperType", 2, "stockOperType", 1));
+        assertEquals("0000", occupy.getString("respCode"), occupy.toJSONString());
+        assertEquals("14003", postError("/msc/groupActive/updateGroupActiveStock",
+                map("activeId", activeId, "groupInstId", newId(), "groupActiveOperType", 2, "stockOperType", 1)).getMsgCode());
+        assertEquals("14001", postError("/msc/groupActive/updateGroupActiveStock",
+                map("activeId", activeId, "groupActiveOperType", 2, "stockOperType", 1)).getMsgCode());
+    }
+
+    @Autowired
+    private ActQryGroupActivityAbilityService actQryGroupActivityAbilityService;
+
+    @Test
+    void orgShopActivityQuery() throws Exception {
+        String org = String.valueOf(newId());
+        Long a1 = createGroupActive(org), a2 = createGroupActive(org);
+        long shopId = newId();
+        for (Long id : new Long[]{a1, a2}) {
+            jdbcTemplate.update("update activity set active_status=1 where active_id=?", id);
+            jdbcTemplate.update("insert into shop_active (active_id, shop_id, status, is_delete, adm_org_id) values (?,?,1,0,?)", id, String.valueOf(shopId), org);
+        }
+        // 该服务只由外部经服务调用（无路由），分页查询全部集团店铺的有效活动
+        ActQryGroupActivityAbilityReqBO req = new ActQryGroupActivityAbilityReqBO();
+        req.setPageSize(100000);
+        req.setIsQueryDetail(0);
+        ActQryGroupActivityAbilityRspBO rsp = actQryGroupActivityAbilityService.qryShopGroupActivity(req);
+        assertEquals("0000", rsp.getRespCode(), rsp.getRespDesc());
+        ActQryGroupActivityBO shop = rsp.getShopActiveInfoList().stream().filter(s -> s.getShopId() == shopId).findFirst().orElse(null);
+        assertNotNull(shop);
+        assertEquals(2, shop.getActiveInfoList().size());
     }
 }

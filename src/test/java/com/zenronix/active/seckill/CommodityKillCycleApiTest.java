@@ -75,4 +75,39 @@ class CommodityKillCycleApiTest extends SeckillApiTestBase {
         assertEquals("8888", postError("/msc/commodityKill/updateCommodityKillSku", map("userId", 1L, "plateRelId", rel, "lockNum", 11)).getMsgCode());
         assertEquals("8888", postError("/msc/commodityKill/updateCommodityKillSku", map("userId", 1L)).getMsgCode());
     }
+
+    @Test
+    void cycleUpdateQueryDelete() throws Exception {
+        Long cycleId = addKillCycle(newId());
+        Date start = jdbcTemplate.queryForObject("select start_time from commodity_kill_cycle where kill_cycle_id=?", Date.class, cycleId);
+        String s1 = String.valueOf(newId());
+        addCycleSku(cycleId, s1, 5L, 10);
+        addCycleSku(cycleId, String.valueOf(newId()), 5L, 20);
+
+        JSONObject upd = post("/msc/commodityKill/updateCommodityKillCyc", map("userId", 2L, "killCycleId", cycleId,
+                "startTime", start.getTime() + 300_000L, "endTime", start.getTime() + 1_500_000L));
+        assertEquals("0000", upd.getString("respCode"), upd.toJSONString());
+        Date newStart = jdbcTemplate.queryForObject("select start_time from commodity_kill_cycle where kill_cycle_id=?", Date.class, cycleId);
+        assertEquals(start.getTime() + 300_000L, newStart.getTime());
+        String day = dayOf(cycleId);
+
+        JSONObject list = post("/msc/commodityKill/querySeckCycList", map("queryDay", day, "skuId", s1, "pageNo", 1, "pageSize", 10));
+        assertEquals("0000", list.getString("respCode"), list.toJSONString());
+        assertEquals(1, list.getJSONArray("rows").size(), list.toJSONString());
+        assertEquals(cycleId, list.getJSONArray("rows").getJSONObject(0).getLong("killCycleId"));
+        JSONObject none = post("/msc/commodityKill/querySeckCycList", map("queryDay", day, "skuId", String.valueOf(newId())));
+        assertEquals("0000", none.getString("respCode"), none.toJSONString());
+        assertTrue(none.getJSONArray("rows") == null || none.getJSONArray("rows").isEmpty(), none.toJSONString());
+        JSONObject skus = post("/msc/commodityKill/querySeckCycSku", map("queryDay", day, "cycId", String.valueOf(cycleId)));
+        assertEquals("0000", skus.getString("respCode"), skus.toJSONString());
+        assertEquals(2, skus.getJSONArray("rows").size(), skus.toJSONString());
+        JSONObject one = post("/msc/commodityKill/querySeckCycSku", map("queryDay", day, "cycId", String.valueOf(cycleId), "skuId", s1));
+        assertEquals(1, one.getJSONArray("rows").size(), one.toJSONString());
+
+        JSONObject del = post("/msc/commodityKill/deleteCommodityKillCyc", map("userId", 2L, "killCycleIdList", list(cycleId)));
+        assertEquals("0000", del.getString("respCode"), del.toJSONString());
+        assertEquals(1, jdbcTemplate.queryForObject("select is_delete from commodity_kill_cycle where kill_cycle_id=?", Integer.class, cycleId));
+        assertEquals("8888", postError("/msc/commodityKill/updateCommodityKillCyc", map("userId", 2L)).getMsgCode());
+        assertEquals("8888", postError("/msc/commodityKill/deleteCommodityKillCyc", map("userId", 2L, "killCycleIdList", list())).getMsgCode());
+    }
 }

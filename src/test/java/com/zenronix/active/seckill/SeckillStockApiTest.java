@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import org.junit.jupiter.api.Test;
 
+import java.math.BigDecimal;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -70,5 +71,21 @@ class SeckillStockApiTest extends SeckillApiTestBase {
         sale.put("operNum", "2");
         assertEquals("2002", post("/msc/commodityKill/updateSaleNum", sale).getString("respCode"));
         assertEquals("8000", postError("/msc/commodityKill/updateSaleNum", map("operType", "0", "shopId", "5")).getMsgCode());
+    }
+
+    @Test
+    void skuSeckPriceRest() throws Exception {
+        String route = "/ACT_GROUP_DEV/2.0.0/com.zenronix.active.app.ability.ActSkuSeckPriceQueryAbilityService/querySkuSeckPrice";
+        Long cycleId = addKillCycle(newId());
+        String sku = String.valueOf(newId());
+        Long relId = addCycleSku(cycleId, sku, 5L, 10);
+        addCycleSku(cycleId, String.valueOf(newId()), 5L, 10);
+        Long stored = jdbcTemplate.queryForObject("select kill_price from commodity_kill_sku where plate_rel_id=?", Long.class, relId);
+        JSONObject rsp = post(route, map("skuId", sku, "shopId", "5", "killCycleId", cycleId));
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(0, BigDecimal.valueOf(stored).divide(BigDecimal.valueOf(10000)).compareTo(rsp.getBigDecimal("killPrice")), rsp.toJSONString());
+        // 周期尚未开始，不在秒杀中
+        assertEquals("0", rsp.getString("seckillFlag"));
+        assertEquals("8888", postError(route, map("shopId", "5")).getMsgCode());
     }
 }

@@ -8,7 +8,7 @@ import org.apache.ibatis.annotations.Param;
 import org.springframework.stereotype.Repository;
 
 /**
- * Read-only access to audit records.
+ * Access to audit records: approval tasks are listed, added and closed here.
  */
 @Repository
 public interface AuditMapper {

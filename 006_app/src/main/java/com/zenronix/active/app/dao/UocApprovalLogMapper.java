@@ -7,7 +7,7 @@ import java.util.List;
 import org.springframework.stereotype.Repository;
 
 /**
- * Read-only. Approval log rows are only listed here, never written.
+ * Approval log rows: listed, and added as each approval step is taken.
  */
 @Repository
 public interface UocApprovalLogMapper {

@@ -1,6 +1,7 @@
 package com.zenronix.active.app.ability.bo;
 
 import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import java.util.Date;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -14,4 +15,8 @@ public class ActCommodityKillCycUpdateAbilityReqBO extends ActReqInfoBO {
     private static final long serialVersionUID = -2182830985512404913L;
 
     private Long killCycleId;
+
+    private Date startTime;
+
+    private Date endTime;
 }

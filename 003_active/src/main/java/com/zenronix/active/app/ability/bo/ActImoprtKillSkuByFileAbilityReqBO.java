@@ -15,5 +15,7 @@ public class ActImoprtKillSkuByFileAbilityReqBO extends ActReqInfoBO {
 
     private Long activeId;
 
+    private String batchAddType;
+
     private String filePath;
 }

@@ -16,4 +16,8 @@ public class ActSeckCycListQueryAbilityReqBO extends ActReqPageBO {
     private Integer status;
 
     private String queryDay;
+
+    private String skuId;
+
+    private Long killCycleId;
 }

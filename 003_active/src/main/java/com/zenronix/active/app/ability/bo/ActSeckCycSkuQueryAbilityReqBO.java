@@ -14,4 +14,10 @@ public class ActSeckCycSkuQueryAbilityReqBO extends ActReqInfoBO {
     private static final long serialVersionUID = -1511409170162852305L;
 
     private String queryDay;
+
+    private String plateId;
+
+    private String cycId;
+
+    private String skuId;
 }

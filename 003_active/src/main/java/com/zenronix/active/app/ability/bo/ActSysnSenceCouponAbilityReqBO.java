@@ -16,4 +16,8 @@ public class ActSysnSenceCouponAbilityReqBO extends ActReqInfoBO {
     private Long sceneId;
 
     private Long merchantId;
+
+    private String sceneName;
+
+    private String merchantName;
 }

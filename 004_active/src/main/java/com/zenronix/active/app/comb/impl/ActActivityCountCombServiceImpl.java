@@ -71,6 +71,7 @@ public class ActActivityCountCombServiceImpl implements ActActivityCountCombServ
         rspBO.setDisTotalAmo(BigDecimal.ZERO);
         rspBO.setActivityDisAmo(BigDecimal.ZERO);
         rspBO.setTotalAmount(BigDecimal.ZERO);
+        rspBO.setFreightAmount(BigDecimal.ZERO);
 
         rspBO.setSkuDetailList(Lists.newArrayList());
         rspBO.setOrderGiftList(Lists.newArrayList());
@@ -128,8 +129,8 @@ public class ActActivityCountCombServiceImpl implements ActActivityCountCombServ
             rspBO.setTotalAmount(rspBO.getTotalAmount().add(combActCountRspBO.getTotalAmount()));
             rspBO.setActivityDisAmo(rspBO.getActivityDisAmo().add(combActCountRspBO.getActivityDisAmo()));
             rspBO.getSkuDetailList().addAll(combActCountRspBO.getSkuDetailList());
-            rspBO.getOrderGiftList().addAll(combActCountRspBO.getOrderGiftList());
-            rspBO.getOrderGiftPkgList().addAll(combActCountRspBO.getOrderGiftPkgList());
+            if (null != combActCountRspBO.getOrderGiftList()) rspBO.getOrderGiftList().addAll(combActCountRspBO.getOrderGiftList());
+            if (null != combActCountRspBO.getOrderGiftPkgList()) rspBO.getOrderGiftPkgList().addAll(combActCountRspBO.getOrderGiftPkgList());
             // Only groups whose seckill flag is "0" feed the shared list used by the order, coupon
             // and points stages. Other groups keep their discounts but take no further ones.
             if ("0".equals(combActCountRspBO.getSeckillFlag())) {
