@@ -3,9 +3,6 @@ package com.zenronix.active.app.atom;
 import com.zenronix.active.app.atom.bo.ActCreateCodeAtomReqBO;
 import com.zenronix.active.app.atom.bo.ActCreateCodeAtomRspBO;
 
-/**
- * ActCreateCodeAtomService
- */
 public interface ActCreateCodeAtomService {
 
     ActCreateCodeAtomRspBO createCode(ActCreateCodeAtomReqBO reqBO);

@@ -3,9 +3,6 @@ package com.zenronix.active.app.atom;
 import com.zenronix.active.app.atom.bo.ActQueryMemDetailInfoAtomReqBO;
 import com.zenronix.active.app.atom.bo.ActQueryMemDetailInfoAtomRspBO;
 
-/**
- * ActQueryMemDetailInfoAtomService
- */
 public interface ActQueryMemDetailInfoAtomService {
 
     ActQueryMemDetailInfoAtomRspBO queryMemDetailInfo(ActQueryMemDetailInfoAtomReqBO atomReqBO);

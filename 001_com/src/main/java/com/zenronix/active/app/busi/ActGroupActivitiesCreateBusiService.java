@@ -3,9 +3,6 @@ package com.zenronix.active.app.busi;
 import com.zenronix.active.app.busi.bo.ActGroupActivitiesCreateBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActGroupActivitiesCreateBusiRspBO;
 
-/**
- * ActGroupActivitiesCreateBusiService
- */
 public interface ActGroupActivitiesCreateBusiService {
 
     ActGroupActivitiesCreateBusiRspBO createGroupActivities(ActGroupActivitiesCreateBusiReqBO busiReqBO);

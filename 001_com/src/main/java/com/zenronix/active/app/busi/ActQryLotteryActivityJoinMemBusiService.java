@@ -4,7 +4,7 @@ import com.zenronix.active.app.busi.bo.ActQryLotteryActivityJoinMemBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActQryLotteryActivityJoinMemBusiRspBO;
 
 /**
- * ActQryLotteryActivityJoinMemBusiService
+ * 抽奖活动参与会员列表查询
  */
 public interface ActQryLotteryActivityJoinMemBusiService {
 

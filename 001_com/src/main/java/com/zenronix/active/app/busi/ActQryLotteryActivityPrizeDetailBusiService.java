@@ -4,7 +4,7 @@ import com.zenronix.active.app.busi.bo.ActQryLotteryActivityPrizeDetailBusiReqBO
 import com.zenronix.active.app.busi.bo.ActQryLotteryActivityPrizeDetailBusiRspBO;
 
 /**
- * ActQryLotteryActivityPrizeDetailBusiService
+ * 抽奖活动奖品详情查询
  */
 public interface ActQryLotteryActivityPrizeDetailBusiService {
 

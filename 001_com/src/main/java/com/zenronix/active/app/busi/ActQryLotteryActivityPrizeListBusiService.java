@@ -4,7 +4,7 @@ import com.zenronix.active.app.busi.bo.ActQryLotteryActivityPrizeListBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActQryLotteryActivityPrizeListBusiRspBO;
 
 /**
- * ActQryLotteryActivityPrizeListBusiService
+ * 抽奖活动奖品列表查询
  */
 public interface ActQryLotteryActivityPrizeListBusiService {
 

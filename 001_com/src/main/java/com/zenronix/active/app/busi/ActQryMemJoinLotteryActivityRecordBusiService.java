@@ -3,9 +3,6 @@ package com.zenronix.active.app.busi;
 import com.zenronix.active.app.busi.bo.ActQryMemJoinLotteryActivityRecordBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActQryMemJoinLotteryActivityRecordBusiRspBO;
 
-/**
- * ActQryMemJoinLotteryActivityRecordBusiService
- */
 public interface ActQryMemJoinLotteryActivityRecordBusiService {
 
     ActQryMemJoinLotteryActivityRecordBusiRspBO qryMemJoinLotteryActivityRecord(ActQryMemJoinLotteryActivityRecordBusiReqBO busiReqBO);

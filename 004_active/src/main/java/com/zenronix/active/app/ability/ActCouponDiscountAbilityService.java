@@ -3,9 +3,6 @@ package com.zenronix.active.app.ability;
 import com.zenronix.active.app.ability.bo.ActCouponDiscountAbilityReqBO;
 import com.zenronix.active.app.ability.bo.ActCouponDiscountAbilityRspBO;
 
-/**
- * ActCouponDiscountAbilityService
- */
 public interface ActCouponDiscountAbilityService {
 
     ActCouponDiscountAbilityRspBO couponDiscount(ActCouponDiscountAbilityReqBO reqBO);

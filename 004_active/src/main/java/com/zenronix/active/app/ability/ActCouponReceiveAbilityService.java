@@ -4,7 +4,7 @@ import com.zenronix.active.app.ability.bo.ActCouponReceiveAbilityReqBO;
 import com.zenronix.active.app.ability.bo.ActCouponReceiveAbilityRspBO;
 
 /**
- * ActCouponReceiveAbilityService
+ * 优惠券领取业务类
  */
 public interface ActCouponReceiveAbilityService {
 

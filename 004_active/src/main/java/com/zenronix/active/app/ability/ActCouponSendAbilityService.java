@@ -4,7 +4,7 @@ import com.zenronix.active.app.ability.bo.ActCouponSendAbilityReqBO;
 import com.zenronix.active.app.ability.bo.ActCouponSendAbilityRspBO;
 
 /**
- * ActCouponSendAbilityService
+ * 优惠券发放组合服务
  */
 public interface ActCouponSendAbilityService {
 

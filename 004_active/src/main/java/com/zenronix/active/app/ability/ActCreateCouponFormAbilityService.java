@@ -3,9 +3,6 @@ package com.zenronix.active.app.ability;
 import com.zenronix.active.app.ability.bo.ActCreateCouponFormAbilityReqBO;
 import com.zenronix.active.app.ability.bo.ActCreateCouponFormAbilityRspBO;
 
-/**
- * ActCreateCouponFormAbilityService
- */
 public interface ActCreateCouponFormAbilityService {
 
     ActCreateCouponFormAbilityRspBO createCouponForm(ActCreateCouponFormAbilityReqBO reqBO);

@@ -3,9 +3,6 @@ package com.zenronix.active.app.atom;
 import com.zenronix.active.app.atom.bo.ActActiveDefValidCheckAtomReqBO;
 import com.zenronix.active.app.atom.bo.ActActiveDefValidCheckAtomRspBO;
 
-/**
- * ActActiveDefValidCheckAtomService
- */
 public interface ActActiveDefValidCheckAtomService {
 
     ActActiveDefValidCheckAtomRspBO checkActiveDefValid(ActActiveDefValidCheckAtomReqBO atomReqBO);

@@ -3,9 +3,6 @@ package com.zenronix.active.app.atom;
 import com.zenronix.active.app.atom.bo.ActActivityRangeCheckAtomReqBO;
 import com.zenronix.active.app.atom.bo.ActActivityRangeCheckAtomRspBO;
 
-/**
- * ActActivityRangeCheckAtomService
- */
 public interface ActActivityRangeCheckAtomService {
 
     ActActivityRangeCheckAtomRspBO checkActivityRange(ActActivityRangeCheckAtomReqBO reqBO);

@@ -3,9 +3,6 @@ package com.zenronix.active.app.atom;
 import com.zenronix.active.app.atom.bo.ActActivityShopAddAtomReqBO;
 import com.zenronix.active.app.atom.bo.ActActivityShopAddAtomRspBO;
 
-/**
- * ActActivityShopAddAtomSerivice
- */
 public interface ActActivityShopAddAtomSerivice {
 
     ActActivityShopAddAtomRspBO addActivityRange(ActActivityShopAddAtomReqBO atomReqBO);

@@ -4,7 +4,7 @@ import com.zenronix.active.app.atom.bo.ActActivitySkuAddAtomReqBO;
 import com.zenronix.active.app.atom.bo.ActActivitySkuAddAtomRspBO;
 
 /**
- * ActActivitySkuAddAtomService
+ * 活动商品新增
  */
 public interface ActActivitySkuAddAtomService {
 

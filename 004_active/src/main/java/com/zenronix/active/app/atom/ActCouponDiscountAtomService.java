@@ -3,9 +3,6 @@ package com.zenronix.active.app.atom;
 import com.zenronix.active.app.atom.bo.ActCouponDiscountAtomReqBO;
 import com.zenronix.active.app.atom.bo.ActCouponDiscountAtomRspBO;
 
-/**
- * ActCouponDiscountAtomService
- */
 public interface ActCouponDiscountAtomService {
 
     ActCouponDiscountAtomRspBO couponDiscount(ActCouponDiscountAtomReqBO reqBO);

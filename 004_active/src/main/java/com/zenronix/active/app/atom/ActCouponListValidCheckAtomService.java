@@ -3,9 +3,6 @@ package com.zenronix.active.app.atom;
 import com.zenronix.active.app.atom.bo.ActCouponListValidCheckAtomReqBO;
 import com.zenronix.active.app.atom.bo.ActCouponListValidCheckAtomRspBO;
 
-/**
- * ActCouponListValidCheckAtomService
- */
 public interface ActCouponListValidCheckAtomService {
 
     ActCouponListValidCheckAtomRspBO checkCouponListValid(ActCouponListValidCheckAtomReqBO atomReqBO);

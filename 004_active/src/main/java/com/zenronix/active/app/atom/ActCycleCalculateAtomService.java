@@ -3,9 +3,6 @@ package com.zenronix.active.app.atom;
 import com.zenronix.active.app.atom.bo.ActCycleCalculateAtomReqBO;
 import com.zenronix.active.app.atom.bo.ActCycleCalculateAtomRspBO;
 
-/**
- * ActCycleCalculateAtomService
- */
 public interface ActCycleCalculateAtomService {
 
     ActCycleCalculateAtomRspBO cycleCalculate(ActCycleCalculateAtomReqBO reqBO);

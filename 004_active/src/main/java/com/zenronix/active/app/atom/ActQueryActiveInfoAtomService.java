@@ -3,9 +3,6 @@ package com.zenronix.active.app.atom;
 import com.zenronix.active.app.atom.bo.ActQueryActiveInfoAtomReqBO;
 import com.zenronix.active.app.atom.bo.ActQueryActiveInfoAtomRspBO;
 
-/**
- * ActQueryActiveInfoAtomService
- */
 public interface ActQueryActiveInfoAtomService {
 
     ActQueryActiveInfoAtomRspBO queryActiveInfo(ActQueryActiveInfoAtomReqBO reqBO);

@@ -3,9 +3,6 @@ package com.zenronix.active.app.atom;
 import com.zenronix.active.app.atom.bo.ActQueryActiveInfoNewAtomReqBO;
 import com.zenronix.active.app.atom.bo.ActQueryActiveInfoNewAtomRspBO;
 
-/**
- * ActQueryActiveInfoNewAtomService
- */
 public interface ActQueryActiveInfoNewAtomService {
 
     ActQueryActiveInfoNewAtomRspBO queryActiveInfo(ActQueryActiveInfoNewAtomReqBO reqBO);

@@ -3,9 +3,6 @@ package com.zenronix.active.app.atom;
 import com.zenronix.active.app.atom.bo.ActQueryMerchantOrSenceAtomReqBO;
 import com.zenronix.active.app.atom.bo.ActQueryMerchantOrSenceAtomRspBO;
 
-/**
- * ActQueryMerchantOrSenceAtomService
- */
 public interface ActQueryMerchantOrSenceAtomService {
 
     ActQueryMerchantOrSenceAtomRspBO queryMerchantOrSence(ActQueryMerchantOrSenceAtomReqBO atomReqBO);

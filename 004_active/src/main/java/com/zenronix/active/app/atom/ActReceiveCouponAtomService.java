@@ -3,9 +3,6 @@ package com.zenronix.active.app.atom;
 import com.zenronix.active.app.atom.bo.ActReceiveCouponAtomReqBO;
 import com.zenronix.active.app.atom.bo.ActReceiveCouponAtomRspBO;
 
-/**
- * ActReceiveCouponAtomService
- */
 public interface ActReceiveCouponAtomService {
 
     ActReceiveCouponAtomRspBO receiveCoupon(ActReceiveCouponAtomReqBO reqBO);

@@ -3,9 +3,6 @@ package com.zenronix.active.app.atom;
 import com.zenronix.active.app.atom.bo.ActUpdateGroupActiveStockAtomReqBO;
 import com.zenronix.active.app.atom.bo.ActUpdateGroupActiveStockAtomRspBO;
 
-/**
- * ActUpdateGroupActiveStockAtomService
- */
 public interface ActUpdateGroupActiveStockAtomService {
 
     ActUpdateGroupActiveStockAtomRspBO updateGroupActiveStock(ActUpdateGroupActiveStockAtomReqBO atomReqBO);

@@ -4,7 +4,7 @@ import com.zenronix.active.app.busi.bo.ActActStartStopBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActActStartStopBusiRspBO;
 
 /**
- * ActActStartStopBusiService
+ * 活动启停
  */
 public interface ActActStartStopBusiService {
 

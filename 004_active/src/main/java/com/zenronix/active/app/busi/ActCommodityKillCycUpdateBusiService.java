@@ -4,7 +4,7 @@ import com.zenronix.active.app.busi.bo.ActCommodityKillCycUpdateBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActCommodityKillCycUpdateBusiRspBO;
 
 /**
- * ActCommodityKillCycUpdateBusiService
+ * 修改秒杀轮次
  */
 public interface ActCommodityKillCycUpdateBusiService {
 

@@ -4,7 +4,7 @@ import com.zenronix.active.app.busi.bo.ActCommodityKillSkuAddBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActCommodityKillSkuAddBusiRspBO;
 
 /**
- * ActCommodityKillSkuAddBusiService
+ * 新增秒杀商品信息
  */
 public interface ActCommodityKillSkuAddBusiService {
 

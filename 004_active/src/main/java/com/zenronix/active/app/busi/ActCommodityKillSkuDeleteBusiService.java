@@ -4,7 +4,7 @@ import com.zenronix.active.app.busi.bo.ActCommodityKillSkuDeleteBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActCommodityKillSkuDeleteBusiRspBO;
 
 /**
- * ActCommodityKillSkuDeleteBusiService
+ * 删除秒杀商品信息
  */
 public interface ActCommodityKillSkuDeleteBusiService {
 

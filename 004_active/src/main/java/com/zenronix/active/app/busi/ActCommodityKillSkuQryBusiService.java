@@ -4,7 +4,7 @@ import com.zenronix.active.app.busi.bo.ActCommodityKillSkuQryBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActCommodityKillSkuQryBusiRspBO;
 
 /**
- * ActCommodityKillSkuQryBusiService
+ * 查询秒杀商品信息
  */
 public interface ActCommodityKillSkuQryBusiService {
 

@@ -4,7 +4,7 @@ import com.zenronix.active.app.busi.bo.ActCouponCalculationBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActCouponCalculationBusiRspBO;
 
 /**
- * ActCouponCalculationBusiService
+ * 获取优惠券金额
  */
 public interface ActCouponCalculationBusiService {
 

@@ -3,9 +3,6 @@ package com.zenronix.active.app.busi;
 import com.zenronix.active.app.busi.bo.ActCouponCalculationClassifyBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActCouponCalculationClassifyBusiRspBO;
 
-/**
- * ActCouponCalculationClassifyBusiService
- */
 public interface ActCouponCalculationClassifyBusiService {
 
     ActCouponCalculationClassifyBusiRspBO couponCalculatePriceClassify(ActCouponCalculationClassifyBusiReqBO busiReqBO);

@@ -4,7 +4,7 @@ import com.zenronix.active.app.busi.bo.ActCouponDedBuyBackBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActCouponDedBuyBackBusiRspBO;
 
 /**
- * ActCouponDedBuyBackBusiService
+ * 返还优惠券需调用服务
  */
 public interface ActCouponDedBuyBackBusiService {
 

@@ -4,7 +4,7 @@ import com.zenronix.active.app.busi.bo.ActCouponDeductionBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActCouponDeductionBusiRspBO;
 
 /**
- * ActCouponDeductionBusiService
+ * 获取优惠券抵扣金额
  */
 public interface ActCouponDeductionBusiService {
 

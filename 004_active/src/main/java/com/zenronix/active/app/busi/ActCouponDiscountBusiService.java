@@ -3,9 +3,6 @@ package com.zenronix.active.app.busi;
 import com.zenronix.active.app.busi.bo.ActCouponDiscountBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActCouponDiscountBusiRspBO;
 
-/**
- * ActCouponDiscountBusiService
- */
 public interface ActCouponDiscountBusiService {
 
     ActCouponDiscountBusiRspBO couponDiscount(ActCouponDiscountBusiReqBO busiReqBO);

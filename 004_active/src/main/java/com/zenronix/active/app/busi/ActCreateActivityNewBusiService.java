@@ -3,9 +3,6 @@ package com.zenronix.active.app.busi;
 import com.zenronix.active.app.busi.bo.ActCreateActivityNewBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActCreateActivityNewBusiRspBO;
 
-/**
- * ActCreateActivityNewBusiService
- */
 public interface ActCreateActivityNewBusiService {
 
     ActCreateActivityNewBusiRspBO createActivityNew(ActCreateActivityNewBusiReqBO actCreateActivityNewBusiReqBO);

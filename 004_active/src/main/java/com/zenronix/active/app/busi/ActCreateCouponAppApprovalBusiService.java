@@ -4,7 +4,7 @@ import com.zenronix.active.app.busi.bo.ActCreateCouponAppApprovalBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActCreateCouponAppApprovalBusiRspBO;
 
 /**
- * ActCreateCouponAppApprovalBusiService
+ * 优惠券创建申请审批能力
  */
 public interface ActCreateCouponAppApprovalBusiService {
 

@@ -4,7 +4,7 @@ import com.zenronix.active.app.busi.bo.ActCreateGroupActiveInstBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActCreateGroupActiveInstBusiRspBO;
 
 /**
- * ActCreateGroupActiveInstBusiService
+ * 拼团实例创建服务
  */
 public interface ActCreateGroupActiveInstBusiService {
 

@@ -3,9 +3,6 @@ package com.zenronix.active.app.busi;
 import com.zenronix.active.app.busi.bo.ActDeleteActiveGiftBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActDeleteActiveGiftBusiRspBO;
 
-/**
- * ActDeleteActiveGiftBusiService
- */
 public interface ActDeleteActiveGiftBusiService {
 
     ActDeleteActiveGiftBusiRspBO deleteActiveGift(ActDeleteActiveGiftBusiReqBO busiReqBO);

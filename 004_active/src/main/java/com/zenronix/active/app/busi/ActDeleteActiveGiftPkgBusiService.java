@@ -3,9 +3,6 @@ package com.zenronix.active.app.busi;
 import com.zenronix.active.app.busi.bo.ActDeleteActiveGiftPkgBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActDeleteActiveGiftPkgBusiRspBO;
 
-/**
- * ActDeleteActiveGiftPkgBusiService
- */
 public interface ActDeleteActiveGiftPkgBusiService {
 
     ActDeleteActiveGiftPkgBusiRspBO deleteActiveGiftPkg(ActDeleteActiveGiftPkgBusiReqBO busiReqBO);

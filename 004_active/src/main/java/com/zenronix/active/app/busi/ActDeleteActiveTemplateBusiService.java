@@ -4,7 +4,7 @@ import com.zenronix.active.app.busi.bo.ActDeleteActiveTemplateBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActDeleteActiveTemplateBusiRspBO;
 
 /**
- * ActDeleteActiveTemplateBusiService
+ * 删除模板
  */
 public interface ActDeleteActiveTemplateBusiService {
 

@@ -4,7 +4,7 @@ import com.zenronix.active.app.busi.bo.ActDeleteActivitySkuBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActDeleteActivitySkuBusiRspBO;
 
 /**
- * ActDeleteActivitySkuBusiService
+ * 删除活动商品
  */
 public interface ActDeleteActivitySkuBusiService {
 

@@ -3,9 +3,6 @@ package com.zenronix.active.app.busi;
 import com.zenronix.active.app.busi.bo.ActDeleteCouponFormBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActDeleteCouponFormBusiRspBO;
 
-/**
- * ActDeleteCouponFormBusiService
- */
 public interface ActDeleteCouponFormBusiService {
 
     ActDeleteCouponFormBusiRspBO deleteCouponForm(ActDeleteCouponFormBusiReqBO reqBO);

@@ -3,9 +3,6 @@ package com.zenronix.active.app.busi;
 import com.zenronix.active.app.busi.bo.ActDeleteSeckActBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActDeleteSeckActBusiRspBO;
 
-/**
- * ActDeleteSeckActBusiService
- */
 public interface ActDeleteSeckActBusiService {
 
     ActDeleteSeckActBusiRspBO deleteSeckAct(ActDeleteSeckActBusiReqBO reqBO);

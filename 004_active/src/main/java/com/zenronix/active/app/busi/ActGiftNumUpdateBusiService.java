@@ -3,9 +3,6 @@ package com.zenronix.active.app.busi;
 import com.zenronix.active.app.busi.bo.ActGiftNumUpdateBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActGiftNumUpdateBusiRspBO;
 
-/**
- * ActGiftNumUpdateBusiService
- */
 public interface ActGiftNumUpdateBusiService {
 
     ActGiftNumUpdateBusiRspBO updateGiftNum(ActGiftNumUpdateBusiReqBO actGiftNumUpdateBusiReqBO);

@@ -3,9 +3,6 @@ package com.zenronix.active.app.busi;
 import com.zenronix.active.app.busi.bo.ActMessageSendBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActMessageSendBusiRspBO;
 
-/**
- * ActMessageSendBusiService
- */
 public interface ActMessageSendBusiService {
 
     ActMessageSendBusiRspBO sendMsg(ActMessageSendBusiReqBO actMessageSendBusiReqBo);

@@ -3,9 +3,6 @@ package com.zenronix.active.app.busi;
 import com.zenronix.active.app.busi.bo.ActQryActivityShopNotConfigBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActQryActivityShopNotConfigBusiRspBO;
 
-/**
- * ActQryActivityShopNotConfigBusiService
- */
 public interface ActQryActivityShopNotConfigBusiService {
 
     ActQryActivityShopNotConfigBusiRspBO qryActivityShopNotConfig(ActQryActivityShopNotConfigBusiReqBO actQryActivityShopNotConfigBusiReqBO);

@@ -3,9 +3,6 @@ package com.zenronix.active.app.busi;
 import com.zenronix.active.app.busi.bo.ActQryActivitySkuBusiReqBO;
 import com.zenronix.active.external.api.commodity.bo.ActActivityCenterSearchEsRspBO;
 
-/**
- * ActQryActivitySkuBusiService
- */
 public interface ActQryActivitySkuBusiService {
 
     ActActivityCenterSearchEsRspBO qryActivitySku(ActQryActivitySkuBusiReqBO actQryActivitySkuBusiReqBO);

@@ -3,9 +3,6 @@ package com.zenronix.active.app.busi;
 import com.zenronix.active.app.busi.bo.ActQryAllActivityBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActQryAllActivityBusiRspBO;
 
-/**
- * ActQryAllActivityBusiService
- */
 public interface ActQryAllActivityBusiService {
 
     ActQryAllActivityBusiRspBO qryAllActivity(ActQryAllActivityBusiReqBO actQryAllActivityBusiReqBO);

@@ -4,7 +4,7 @@ import com.zenronix.active.app.busi.bo.ActQryCouponByPageBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActQryCouponByPageBusiRspBO;
 
 /**
- * ActQryCouponByPageBusiService
+ * 分页查询优惠券
  */
 public interface ActQryCouponByPageBusiService {
 

@@ -4,7 +4,7 @@ import com.zenronix.active.app.busi.bo.ActQryGroupActiveInstByPageBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActQryGroupActiveInstByPageBusiRspBO;
 
 /**
- * ActQryGroupActiveInstByPageBusiService
+ * 拼团实例分页查询业务服务
  */
 public interface ActQryGroupActiveInstByPageBusiService {
 

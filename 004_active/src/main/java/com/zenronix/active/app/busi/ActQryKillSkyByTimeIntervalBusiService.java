@@ -4,7 +4,7 @@ import com.zenronix.active.app.busi.bo.ActQryKillSkyByTimeIntervalBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActQryKillSkyByTimeIntervalBusiRspBO;
 
 /**
- * ActQryKillSkyByTimeIntervalBusiService
+ * 活动时间段内内秒杀商品信息
  */
 public interface ActQryKillSkyByTimeIntervalBusiService {
 

@@ -3,9 +3,6 @@ package com.zenronix.active.app.busi;
 import com.zenronix.active.app.busi.bo.ActQueryActivityShopByPageBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActQueryActivityShopByPageBusiRspBO;
 
-/**
- * ActQueryActivityShopByPageBusiService
- */
 public interface ActQueryActivityShopByPageBusiService {
 
     ActQueryActivityShopByPageBusiRspBO queryActivityShopByPage(ActQueryActivityShopByPageBusiReqBO busiReqBO);

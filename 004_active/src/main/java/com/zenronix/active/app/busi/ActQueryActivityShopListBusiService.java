@@ -4,7 +4,7 @@ import com.zenronix.active.app.busi.bo.ActQueryActivityShopListBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActQueryActivityShopListBusiRspBO;
 
 /**
- * ActQueryActivityShopListBusiService
+ * 组织维度查询活动
  */
 public interface ActQueryActivityShopListBusiService {
 

@@ -4,7 +4,7 @@ import com.zenronix.active.app.busi.bo.ActSeckActStartStopBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActSeckActStartStopBusiRspBO;
 
 /**
- * ActSeckActStartStopBusiService
+ * 秒杀活动立即启停服务
  */
 public interface ActSeckActStartStopBusiService {
 

@@ -4,7 +4,7 @@ import com.zenronix.active.app.busi.bo.ActSeckCycSkuQueryBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActSeckCycSkuQueryBusiRspBO;
 
 /**
- * ActSeckCycSkuQueryBusiService
+ * 秒杀周期商品查询
  */
 public interface ActSeckCycSkuQueryBusiService {
 

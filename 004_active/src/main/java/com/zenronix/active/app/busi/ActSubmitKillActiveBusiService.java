@@ -3,9 +3,6 @@ package com.zenronix.active.app.busi;
 import com.zenronix.active.app.busi.bo.ActSubmitKillActiveBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActSubmitKillActiveBusiRspBO;
 
-/**
- * ActSubmitKillActiveBusiService
- */
 public interface ActSubmitKillActiveBusiService {
 
     ActSubmitKillActiveBusiRspBO submitKillActive(ActSubmitKillActiveBusiReqBO busiReqBO);

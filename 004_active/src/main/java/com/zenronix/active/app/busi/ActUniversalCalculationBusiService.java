@@ -4,7 +4,7 @@ import com.zenronix.active.app.busi.bo.ActUniversalCalculationBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActUniversalCalculationBusiRspBO;
 
 /**
- * ActUniversalCalculationBusiService
+ * 适配通用模板的试算
  */
 public interface ActUniversalCalculationBusiService {
 

@@ -3,9 +3,6 @@ package com.zenronix.active.app.busi;
 import com.zenronix.active.app.busi.bo.ActUpdateActivityRangeBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActUpdateActivityRangeBusiRspBO;
 
-/**
- * ActUpdateActivityRangeBusiService
- */
 public interface ActUpdateActivityRangeBusiService {
 
     ActUpdateActivityRangeBusiRspBO updateActivityRange(ActUpdateActivityRangeBusiReqBO busiReqBO);

@@ -3,9 +3,6 @@ package com.zenronix.active.app.busi;
 import com.zenronix.active.app.busi.bo.ActUpdateCouponBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActUpdateCouponBusiRspBO;
 
-/**
- * ActUpdateCouponBusiService
- */
 public interface ActUpdateCouponBusiService {
 
     ActUpdateCouponBusiRspBO updateCoupon(ActUpdateCouponBusiReqBO busiReqBO);

@@ -4,7 +4,7 @@ import com.zenronix.active.app.busi.bo.ActUpdateCouponStatusBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActUpdateCouponStatusBusiRspBO;
 
 /**
- * ActUpdateCouponStatusBusiService
+ * 优惠券状态变更业务服务
  */
 public interface ActUpdateCouponStatusBusiService {
 

@@ -4,7 +4,7 @@ import com.zenronix.active.app.busi.bo.ActUpdateGroupActiveStockBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActUpdateGroupActiveStockBusiRspBO;
 
 /**
- * ActUpdateGroupActiveStockBusiService
+ * 拼团活动商品库存修改业务服务
  */
 public interface ActUpdateGroupActiveStockBusiService {
 

@@ -3,9 +3,6 @@ package com.zenronix.active.app.busi;
 import com.zenronix.active.app.busi.bo.ActUpdateGroupActivitiesBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActUpdateGroupActivitiesBusiRspBO;
 
-/**
- * ActUpdateGroupActivitiesBusiService
- */
 public interface ActUpdateGroupActivitiesBusiService {
 
     ActUpdateGroupActivitiesBusiRspBO updateGroupActivities(ActUpdateGroupActivitiesBusiReqBO actUpdateGroupActivitiesBusiReqBO);

@@ -4,7 +4,7 @@ import com.zenronix.active.app.busi.bo.ActUpdateKillSkuByBatchBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActUpdateKillSkuByBatchBusiRspBO;
 
 /**
- * ActUpdateKillSkuByBatchBusiService
+ * 批量修改商品
  */
 public interface ActUpdateKillSkuByBatchBusiService {
 

@@ -3,9 +3,6 @@ package com.zenronix.active.app.busi;
 import com.zenronix.active.app.busi.bo.ActUpdateKillSkuStockBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActUpdateKillSkuStockBusiRspBO;
 
-/**
- * ActUpdateKillSkuStockBusiService
- */
 public interface ActUpdateKillSkuStockBusiService {
 
     ActUpdateKillSkuStockBusiRspBO updateKillSkuStock(ActUpdateKillSkuStockBusiReqBO busiReqBO);

@@ -3,9 +3,6 @@ package com.zenronix.active.app.ability;
 import com.zenronix.active.app.ability.bo.ActReceiveWelfarePointReqBO;
 import com.zenronix.active.app.ability.bo.ActReceiveWelfarePointRspBO;
 
-/**
- * ActReceiveWelfarePointAbilityService
- */
 public interface ActReceiveWelfarePointAbilityService {
 
     ActReceiveWelfarePointRspBO receiveWelfarePoint(ActReceiveWelfarePointReqBO reqBO);

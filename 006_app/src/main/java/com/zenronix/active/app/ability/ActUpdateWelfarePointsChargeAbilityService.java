@@ -3,9 +3,6 @@ package com.zenronix.active.app.ability;
 import com.zenronix.active.app.ability.bo.WelfarePointsChargeReqBO;
 import com.zenronix.active.app.ability.bo.WelfarePointsChargeRspBO;
 
-/**
- * ActUpdateWelfarePointsChargeAbilityService
- */
 public interface ActUpdateWelfarePointsChargeAbilityService {
 
     WelfarePointsChargeRspBO updateWelfarePointsCharge(WelfarePointsChargeReqBO welfarePointsChargeReqBO);

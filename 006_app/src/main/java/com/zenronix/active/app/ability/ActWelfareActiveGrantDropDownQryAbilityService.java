@@ -3,9 +3,6 @@ package com.zenronix.active.app.ability;
 import com.zenronix.active.app.ability.bo.ActWelfareActiveGrantDropDownQryReqBO;
 import com.zenronix.active.app.ability.bo.ActWelfareActiveGrantDropDownQryRspBO;
 
-/**
- * ActWelfareActiveGrantDropDownQryAbilityService
- */
 public interface ActWelfareActiveGrantDropDownQryAbilityService {
 
     ActWelfareActiveGrantDropDownQryRspBO qryWelfareActiveGrantDropDown(ActWelfareActiveGrantDropDownQryReqBO reqBO);

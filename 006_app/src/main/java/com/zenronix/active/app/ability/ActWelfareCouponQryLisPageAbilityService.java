@@ -4,7 +4,7 @@ import com.zenronix.active.app.ability.bo.ActWelfareCouponQryLisPageReqBO;
 import com.zenronix.active.app.ability.bo.ActWelfareCouponQryLisPageRspBO;
 
 /**
- * ActWelfareCouponQryLisPageAbilityService
+ * 用户券列表查询
  */
 public interface ActWelfareCouponQryLisPageAbilityService {
 

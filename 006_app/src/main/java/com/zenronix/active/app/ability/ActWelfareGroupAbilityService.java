@@ -11,9 +11,6 @@ import com.zenronix.active.app.ability.bo.ActQueryWelfareGroupDetailAbilityRspBO
 import com.zenronix.active.app.ability.bo.ActUpdateWelfareGroupAbilityReqBO;
 import com.zenronix.active.app.ability.bo.ActUpdateWelfareGroupAbilityRspBO;
 
-/**
- * ActWelfareGroupAbilityService
- */
 public interface ActWelfareGroupAbilityService {
 
     ActQueryWelfareGroupAbilityRspBO query(ActQueryWelfareGroupAbilityReqBO reqBO);

@@ -5,9 +5,6 @@ import com.zenronix.active.app.ability.bo.ActWelfareGroupMemAbilityRspBO;
 import com.zenronix.active.app.ability.bo.ActWelfareGroupMemQryListReqBO;
 import com.zenronix.active.app.ability.bo.ActWelfareGroupMemQryListRspBO;
 
-/**
- * ActWelfareGroupMemAbilityService
- */
 public interface ActWelfareGroupMemAbilityService {
 
     ActWelfareGroupMemAbilityRspBO actWelfareGroupMemOperate(ActWelfareGroupMemAbilityReqBO actWelfareGroupMemAbilityReqBO);

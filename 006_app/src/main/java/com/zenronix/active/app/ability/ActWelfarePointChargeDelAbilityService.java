@@ -3,9 +3,6 @@ package com.zenronix.active.app.ability;
 import com.zenronix.active.app.ability.bo.ActWelfarePointChargeDelReqBO;
 import com.zenronix.active.app.ability.bo.ActWelfarePointChargeDelRspBO;
 
-/**
- * ActWelfarePointChargeDelAbilityService
- */
 public interface ActWelfarePointChargeDelAbilityService {
 
     ActWelfarePointChargeDelRspBO dealDelete(ActWelfarePointChargeDelReqBO reqBO);

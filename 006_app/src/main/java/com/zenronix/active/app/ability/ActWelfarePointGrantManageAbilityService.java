@@ -14,9 +14,6 @@ import com.zenronix.active.app.ability.bo.ActQueryWelfarePointGrantOrgCodeAbilit
 import com.zenronix.active.app.ability.bo.ActQueryWelfarePointGrantUserMangeExportAbilityRspBO;
 import com.zenronix.active.app.ability.bo.ActQueryWelfarePointGrantUserMangeShowPageAbilityRspBO;
 
-/**
- * ActWelfarePointGrantManageAbilityService
- */
 public interface ActWelfarePointGrantManageAbilityService {
 
     ActQueryWelfarePointGrantMangePageAbilityRspBO queryOrgGrantList(ActQueryWelfarePointGrantMangePageAbilityReqBO reqBO);

@@ -3,9 +3,6 @@ package com.zenronix.active.app.ability;
 import com.zenronix.active.app.ability.bo.ActWelfarePointGrantReleaseReqBO;
 import com.zenronix.active.app.ability.bo.ActWelfarePointGrantReleaseRspBO;
 
-/**
- * ActWelfarePointGrantReleaseAbilityService
- */
 public interface ActWelfarePointGrantReleaseAbilityService {
 
     ActWelfarePointGrantReleaseRspBO dealRelease(ActWelfarePointGrantReleaseReqBO reqBO);

@@ -10,9 +10,6 @@ import com.zenronix.active.app.ability.bo.ActWelfarePointGrantMemAbilityReqBO;
 import com.zenronix.active.app.ability.bo.ActWelfarePointGrantMemAbilityRspBO;
 import com.zenronix.active.app.ability.bo.ActWelfarePointGrantMemImportReqBO;
 
-/**
- * ActWelfarePointGrantUserChangeAbilityService
- */
 public interface ActWelfarePointGrantUserChangeAbilityService {
 
     ActQueryWelfarePointGrantMemPageAbilityRspBO queryList(ActQueryWelfarePointGrantMemPageAbilityReqBO reqBO);

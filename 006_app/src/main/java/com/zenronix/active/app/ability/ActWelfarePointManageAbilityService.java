@@ -3,9 +3,6 @@ package com.zenronix.active.app.ability;
 import com.zenronix.active.app.ability.bo.ActWelfarePointManageReqBO;
 import com.zenronix.active.app.ability.bo.ActWelfarePointManageRspBO;
 
-/**
- * ActWelfarePointManageAbilityService
- */
 public interface ActWelfarePointManageAbilityService {
 
     ActWelfarePointManageRspBO manageWelfarePoint(ActWelfarePointManageReqBO reqBO);

@@ -5,9 +5,6 @@ import com.zenronix.active.app.ability.bo.WelfarePointGrantQryListPageRspBO;
 import com.zenronix.active.app.ability.bo.WelfarePointGrantReqBO;
 import com.zenronix.active.app.ability.bo.WelfarePointGrantRspBO;
 
-/**
- * WelfarePointGrantAbilityService
- */
 public interface WelfarePointGrantAbilityService {
 
     WelfarePointGrantRspBO queryWelfarePointGrantSingle(WelfarePointGrantReqBO welfarePointGrantReqBO);

@@ -4,7 +4,7 @@ import com.zenronix.active.app.ability.bo.WelfarePointsChargeReqBO;
 import com.zenronix.active.app.ability.bo.WelfarePointsChargeRspBO;
 
 /**
- * ActAddWelfarePointsChargeBusiService
+ * 员工福利积分充值
  */
 public interface ActAddWelfarePointsChargeBusiService {
 

@@ -3,9 +3,6 @@ package com.zenronix.active.app.busi;
 import com.zenronix.active.app.ability.bo.ActWelfarePointsChargeListReqBO;
 import com.zenronix.active.app.ability.bo.WelfarePointsChargeQryListPageRspBO;
 
-/**
- * ActQueryWelfarePointsChargeByChangeBusiService
- */
 public interface ActQueryWelfarePointsChargeByChangeBusiService {
 
     WelfarePointsChargeQryListPageRspBO qryWelfarePointsByChange(ActWelfarePointsChargeListReqBO actWelfarePointsChargeListReqBO);

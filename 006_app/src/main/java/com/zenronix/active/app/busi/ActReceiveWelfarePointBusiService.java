@@ -3,9 +3,6 @@ package com.zenronix.active.app.busi;
 import com.zenronix.active.app.ability.bo.ActReceiveWelfarePointReqBO;
 import com.zenronix.active.app.ability.bo.ActReceiveWelfarePointRspBO;
 
-/**
- * ActReceiveWelfarePointBusiService
- */
 public interface ActReceiveWelfarePointBusiService {
 
     ActReceiveWelfarePointRspBO receiveWelfarePoint(ActReceiveWelfarePointReqBO actReceiveWelfarePointReqBO);

@@ -3,9 +3,6 @@ package com.zenronix.active.app.busi;
 import com.zenronix.active.app.ability.bo.ActWelfareActiveGrantDropDownQryReqBO;
 import com.zenronix.active.app.ability.bo.ActWelfareActiveGrantDropDownQryRspBO;
 
-/**
- * ActWelfareActiveGrantDropDownQryBusiService
- */
 public interface ActWelfareActiveGrantDropDownQryBusiService {
 
     ActWelfareActiveGrantDropDownQryRspBO qryWelfareActiveGrantDropDown(ActWelfareActiveGrantDropDownQryReqBO reqBO);

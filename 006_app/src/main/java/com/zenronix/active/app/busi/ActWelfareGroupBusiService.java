@@ -11,9 +11,6 @@ import com.zenronix.active.app.busi.bo.ActQueryWelfareGroupDetailBusiRspBO;
 import com.zenronix.active.app.busi.bo.ActUpdateWelfareGroupBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActUpdateWelfareGroupBusiRspBO;
 
-/**
- * ActWelfareGroupBusiService
- */
 public interface ActWelfareGroupBusiService {
 
     ActQueryWelfareGroupBusiRspBO query(ActQueryWelfareGroupBusiReqBO reqBO);

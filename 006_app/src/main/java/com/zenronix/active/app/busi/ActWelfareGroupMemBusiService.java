@@ -5,9 +5,6 @@ import com.zenronix.active.app.ability.bo.ActWelfareGroupMemQryListRspBO;
 import com.zenronix.active.app.busi.bo.ActWelfareGroupMemBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActWelfareGroupMemBusiRspBO;
 
-/**
- * ActWelfareGroupMemBusiService
- */
 public interface ActWelfareGroupMemBusiService {
 
     ActWelfareGroupMemBusiRspBO actWelfareGroupMemOperate(ActWelfareGroupMemBusiReqBO actWelfareGroupMemBusiReqBo);

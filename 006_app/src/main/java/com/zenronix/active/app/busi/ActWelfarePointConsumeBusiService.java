@@ -4,7 +4,7 @@ import com.zenronix.active.app.ability.bo.ActWelfarePointConsumeReqBO;
 import com.zenronix.active.app.ability.bo.ActWelfarePointConsumeRspBO;
 
 /**
- * ActWelfarePointConsumeBusiService
+ * 福利积分消费
  */
 public interface ActWelfarePointConsumeBusiService {
 

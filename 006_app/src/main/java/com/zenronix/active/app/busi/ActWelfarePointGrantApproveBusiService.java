@@ -4,7 +4,7 @@ import com.zenronix.active.app.ability.bo.ActWelfarePointGrantApproveAbilityReqB
 import com.zenronix.active.app.ability.bo.ActWelfarePointGrantApproveAbilityRspBO;
 
 /**
- * ActWelfarePointGrantApproveBusiService
+ * 福点管理-发放审批-审核对内UOP客户经理能力层
  */
 public interface ActWelfarePointGrantApproveBusiService {
 

@@ -15,7 +15,7 @@ import com.zenronix.active.app.busi.bo.WelfarePointGrantUserCountBusiReqBO;
 import com.zenronix.active.app.busi.bo.WelfarePointGrantUserCountBusiRspBO;
 
 /**
- * ActWelfarePointGrantUserBusiService
+ * 福利发放管理
  */
 public interface ActWelfarePointGrantUserBusiService {
 

@@ -3,9 +3,6 @@ package com.zenronix.active.app.busi;
 import com.zenronix.active.app.ability.bo.ActWelfarePointManageReqBO;
 import com.zenronix.active.app.ability.bo.ActWelfarePointManageRspBO;
 
-/**
- * ActWelfarePointManageBusiService
- */
 public interface ActWelfarePointManageBusiService {
 
     ActWelfarePointManageRspBO manageWelfarePoint(ActWelfarePointManageReqBO reqBO);

@@ -4,7 +4,7 @@ import com.zenronix.active.app.busi.bo.ActWelfarePointQryHistoryListPageReqBO;
 import com.zenronix.active.app.busi.bo.ActWelfarePointQryHistoryListPageRspBO;
 
 /**
- * ActWelfarePointQryHistoryListPageBusiService
+ * 福点历史查询
  */
 public interface ActWelfarePointQryHistoryListPageBusiService {
 

@@ -4,9 +4,6 @@ import com.zenronix.active.app.ability.bo.WelfarePointsAttachBO;
 import com.zenronix.active.app.base.bo.ActRspBaseBO;
 import com.zenronix.active.app.busi.bo.WelfarePointsAttachBusiReqBO;
 
-/**
- * ActWelfarePointsAttachBusiService
- */
 public interface ActWelfarePointsAttachBusiService {
 
     ActRspBaseBO deleteAttach(WelfarePointsAttachBO attachBO);

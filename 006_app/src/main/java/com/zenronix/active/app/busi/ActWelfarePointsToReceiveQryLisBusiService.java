@@ -3,9 +3,6 @@ package com.zenronix.active.app.busi;
 import com.zenronix.active.app.ability.bo.ActWelfarePointsToReceiveQryLisReqBO;
 import com.zenronix.active.app.ability.bo.ActWelfarePointsToReceiveQryLisRspBO;
 
-/**
- * ActWelfarePointsToReceiveQryLisBusiService
- */
 public interface ActWelfarePointsToReceiveQryLisBusiService {
 
     ActWelfarePointsToReceiveQryLisRspBO qryToReceiveList(ActWelfarePointsToReceiveQryLisReqBO reqBO);

@@ -3,9 +3,6 @@ package com.zenronix.active.app.busi;
 import com.zenronix.active.app.busi.bo.ContractWaitDoneLogReqBO;
 import com.zenronix.active.app.busi.bo.ContractWaitDoneLogRspBO;
 
-/**
- * ContractWaitDoneLogBusiService
- */
 public interface ContractWaitDoneLogBusiService {
 
     ContractWaitDoneLogRspBO addWaitDoneLog(ContractWaitDoneLogReqBO waitDoneLogReqBO);

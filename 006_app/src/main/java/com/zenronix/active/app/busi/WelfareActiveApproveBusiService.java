@@ -3,9 +3,6 @@ package com.zenronix.active.app.busi;
 import com.zenronix.active.app.ability.bo.WelfareActiveApproveReqBO;
 import com.zenronix.active.app.ability.bo.WelfareActiveApproveRspBO;
 
-/**
- * WelfareActiveApproveBusiService
- */
 public interface WelfareActiveApproveBusiService {
 
     WelfareActiveApproveRspBO activeApprove(WelfareActiveApproveReqBO welfareActiveApproveReqBO);

@@ -5,9 +5,6 @@ import com.zenronix.active.app.busi.bo.WelfareActiveAuditCreateRspBO;
 import com.zenronix.active.app.busi.bo.WelfareActiveInvokeAuditReqBO;
 import com.zenronix.active.app.busi.bo.WelfareActiveInvokeAuditRspBO;
 
-/**
- * WelfareActiveAuditOperateService
- */
 public interface WelfareActiveAuditOperateService {
 
     WelfareActiveAuditCreateRspBO createAuditOrder(WelfareActiveAuditCreateReqBO welfareActiveAuditCreateReqBO);

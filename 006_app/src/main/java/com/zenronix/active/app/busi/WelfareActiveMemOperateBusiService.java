@@ -5,9 +5,6 @@ import com.zenronix.active.app.ability.bo.WelfareActiveMemDeleteOperateReqBO;
 import com.zenronix.active.app.ability.bo.WelfareActiveMemOperateRspBO;
 import com.zenronix.active.app.ability.bo.WelfareActiveMemUpdateOperateReqBO;
 
-/**
- * WelfareActiveMemOperateBusiService
- */
 public interface WelfareActiveMemOperateBusiService {
 
     WelfareActiveMemOperateRspBO addWelfareActiveMem(WelfareActiveMemAddOperateReqBO reqBO);

@@ -3,9 +3,6 @@ package com.zenronix.active.app.busi;
 import com.zenronix.active.app.ability.bo.WelfareActiveOperateStatusReqBO;
 import com.zenronix.active.app.ability.bo.WelfareActiveOperateStatusRspBO;
 
-/**
- * WelfareActiveOperateStatusBusiService
- */
 public interface WelfareActiveOperateStatusBusiService {
 
     WelfareActiveOperateStatusRspBO operateActiveStatus(WelfareActiveOperateStatusReqBO reqBO);

@@ -3,9 +3,6 @@ package com.zenronix.active.app.busi;
 import com.zenronix.active.app.ability.bo.WelfareActiveQryListPageReqBO;
 import com.zenronix.active.app.ability.bo.WelfareActiveQryListPageRspBO;
 
-/**
- * WelfareActiveQryListPageBusiService
- */
 public interface WelfareActiveQryListPageBusiService {
 
     WelfareActiveQryListPageRspBO qryWelfareActiveListPage(WelfareActiveQryListPageReqBO reqBO);

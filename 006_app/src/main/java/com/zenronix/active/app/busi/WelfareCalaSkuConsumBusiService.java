@@ -3,9 +3,6 @@ package com.zenronix.active.app.busi;
 import com.zenronix.active.app.ability.bo.WelfareActiveSkuAddReqBO;
 import com.zenronix.active.app.ability.bo.WelfareActiveSkuAddRspBO;
 
-/**
- * WelfareCalaSkuConsumBusiService
- */
 public interface WelfareCalaSkuConsumBusiService {
 
     WelfareActiveSkuAddRspBO addCalaConsumSku(WelfareActiveSkuAddReqBO welfareActiveSkuAddReqBO);

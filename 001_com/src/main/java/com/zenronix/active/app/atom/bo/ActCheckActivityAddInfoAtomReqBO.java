@@ -7,9 +7,6 @@ import com.zenronix.active.app.common.bo.CreateActivityNewInfoBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActCheckActivityAddInfoAtomReqBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActCheckActivityAddInfoAtomReqBO extends ActReqInfoBO {

@@ -9,7 +9,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActCheckKillActivityAtomReqBO
+ * 秒杀活动校验原子服务入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActCheckKillActivityAtomRspBO
+ * 秒杀活动校验原子服务出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -10,7 +10,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActCheckLotteryActivityAtomReqBO
+ * 营销抽奖活动校验原子服务入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActCheckLotteryActivityAtomRspBO
+ * 营销抽奖活动校验原子服务出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -4,9 +4,6 @@ import com.zenronix.active.app.base.bo.ActReqInfoBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActCreateCodeAtomReqBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActCreateCodeAtomReqBO extends ActReqInfoBO {

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActCopyActiveBusiRspBO
+ * 复制活动出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActDeleteActiveMemRangeBusiRspBO
+ * 活动会员范围删除服务出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

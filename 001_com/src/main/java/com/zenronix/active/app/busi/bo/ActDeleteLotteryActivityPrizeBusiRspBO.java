@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActDeleteLotteryActivityPrizeBusiRspBO
+ * 删除抽奖活动奖品出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryLotteryActivityPrizeDetailBusiReqBO
+ * 抽奖活动奖品详情查询入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

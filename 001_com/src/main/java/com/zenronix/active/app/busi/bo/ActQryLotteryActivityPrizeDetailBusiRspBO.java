@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryLotteryActivityPrizeDetailBusiRspBO
+ * 抽奖活动奖品详情查询出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,9 +5,6 @@ import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActQryMallActiveByPageBusiReqBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActQryMallActiveByPageBusiReqBO extends ActReqPageBO {

@@ -5,9 +5,6 @@ import com.zenronix.active.app.common.bo.ActivitiesBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActQryMallActiveByPageBusiRspBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActQryMallActiveByPageBusiRspBO extends ActRspPageBO<ActivitiesBO> {

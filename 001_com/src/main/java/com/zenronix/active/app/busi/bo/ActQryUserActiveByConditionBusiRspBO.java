@@ -5,9 +5,6 @@ import com.zenronix.active.app.common.bo.ActivitiesBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActQryUserActiveByConditionBusiRspBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActQryUserActiveByConditionBusiRspBO extends ActRspPageBO<ActivitiesBO> {

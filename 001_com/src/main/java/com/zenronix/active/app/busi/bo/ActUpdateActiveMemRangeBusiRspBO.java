@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActUpdateActiveMemRangeBusiRspBO
+ * 活动会员范围修改服务出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

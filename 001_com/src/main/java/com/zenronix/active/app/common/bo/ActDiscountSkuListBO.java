@@ -5,9 +5,6 @@ import java.math.BigDecimal;
 import java.util.Map;
 import lombok.Data;
 
-/**
- * ActDiscountSkuListBO
- */
 @Data
 public class ActDiscountSkuListBO implements Serializable {
 

@@ -4,9 +4,6 @@ import java.io.Serializable;
 import java.util.Set;
 import lombok.Data;
 
-/**
- * ActRangeTypeRangeIdsBO
- */
 @Data
 public class ActRangeTypeRangeIdsBO implements Serializable {
 

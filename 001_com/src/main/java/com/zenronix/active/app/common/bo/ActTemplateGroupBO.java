@@ -4,9 +4,6 @@ import java.io.Serializable;
 import java.util.List;
 import lombok.Data;
 
-/**
- * ActTemplateGroupBO
- */
 @Data
 public class ActTemplateGroupBO implements Serializable {
 

@@ -5,9 +5,6 @@ import java.math.BigDecimal;
 import java.util.List;
 import lombok.Data;
 
-/**
- * SkuCalculationActiveBO
- */
 @Data
 public class SkuCalculationActiveBO implements Serializable {
 

@@ -6,9 +6,6 @@ import java.io.Serializable;
 import java.util.List;
 import lombok.Data;
 
-/**
- * ActivityCountCombBO
- */
 @Data
 public class ActivityCountCombBO implements Serializable {
 

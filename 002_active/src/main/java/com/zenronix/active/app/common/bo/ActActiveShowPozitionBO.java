@@ -3,9 +3,6 @@ package com.zenronix.active.app.common.bo;
 import java.io.Serializable;
 import lombok.Data;
 
-/**
- * ActActiveShowPozitionBO
- */
 @Data
 public class ActActiveShowPozitionBO implements Serializable {
 

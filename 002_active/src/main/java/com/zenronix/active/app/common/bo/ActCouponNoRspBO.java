@@ -7,9 +7,6 @@ import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActCouponNoRspBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActCouponNoRspBO extends ActRspBaseBO {

@@ -5,9 +5,6 @@ import java.math.BigDecimal;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * CouponCountDetailRspBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class CouponCountDetailRspBO extends ActRspBaseBO {

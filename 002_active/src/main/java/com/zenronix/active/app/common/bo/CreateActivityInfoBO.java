@@ -4,9 +4,6 @@ import java.io.Serializable;
 import java.util.List;
 import lombok.Data;
 
-/**
- * CreateActivityInfoBO
- */
 @Data
 public class CreateActivityInfoBO implements Serializable {
 

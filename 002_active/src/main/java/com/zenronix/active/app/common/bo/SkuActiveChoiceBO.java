@@ -6,9 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 import lombok.Data;
 
-/**
- * SkuActiveChoiceBO
- */
 @Data
 public class SkuActiveChoiceBO implements Serializable {
 

@@ -6,9 +6,6 @@ import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * SkuCountDetailRspBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class SkuCountDetailRspBO extends ActRspBaseBO {

@@ -6,9 +6,6 @@ import java.util.ArrayList;
 import java.util.Date;
 import lombok.Data;
 
-/**
- * SkuCouponChoiceBO
- */
 @Data
 public class SkuCouponChoiceBO implements Serializable {
 

@@ -7,7 +7,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActActDeleteAbilityReqBO
+ * 活动删除入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

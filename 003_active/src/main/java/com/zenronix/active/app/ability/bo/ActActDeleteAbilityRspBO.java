@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActActDeleteAbilityRspBO
+ * 活动删除出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActActNumUpdateAbilityRspBO
+ * 活动数量限制变更出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

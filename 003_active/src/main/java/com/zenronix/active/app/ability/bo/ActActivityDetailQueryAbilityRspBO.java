@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActActivityDetailQueryAbilityRspBO
+ * 活动详情查询API服务出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

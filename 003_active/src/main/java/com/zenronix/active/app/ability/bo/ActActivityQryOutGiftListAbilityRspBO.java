@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActActivityQryOutGiftListAbilityRspBO
+ * 活动参与礼品出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

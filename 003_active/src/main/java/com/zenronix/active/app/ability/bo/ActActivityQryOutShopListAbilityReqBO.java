@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActActivityQryOutShopListAbilityReqBO
+ * 活动参与商户入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

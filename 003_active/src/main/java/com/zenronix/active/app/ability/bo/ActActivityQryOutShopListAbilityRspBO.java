@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActActivityQryOutShopListAbilityRspBO
+ * 活动参与商户出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -8,7 +8,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActActivityRecommendAbilityReqBO
+ * 活动首页推荐使用入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -4,9 +4,6 @@ import com.zenronix.active.app.base.bo.ActRspBaseBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActAddGoodsStockLastResultRspBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActAddGoodsStockLastResultRspBO extends ActRspBaseBO {

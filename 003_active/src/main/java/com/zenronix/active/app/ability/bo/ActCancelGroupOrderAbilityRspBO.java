@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActCancelGroupOrderAbilityRspBO
+ * 取消拼团订单出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActCommodityKillCycAddAbilityRspBO
+ * 新增秒杀轮次信息出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

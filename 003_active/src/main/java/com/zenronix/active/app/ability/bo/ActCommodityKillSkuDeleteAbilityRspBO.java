@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActCommodityKillSkuDeleteAbilityRspBO
+ * 删除秒杀商品信息出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActCommodityKillSkuUpdateAbilityReqBO
+ * 修改秒杀商品信息入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActCommodityKillSkuUpdateAbilityRspBO
+ * 修改秒杀商品信息出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

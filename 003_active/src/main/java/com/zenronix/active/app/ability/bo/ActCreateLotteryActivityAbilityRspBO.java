@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActCreateLotteryActivityAbilityRspBO
+ * 创建抽奖活动出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

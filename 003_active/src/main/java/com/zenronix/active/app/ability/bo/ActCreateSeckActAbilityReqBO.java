@@ -7,7 +7,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActCreateSeckActAbilityReqBO
+ * 创建秒杀活动 服务入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

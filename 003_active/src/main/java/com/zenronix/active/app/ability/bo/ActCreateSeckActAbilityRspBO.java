@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActCreateSeckActAbilityRspBO
+ * 创建秒杀活动 服务出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActDeleteActivitySkuAbilityRspBO
+ * 删除活动商品出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

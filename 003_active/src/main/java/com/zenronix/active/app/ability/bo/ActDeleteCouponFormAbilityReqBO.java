@@ -5,9 +5,6 @@ import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActDeleteCouponFormAbilityReqBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActDeleteCouponFormAbilityReqBO extends ActReqInfoBO {

@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActDeleteLotteryActivityPrizeAbilityReqBO
+ * 删除抽奖活动奖品入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

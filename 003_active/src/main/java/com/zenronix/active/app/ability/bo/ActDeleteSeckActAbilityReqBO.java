@@ -6,9 +6,6 @@ import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActDeleteSeckActAbilityReqBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActDeleteSeckActAbilityReqBO extends ActReqInfoBO {

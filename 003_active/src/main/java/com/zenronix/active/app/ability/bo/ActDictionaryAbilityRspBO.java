@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActDictionaryAbilityRspBO
+ * 数据字典服务出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

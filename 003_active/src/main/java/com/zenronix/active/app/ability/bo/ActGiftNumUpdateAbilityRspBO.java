@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActGiftNumUpdateAbilityRspBO
+ * 赠品库存（已送数量）更新业务服务出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

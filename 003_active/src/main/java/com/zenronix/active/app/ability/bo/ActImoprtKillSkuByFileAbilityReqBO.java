@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActImoprtKillSkuByFileAbilityReqBO
+ * 文件方式导入秒杀商品入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

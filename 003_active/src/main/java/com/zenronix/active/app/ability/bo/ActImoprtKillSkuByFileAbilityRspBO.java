@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActImoprtKillSkuByFileAbilityRspBO
+ * 文件方式导入秒杀商品出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

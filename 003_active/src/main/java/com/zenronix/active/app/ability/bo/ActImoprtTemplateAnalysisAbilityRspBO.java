@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActImoprtTemplateAnalysisAbilityRspBO
+ * 导入模版类型解析出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

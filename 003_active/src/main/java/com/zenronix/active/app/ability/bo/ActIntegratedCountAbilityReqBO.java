@@ -7,9 +7,6 @@ import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActIntegratedCountAbilityReqBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActIntegratedCountAbilityReqBO extends ActReqInfoBO {

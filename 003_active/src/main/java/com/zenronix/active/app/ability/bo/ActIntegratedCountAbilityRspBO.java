@@ -4,9 +4,6 @@ import com.zenronix.active.app.comb.bo.ActActivityCountRspBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActIntegratedCountAbilityRspBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActIntegratedCountAbilityRspBO extends ActActivityCountRspBO {

@@ -5,9 +5,6 @@ import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActMessageSendAbilityReqBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActMessageSendAbilityReqBO extends ActReqInfoBO {

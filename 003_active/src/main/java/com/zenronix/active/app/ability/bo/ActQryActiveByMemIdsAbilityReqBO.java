@@ -5,9 +5,6 @@ import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActQryActiveByMemIdsAbilityReqBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActQryActiveByMemIdsAbilityReqBO extends ActReqInfoBO {

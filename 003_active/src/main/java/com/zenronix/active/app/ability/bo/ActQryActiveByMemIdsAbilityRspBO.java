@@ -7,9 +7,6 @@ import java.util.Map;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActQryActiveByMemIdsAbilityRspBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActQryActiveByMemIdsAbilityRspBO extends ActRspBaseBO {

@@ -7,9 +7,6 @@ import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActQryActiveTemplateAbilityConfigRspBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActQryActiveTemplateAbilityConfigRspBO extends ActRspBaseBO {

@@ -5,9 +5,6 @@ import com.zenronix.active.external.api.commodity.bo.ActGuideCatalogBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActQryCategoryAbilityRspBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActQryCategoryAbilityRspBO extends ActRspPageBO<ActGuideCatalogBO> {

@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryCouponByPageAbilityRspBO
+ * 分页查询优惠券出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

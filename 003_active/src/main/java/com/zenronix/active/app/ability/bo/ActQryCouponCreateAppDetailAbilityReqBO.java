@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryCouponCreateAppDetailAbilityReqBO
+ * 券配置申请详情服务入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryCouponCreateAppListAbilityReqBO
+ * 券配置列表查询服务入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

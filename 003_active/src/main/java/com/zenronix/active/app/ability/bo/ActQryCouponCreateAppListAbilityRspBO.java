@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryCouponCreateAppListAbilityRspBO
+ * 券配置列表查询服务出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryCouponDetailAbilityReqBO
+ * 优惠券展示详情入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryOrderActivitiesAbilityReqBO
+ * 查询购物车营销活动服务接口入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

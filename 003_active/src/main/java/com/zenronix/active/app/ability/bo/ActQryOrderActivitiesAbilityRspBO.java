@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryOrderActivitiesAbilityRspBO
+ * 查询购物车营销活动服务接口出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

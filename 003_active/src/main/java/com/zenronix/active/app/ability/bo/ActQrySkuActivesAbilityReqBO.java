@@ -7,7 +7,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQrySkuActivesAbilityReqBO
+ * 商品关联活动查询业务服务类入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

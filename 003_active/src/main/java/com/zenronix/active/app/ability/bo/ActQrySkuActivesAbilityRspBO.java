@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQrySkuActivesAbilityRspBO
+ * 商品关联活动查询业务服务类出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQueryActivityDetailAbilityReqBO
+ * 活动详情的服务入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQueryActivityDetailAbilityRspBO
+ * 活动详情的服务出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQueryActivityShopAbilityReqBO
+ * 活动已关联店铺分页查询入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

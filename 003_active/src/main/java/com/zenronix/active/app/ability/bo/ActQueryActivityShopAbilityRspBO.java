@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQueryActivityShopAbilityRspBO
+ * 活动已关联店铺分页查询出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

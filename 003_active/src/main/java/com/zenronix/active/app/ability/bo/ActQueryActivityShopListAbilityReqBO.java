@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQueryActivityShopListAbilityReqBO
+ * 组织维度查询活动入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

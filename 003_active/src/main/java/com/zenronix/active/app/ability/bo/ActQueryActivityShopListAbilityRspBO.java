@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQueryActivityShopListAbilityRspBO
+ * 组织维度查询活动出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

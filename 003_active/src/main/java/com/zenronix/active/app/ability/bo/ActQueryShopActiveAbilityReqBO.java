@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQueryShopActiveAbilityReqBO
+ * 店铺的有效活动查询入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

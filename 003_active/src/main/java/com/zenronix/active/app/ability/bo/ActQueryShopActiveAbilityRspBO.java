@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQueryShopActiveAbilityRspBO
+ * 店铺的有效活动查询出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQueryShopActiveByPageAbilityReqBO
+ * 分页查询店铺活动接口入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

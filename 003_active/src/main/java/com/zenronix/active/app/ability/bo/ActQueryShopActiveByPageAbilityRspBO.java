@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQueryShopActiveByPageAbilityRspBO
+ * 分页查询店铺活动接口出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

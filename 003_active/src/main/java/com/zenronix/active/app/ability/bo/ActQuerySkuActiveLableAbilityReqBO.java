@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQuerySkuActiveLableAbilityReqBO
+ * 查询商品活动标签服务入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQuerySkuActiveLableAbilityRspBO
+ * 查询商品活动标签服务出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

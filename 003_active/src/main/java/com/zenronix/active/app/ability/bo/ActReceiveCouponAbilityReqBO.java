@@ -4,7 +4,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * ActReceiveCouponAbilityReqBO
+ * 优惠券领取能力服务入参
  */
 @Data
 public class ActReceiveCouponAbilityReqBO implements Serializable {

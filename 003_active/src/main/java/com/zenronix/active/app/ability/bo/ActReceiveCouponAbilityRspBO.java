@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActReceiveCouponAbilityRspBO
+ * 优惠券领取能力服务出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActRemoveActivitySkuScopeCacheCategoryRspBO
+ * 删除活动下单商品范围缓存按分类业务出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

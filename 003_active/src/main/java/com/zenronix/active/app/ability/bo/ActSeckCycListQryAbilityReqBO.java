@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActSeckCycListQryAbilityReqBO
+ * 秒杀商品列表分页查询接口入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

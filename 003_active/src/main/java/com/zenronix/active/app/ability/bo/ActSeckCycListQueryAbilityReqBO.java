@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActSeckCycListQueryAbilityReqBO
+ * 秒杀活动周期列表查询入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActSeckCycListQueryAbilityRspBO
+ * 秒杀活动周期列表查询出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

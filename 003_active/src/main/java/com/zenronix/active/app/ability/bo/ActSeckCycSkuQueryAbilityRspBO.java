@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActSeckCycSkuQueryAbilityRspBO
+ * 秒杀周期商品查询出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -7,9 +7,6 @@ import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActUpdateKillSkuStockAbilityReqBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActUpdateKillSkuStockAbilityReqBO extends ActReqInfoBO {

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActExtSystemLogBusiReqBO
+ * 活动日志记录入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActExtSystemLogBusiRspBO
+ * 活动日志记录出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

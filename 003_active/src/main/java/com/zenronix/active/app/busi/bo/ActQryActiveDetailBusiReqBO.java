@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryActiveDetailBusiReqBO
+ * 活动详情查询业务入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryActiveDetailBusiRspBO
+ * 活动详情查询业务出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

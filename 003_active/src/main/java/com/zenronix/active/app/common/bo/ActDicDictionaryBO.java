@@ -3,9 +3,6 @@ package com.zenronix.active.app.common.bo;
 import java.io.Serializable;
 import lombok.Data;
 
-/**
- * ActDicDictionaryBO
- */
 @Data
 public class ActDicDictionaryBO implements Serializable {
 

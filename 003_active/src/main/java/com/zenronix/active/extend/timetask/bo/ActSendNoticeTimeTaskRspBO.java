@@ -4,9 +4,6 @@ import com.zenronix.active.app.base.bo.ActRspBaseBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActSendNoticeTimeTaskRspBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActSendNoticeTimeTaskRspBO extends ActRspBaseBO {

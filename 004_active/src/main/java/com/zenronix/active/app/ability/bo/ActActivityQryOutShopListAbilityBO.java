@@ -4,7 +4,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * ActActivityQryOutShopListAbilityBO
+ * 活动参与商户
  */
 @Data
 public class ActActivityQryOutShopListAbilityBO implements Serializable {

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActCreateCouponAppAbilityRspBO
+ * 创建优惠券业务服务出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActCreateCouponAppApprovalAbilityRspBO
+ * 优惠券创建申请审批能力出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -6,9 +6,6 @@ import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActCreateCouponFormAbilityReqBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActCreateCouponFormAbilityReqBO extends ActReqInfoBO {

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActCreateGroupActiveInstAbilityReqBO
+ * 拼团实例创建服务入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

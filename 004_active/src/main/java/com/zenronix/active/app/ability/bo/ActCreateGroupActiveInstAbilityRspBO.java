@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActCreateGroupActiveInstAbilityRspBO
+ * 拼团实例创建服务出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

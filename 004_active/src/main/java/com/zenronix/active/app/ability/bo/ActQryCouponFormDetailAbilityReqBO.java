@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryCouponFormDetailAbilityReqBO
+ * 优惠券配置单详情入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

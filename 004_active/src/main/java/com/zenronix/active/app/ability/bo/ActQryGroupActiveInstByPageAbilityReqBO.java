@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryGroupActiveInstByPageAbilityReqBO
+ * 活动实例分页入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryGroupActiveInstDetailsAbilityReqBO
+ * 拼团实例详情查询业务服务入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

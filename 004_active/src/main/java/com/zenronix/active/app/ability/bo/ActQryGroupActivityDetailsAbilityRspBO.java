@@ -7,7 +7,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryGroupActivityDetailsAbilityRspBO
+ * 查询组商品活动详情服务出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

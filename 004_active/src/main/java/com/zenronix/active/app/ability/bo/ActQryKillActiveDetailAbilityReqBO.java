@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryKillActiveDetailAbilityReqBO
+ * 获取秒杀活动详情入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

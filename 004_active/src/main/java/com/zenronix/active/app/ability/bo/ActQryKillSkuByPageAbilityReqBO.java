@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryKillSkuByPageAbilityReqBO
+ * 商品秒杀信息查询接口入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

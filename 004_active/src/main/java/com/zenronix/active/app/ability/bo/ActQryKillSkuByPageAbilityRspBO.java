@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryKillSkuByPageAbilityRspBO
+ * 商品秒杀信息查询接口出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

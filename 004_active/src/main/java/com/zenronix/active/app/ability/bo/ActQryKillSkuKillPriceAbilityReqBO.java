@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryKillSkuKillPriceAbilityReqBO
+ * 查询秒杀价接口入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryKillSkuKillPriceAbilityRspBO
+ * 查询秒杀价接口出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

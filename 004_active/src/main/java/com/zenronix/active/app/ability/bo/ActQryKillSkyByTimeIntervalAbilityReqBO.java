@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryKillSkyByTimeIntervalAbilityReqBO
+ * 活动时间段内内秒杀商品信息入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

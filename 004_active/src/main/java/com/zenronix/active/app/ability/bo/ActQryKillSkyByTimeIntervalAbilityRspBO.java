@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryKillSkyByTimeIntervalAbilityRspBO
+ * 活动时间段内内秒杀商品信息出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,9 +5,6 @@ import com.zenronix.active.app.common.bo.ActivitiesBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActActiveDefValidCheckAtomRspBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActActiveDefValidCheckAtomRspBO extends ActRspBaseBO {

@@ -7,9 +7,6 @@ import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActActiveTemplateCheckAtomReqBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActActiveTemplateCheckAtomReqBO extends ActReqInfoBO {

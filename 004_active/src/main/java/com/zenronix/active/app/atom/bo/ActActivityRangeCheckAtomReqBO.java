@@ -5,9 +5,6 @@ import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActActivityRangeCheckAtomReqBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActActivityRangeCheckAtomReqBO extends ActReqInfoBO {

@@ -6,9 +6,6 @@ import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActActivityRangeCheckAtomRspBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActActivityRangeCheckAtomRspBO extends ActRspBaseBO {

@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActActivityShopAddAtomReqBO
+ * 活动商户新增入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,9 +5,6 @@ import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActCouponListValidCheckAtomReqBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActCouponListValidCheckAtomReqBO extends ActReqInfoBO {

@@ -5,9 +5,6 @@ import java.util.Date;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActCycleCalculateAtomRspBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActCycleCalculateAtomRspBO extends ActRspBaseBO {

@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActDeleteRedisCacheAtomReqBO
+ * 活动清除缓存原子服务入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -6,9 +6,6 @@ import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActQryKillSkuStockPriceAtomReqBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActQryKillSkuStockPriceAtomReqBO extends ActReqInfoBO {

@@ -5,9 +5,6 @@ import java.util.Set;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActQryTemplateAtomReqBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActQryTemplateAtomReqBO extends ActReqInfoBO {

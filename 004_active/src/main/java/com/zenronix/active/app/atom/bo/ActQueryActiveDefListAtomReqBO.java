@@ -5,9 +5,6 @@ import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActQueryActiveDefListAtomReqBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActQueryActiveDefListAtomReqBO extends ActReqInfoBO {

@@ -3,9 +3,6 @@ package com.zenronix.active.app.atom.bo;
 import java.io.Serializable;
 import lombok.Data;
 
-/**
- * ActiveTemplateAtomBO
- */
 @Data
 public class ActiveTemplateAtomBO implements Serializable {
 

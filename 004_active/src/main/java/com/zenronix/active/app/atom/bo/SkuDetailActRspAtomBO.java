@@ -4,9 +4,6 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import lombok.Data;
 
-/**
- * SkuDetailActRspAtomBO
- */
 @Data
 public class SkuDetailActRspAtomBO implements Serializable {
 

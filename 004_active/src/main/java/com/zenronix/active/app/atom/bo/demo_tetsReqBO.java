@@ -4,9 +4,6 @@ import com.zenronix.active.app.base.bo.ActReqInfoBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * demo_tetsReqBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class demo_tetsReqBO extends ActReqInfoBO {

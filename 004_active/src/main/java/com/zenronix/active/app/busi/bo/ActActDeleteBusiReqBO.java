@@ -7,7 +7,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActActDeleteBusiReqBO
+ * 活动删除入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

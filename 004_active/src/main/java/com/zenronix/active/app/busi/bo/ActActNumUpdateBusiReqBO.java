@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActActNumUpdateBusiReqBO
+ * 活动数量限制变更入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

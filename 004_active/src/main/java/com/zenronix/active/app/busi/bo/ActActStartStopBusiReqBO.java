@@ -7,7 +7,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActActStartStopBusiReqBO
+ * 活动启停入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActActStartStopBusiRspBO
+ * 活动启停出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

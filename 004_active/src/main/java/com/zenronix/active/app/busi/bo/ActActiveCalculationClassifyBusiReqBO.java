@@ -7,9 +7,6 @@ import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActActiveCalculationClassifyBusiReqBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActActiveCalculationClassifyBusiReqBO extends ActReqInfoBO {

@@ -8,7 +8,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActActivityCheckBusiReqBO
+ * 活动信息校验原子服务类入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

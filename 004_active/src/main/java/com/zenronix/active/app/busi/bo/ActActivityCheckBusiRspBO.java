@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActActivityCheckBusiRspBO
+ * 活动信息校验原子服务类出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,9 +5,6 @@ import com.zenronix.active.app.common.bo.ActivityInfoBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActActivityDetailQueryBusiNewRspBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActActivityDetailQueryBusiNewRspBO extends ActRspBaseBO {

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActActivityDetailQueryBusiReqBO
+ * 活动详情查询API服务入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActActivityQryOutGiftListBusiReqBO
+ * 活动参与礼品入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

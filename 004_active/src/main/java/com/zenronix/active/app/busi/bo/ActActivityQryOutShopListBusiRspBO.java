@@ -7,7 +7,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActActivityQryOutShopListBusiRspBO
+ * 活动参与商户出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

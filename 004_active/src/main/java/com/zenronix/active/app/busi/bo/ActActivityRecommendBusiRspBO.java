@@ -7,7 +7,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActActivityRecommendBusiRspBO
+ * 活动首页推荐使用出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

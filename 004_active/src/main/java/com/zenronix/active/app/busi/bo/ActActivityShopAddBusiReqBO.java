@@ -7,7 +7,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActActivityShopAddBusiReqBO
+ * 活动商户新增入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

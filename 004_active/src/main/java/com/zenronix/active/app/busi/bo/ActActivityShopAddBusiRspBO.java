@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActActivityShopAddBusiRspBO
+ * 活动商户新增出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

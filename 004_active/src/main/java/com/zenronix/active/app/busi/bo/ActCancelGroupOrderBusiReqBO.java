@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActCancelGroupOrderBusiReqBO
+ * 取消拼团订单入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

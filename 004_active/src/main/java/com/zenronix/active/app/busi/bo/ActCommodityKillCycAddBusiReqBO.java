@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActCommodityKillCycAddBusiReqBO
+ * 新增秒杀轮次信息入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActCommodityKillCycDeleteBusiRspBO
+ * 删除秒杀轮次信息出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

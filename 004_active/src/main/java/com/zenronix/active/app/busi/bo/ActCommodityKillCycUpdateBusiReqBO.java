@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActCommodityKillCycUpdateBusiReqBO
+ * 修改秒杀轮次入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

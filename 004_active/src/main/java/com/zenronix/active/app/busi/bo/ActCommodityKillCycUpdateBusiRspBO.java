@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActCommodityKillCycUpdateBusiRspBO
+ * 修改秒杀轮次出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

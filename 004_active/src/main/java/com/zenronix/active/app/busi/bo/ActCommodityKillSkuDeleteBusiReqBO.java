@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActCommodityKillSkuDeleteBusiReqBO
+ * 删除秒杀商品信息入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

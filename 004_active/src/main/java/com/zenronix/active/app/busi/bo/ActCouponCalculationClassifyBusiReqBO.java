@@ -7,9 +7,6 @@ import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActCouponCalculationClassifyBusiReqBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActCouponCalculationClassifyBusiReqBO extends ActReqInfoBO {

@@ -5,9 +5,6 @@ import com.zenronix.active.app.common.bo.SkuCouponChoiceBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActCouponCalculationClassifyBusiRspBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActCouponCalculationClassifyBusiRspBO extends ActRspPageBO<SkuCouponChoiceBO> {

@@ -7,7 +7,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActCreateCouponAppApprovalBusiReqBO
+ * 优惠券创建申请审批能力入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

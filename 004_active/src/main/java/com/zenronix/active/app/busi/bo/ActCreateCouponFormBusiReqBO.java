@@ -6,9 +6,6 @@ import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActCreateCouponFormBusiReqBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActCreateCouponFormBusiReqBO extends ActReqInfoBO {

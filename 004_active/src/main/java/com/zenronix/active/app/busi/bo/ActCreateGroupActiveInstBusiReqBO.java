@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActCreateGroupActiveInstBusiReqBO
+ * 拼团实例创建服务入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

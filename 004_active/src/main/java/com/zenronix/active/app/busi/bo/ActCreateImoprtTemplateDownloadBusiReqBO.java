@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActCreateImoprtTemplateDownloadBusiReqBO
+ * 生成动态模版入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActCreateImoprtTemplateDownloadBusiRspBO
+ * 生成动态模版出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -8,7 +8,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActCreateSeckActBusiReqBO
+ * 创建秒杀活动 服务入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

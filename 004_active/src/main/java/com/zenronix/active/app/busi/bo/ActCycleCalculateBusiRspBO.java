@@ -5,9 +5,6 @@ import java.util.Date;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActCycleCalculateBusiRspBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActCycleCalculateBusiRspBO extends ActRspBaseBO {

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActDeleteActivitySkuBusiRspBO
+ * 删除活动商品出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

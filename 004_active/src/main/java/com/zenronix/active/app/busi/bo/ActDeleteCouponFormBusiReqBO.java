@@ -5,9 +5,6 @@ import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActDeleteCouponFormBusiReqBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActDeleteCouponFormBusiReqBO extends ActReqInfoBO {

@@ -6,9 +6,6 @@ import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActDeleteSeckActBusiReqBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActDeleteSeckActBusiReqBO extends ActReqInfoBO {

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActImoprtKillSkuByFileBusiRspBO
+ * 文件方式导入秒杀商品出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

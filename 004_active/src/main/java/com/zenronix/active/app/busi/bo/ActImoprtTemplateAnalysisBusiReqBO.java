@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActImoprtTemplateAnalysisBusiReqBO
+ * 导入模版类型解析入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActImoprtTemplateAnalysisBusiRspBO
+ * 导入模版类型解析出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

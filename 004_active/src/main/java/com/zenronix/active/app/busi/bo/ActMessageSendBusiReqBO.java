@@ -6,9 +6,6 @@ import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActMessageSendBusiReqBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActMessageSendBusiReqBO extends ActReqInfoBO {

@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryAllActivityBusiReqBO
+ * 全部活动列表查询服务入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryAllActivityBusiRspBO
+ * 全部活动列表查询服务出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

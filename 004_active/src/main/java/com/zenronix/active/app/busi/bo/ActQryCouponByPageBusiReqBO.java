@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryCouponByPageBusiReqBO
+ * 分页查询优惠券入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -11,7 +11,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryCouponCreateAppDetailBusiRspBO
+ * 券配置申请详情服务出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryCouponDetailBusiRspBO
+ * 优惠券展示详情出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

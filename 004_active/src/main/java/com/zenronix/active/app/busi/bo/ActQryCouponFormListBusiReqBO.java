@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryCouponFormListBusiReqBO
+ * 优惠券列表查询服务入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryCouponFormListBusiRspBO
+ * 优惠券列表查询服务出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryCouponInstByListBusiRspBO
+ * 优惠券实例列表查询运营服务能力出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

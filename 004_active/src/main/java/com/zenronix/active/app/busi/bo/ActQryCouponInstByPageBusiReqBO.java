@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryCouponInstByPageBusiReqBO
+ * 优惠券实例分页查询业务服务入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryCouponInstByPageBusiRspBO
+ * 优惠券实例分页查询业务服务出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

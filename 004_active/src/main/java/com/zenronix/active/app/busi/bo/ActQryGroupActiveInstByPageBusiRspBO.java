@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryGroupActiveInstByPageBusiRspBO
+ * 活动实例分页出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

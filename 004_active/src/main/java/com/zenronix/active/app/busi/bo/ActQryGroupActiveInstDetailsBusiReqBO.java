@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryGroupActiveInstDetailsBusiReqBO
+ * 拼团实例详情查询业务服务入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

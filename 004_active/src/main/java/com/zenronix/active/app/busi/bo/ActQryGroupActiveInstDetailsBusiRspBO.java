@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryGroupActiveInstDetailsBusiRspBO
+ * 拼团实例详情查询业务服务出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryGroupActivityDetailsBusiReqBO
+ * 查询组商品活动详情服务入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

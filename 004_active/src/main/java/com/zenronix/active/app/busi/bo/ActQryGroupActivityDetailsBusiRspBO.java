@@ -7,7 +7,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryGroupActivityDetailsBusiRspBO
+ * 查询组商品活动详情服务出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

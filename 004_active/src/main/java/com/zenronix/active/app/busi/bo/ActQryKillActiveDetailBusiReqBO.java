@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryKillActiveDetailBusiReqBO
+ * 获取秒杀活动详情入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -7,7 +7,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryKillActiveDetailBusiRspBO
+ * 获取秒杀活动详情出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

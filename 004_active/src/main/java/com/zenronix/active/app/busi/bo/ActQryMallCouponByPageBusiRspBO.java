@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryMallCouponByPageBusiRspBO
+ * 商城优惠券分页查询业务服务类出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

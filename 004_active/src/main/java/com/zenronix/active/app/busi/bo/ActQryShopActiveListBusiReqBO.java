@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQryShopActiveListBusiReqBO
+ * 单品活动列表查询业务服务类入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQrySkuActiveListBusiRspBO
+ * 单品活动列表查询业务服务类出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -7,7 +7,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQrySkuActivesBusiReqBO
+ * 商品关联活动查询业务服务类入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -8,7 +8,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQrySkuActivesBusiRspBO
+ * 商品关联活动查询业务服务类出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,9 +5,6 @@ import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActQueryActiveDefListBusiReqBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActQueryActiveDefListBusiReqBO extends ActReqInfoBO {

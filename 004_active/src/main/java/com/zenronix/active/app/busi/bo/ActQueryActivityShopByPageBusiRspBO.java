@@ -5,9 +5,6 @@ import com.zenronix.active.app.common.bo.ShopActiveBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActQueryActivityShopByPageBusiRspBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActQueryActivityShopByPageBusiRspBO extends ActRspPageBO<ShopActiveBO> {

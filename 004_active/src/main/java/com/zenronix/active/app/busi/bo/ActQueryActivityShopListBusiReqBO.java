@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQueryActivityShopListBusiReqBO
+ * 组织维度查询活动入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

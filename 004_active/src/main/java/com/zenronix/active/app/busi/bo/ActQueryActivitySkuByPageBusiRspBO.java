@@ -7,9 +7,6 @@ import java.util.Map;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActQueryActivitySkuByPageBusiRspBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActQueryActivitySkuByPageBusiRspBO extends ActRspPageBO<ActSkuScopeBO> {

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQueryShopActiveBusiReqBO
+ * 店铺的有效活动查询入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQueryShopActiveByPageBusiReqBO
+ * 分页查询店铺活动接口入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

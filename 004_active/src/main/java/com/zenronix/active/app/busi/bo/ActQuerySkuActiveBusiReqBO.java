@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQuerySkuActiveBusiReqBO
+ * 单品商品活动查询业务服务入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

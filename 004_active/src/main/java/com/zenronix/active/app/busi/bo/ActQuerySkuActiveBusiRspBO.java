@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQuerySkuActiveBusiRspBO
+ * 单品商品活动查询业务服务出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

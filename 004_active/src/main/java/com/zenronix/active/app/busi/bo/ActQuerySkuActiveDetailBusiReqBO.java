@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQuerySkuActiveDetailBusiReqBO
+ * 商品详情页活动信息展示入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

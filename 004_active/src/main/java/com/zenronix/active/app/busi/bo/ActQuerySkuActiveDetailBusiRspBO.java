@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActQuerySkuActiveDetailBusiRspBO
+ * 商品详情页活动信息展示出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

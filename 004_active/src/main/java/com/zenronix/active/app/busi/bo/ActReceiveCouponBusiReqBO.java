@@ -4,7 +4,7 @@ import java.io.Serializable;
 import lombok.Data;
 
 /**
- * ActReceiveCouponBusiReqBO
+ * 优惠券领取能力服务入参
  */
 @Data
 public class ActReceiveCouponBusiReqBO implements Serializable {

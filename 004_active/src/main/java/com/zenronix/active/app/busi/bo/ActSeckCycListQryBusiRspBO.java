@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActSeckCycListQryBusiRspBO
+ * 秒杀商品列表分页查询接口出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActSeckCycListQueryBusiReqBO
+ * 秒杀活动周期列表查询入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

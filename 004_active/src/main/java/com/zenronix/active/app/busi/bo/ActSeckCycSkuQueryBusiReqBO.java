@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActSeckCycSkuQueryBusiReqBO
+ * 秒杀周期商品查询入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActSeckCycSkuQueryBusiRspBO
+ * 秒杀周期商品查询出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActUpdateActivityDefBusiRspBO
+ * 活动定义修改原子服务（活动、优惠券及其公共信息）出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,9 +5,6 @@ import java.util.Date;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActUpdateActivityRangeBusiReqBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActUpdateActivityRangeBusiReqBO extends ActReqInfoBO {

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActUpdateCouponStatusBusiRspBO
+ * 优惠券状态变更业务服务出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -7,9 +7,6 @@ import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActUpdateKillSkuStockBusiReqBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActUpdateKillSkuStockBusiReqBO extends ActReqInfoBO {

@@ -5,9 +5,6 @@ import java.math.BigDecimal;
 import java.util.Date;
 import lombok.Data;
 
-/**
- * ActivityBusiBO
- */
 @Data
 public class ActivityBusiBO implements Serializable {
 

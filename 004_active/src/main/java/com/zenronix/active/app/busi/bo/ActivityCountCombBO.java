@@ -3,9 +3,6 @@ package com.zenronix.active.app.busi.bo;
 import java.io.Serializable;
 import lombok.Data;
 
-/**
- * ActivityCountCombBO
- */
 @Data
 public class ActivityCountCombBO implements Serializable {
 

@@ -4,9 +4,6 @@ import java.io.Serializable;
 import java.util.Date;
 import lombok.Data;
 
-/**
- * SeckillCycBusiBO
- */
 @Data
 public class SeckillCycBusiBO implements Serializable {
 

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActCouponSendCombReqBO
+ * 优惠券发放组合服务入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

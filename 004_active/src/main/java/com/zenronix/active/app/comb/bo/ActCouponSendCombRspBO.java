@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActCouponSendCombRspBO
+ * 优惠券发放组合服务出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

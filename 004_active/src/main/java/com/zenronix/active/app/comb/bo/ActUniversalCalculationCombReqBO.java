@@ -8,7 +8,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActUniversalCalculationCombReqBO
+ * 活动中心_通用计算服务入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -4,9 +4,6 @@ import java.io.Serializable;
 import java.util.List;
 import lombok.Data;
 
-/**
- * ActivityInfoBO
- */
 @Data
 public class ActivityInfoBO implements Serializable {
 

@@ -4,9 +4,6 @@ import java.io.Serializable;
 import java.util.Date;
 import lombok.Data;
 
-/**
- * AmcCouponSendRuleAndCycleBO
- */
 @Data
 public class AmcCouponSendRuleAndCycleBO implements Serializable {
 

@@ -5,9 +5,6 @@ import java.util.Date;
 import java.util.List;
 import lombok.Data;
 
-/**
- * CouponFormInfoBO
- */
 @Data
 public class CouponFormInfoBO implements Serializable {
 

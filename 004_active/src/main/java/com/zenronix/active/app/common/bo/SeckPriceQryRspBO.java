@@ -5,9 +5,6 @@ import java.math.BigDecimal;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * SeckPriceQryRspBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class SeckPriceQryRspBO extends ActRspBaseBO {

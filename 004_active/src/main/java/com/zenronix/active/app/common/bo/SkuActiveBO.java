@@ -4,9 +4,6 @@ import java.io.Serializable;
 import java.util.Date;
 import lombok.Data;
 
-/**
- * SkuActiveBO
- */
 @Data
 public class SkuActiveBO implements Serializable {
 

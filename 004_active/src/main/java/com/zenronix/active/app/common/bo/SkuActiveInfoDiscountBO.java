@@ -4,9 +4,6 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import lombok.Data;
 
-/**
- * SkuActiveInfoDiscountBO
- */
 @Data
 public class SkuActiveInfoDiscountBO implements Serializable {
 

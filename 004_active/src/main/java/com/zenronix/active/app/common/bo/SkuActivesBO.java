@@ -4,9 +4,6 @@ import java.io.Serializable;
 import java.util.List;
 import lombok.Data;
 
-/**
- * SkuActivesBO
- */
 @Data
 public class SkuActivesBO implements Serializable {
 

@@ -4,9 +4,6 @@ import java.io.Serializable;
 import java.util.List;
 import lombok.Data;
 
-/**
- * SkuCouponFormInfoBO
- */
 @Data
 public class SkuCouponFormInfoBO implements Serializable {
 

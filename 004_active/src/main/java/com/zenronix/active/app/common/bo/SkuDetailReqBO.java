@@ -6,9 +6,6 @@ import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * SkuDetailReqBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class SkuDetailReqBO extends ActReqInfoBO {

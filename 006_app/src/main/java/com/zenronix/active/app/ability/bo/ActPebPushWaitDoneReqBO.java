@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActPebPushWaitDoneReqBO
+ * PEB公共发送待办入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActPebPushWaitDoneRspBO
+ * PEB公共发送待办出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

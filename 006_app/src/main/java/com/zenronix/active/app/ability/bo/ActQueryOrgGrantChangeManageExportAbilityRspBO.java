@@ -5,9 +5,6 @@ import com.zenronix.active.app.busi.bo.WelfarePointGrantChangeMangeExportBusiBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActQueryOrgGrantChangeManageExportAbilityRspBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActQueryOrgGrantChangeManageExportAbilityRspBO extends ActRspPageBO<WelfarePointGrantChangeMangeExportBusiBO> {

@@ -5,9 +5,6 @@ import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActQueryWelfarePointGrantAbilityReqBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActQueryWelfarePointGrantAbilityReqBO extends ActReqInfoBO {

@@ -5,9 +5,6 @@ import com.zenronix.active.app.busi.bo.WelfarePointGrantMangeBusiBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActQueryWelfarePointGrantMangePageAbilityRspBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActQueryWelfarePointGrantMangePageAbilityRspBO extends ActRspPageBO<WelfarePointGrantMangeBusiBO> {

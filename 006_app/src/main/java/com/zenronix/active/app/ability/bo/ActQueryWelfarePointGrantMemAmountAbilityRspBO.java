@@ -5,9 +5,6 @@ import java.math.BigDecimal;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActQueryWelfarePointGrantMemAmountAbilityRspBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActQueryWelfarePointGrantMemAmountAbilityRspBO extends ActRspBaseBO {

@@ -4,9 +4,6 @@ import com.zenronix.active.app.base.bo.ActReqPageBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActQueryWelfarePointsChargePageReqBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActQueryWelfarePointsChargePageReqBO extends ActReqPageBO {

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActWelfareCouponQryLisPageRspBO
+ * 用户券列表查询出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -4,9 +4,6 @@ import com.zenronix.active.app.base.bo.ActRspPageBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActWelfareGroupMemQryListRspBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActWelfareGroupMemQryListRspBO extends ActRspPageBO<ActWelfareGroupMemBO> {

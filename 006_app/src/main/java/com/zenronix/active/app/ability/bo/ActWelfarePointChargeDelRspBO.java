@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActWelfarePointChargeDelRspBO
+ * 福点充值单删除：只有待提交（未提交审批、未向结算扣款）的充值单可删除，连同其附件出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -7,7 +7,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActWelfarePointConsumeReqBO
+ * 福利积分消费入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActWelfarePointConsumeRspBO
+ * 福利积分消费出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

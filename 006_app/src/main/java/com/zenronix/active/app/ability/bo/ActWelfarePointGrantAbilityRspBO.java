@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActWelfarePointGrantAbilityRspBO
+ * 福点发放能力层出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

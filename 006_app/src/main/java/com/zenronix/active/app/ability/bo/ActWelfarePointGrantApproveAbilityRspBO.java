@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActWelfarePointGrantApproveAbilityRspBO
+ * 福点管理-发放审批-审核对内UOP客户经理能力层出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -7,7 +7,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActWelfarePointGrantChangeAbilityReqBO
+ * 福点管理-发放变更能力层入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

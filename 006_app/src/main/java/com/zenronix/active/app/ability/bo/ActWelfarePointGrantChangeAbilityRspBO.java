@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActWelfarePointGrantChangeAbilityRspBO
+ * 福点管理-发放变更能力层出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,9 +5,6 @@ import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActWelfarePointGrantMemAbilityReqBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActWelfarePointGrantMemAbilityReqBO extends ActReqInfoBO {

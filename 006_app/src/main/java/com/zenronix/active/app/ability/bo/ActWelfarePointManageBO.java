@@ -4,9 +4,6 @@ import java.io.Serializable;
 import java.math.BigDecimal;
 import lombok.Data;
 
-/**
- * ActWelfarePointManageBO
- */
 @Data
 public class ActWelfarePointManageBO implements Serializable {
 

@@ -5,9 +5,6 @@ import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActWelfarePointManageRspBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActWelfarePointManageRspBO extends ActRspBaseBO {

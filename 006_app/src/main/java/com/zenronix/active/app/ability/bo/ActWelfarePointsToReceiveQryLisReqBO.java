@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActWelfarePointsToReceiveQryLisReqBO
+ * 福点待领取列表查询入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

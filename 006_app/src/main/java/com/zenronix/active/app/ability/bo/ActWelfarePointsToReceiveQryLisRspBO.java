@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActWelfarePointsToReceiveQryLisRspBO
+ * 福点待领取列表查询出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

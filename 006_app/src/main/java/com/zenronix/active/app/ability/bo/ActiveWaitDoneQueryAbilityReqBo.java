@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActiveWaitDoneQueryAbilityReqBo
+ * 代办查询能力层入参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

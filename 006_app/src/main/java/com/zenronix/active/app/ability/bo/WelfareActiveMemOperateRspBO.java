@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * WelfareActiveMemOperateRspBO
+ * 福利活动成员操作（新增、删除、修改福点）出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * WelfareActiveQryListPageRspBO
+ * 福分营销活动列表服务（活动列表、活动审批列表）出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

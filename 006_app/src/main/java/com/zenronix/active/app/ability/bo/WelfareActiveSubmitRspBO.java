@@ -5,7 +5,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * WelfareActiveSubmitRspBO
+ * 福利活动暂存、提交审批出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -4,9 +4,6 @@ import com.zenronix.active.app.base.bo.ActRspBaseBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * WelfarePointGrantListRspBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class WelfarePointGrantListRspBO extends ActRspBaseBO {

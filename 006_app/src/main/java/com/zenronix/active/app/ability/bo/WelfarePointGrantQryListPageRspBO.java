@@ -4,9 +4,6 @@ import com.zenronix.active.app.base.bo.ActRspPageBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * WelfarePointGrantQryListPageRspBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class WelfarePointGrantQryListPageRspBO extends ActRspPageBO<WelfarePointGrantBO> {

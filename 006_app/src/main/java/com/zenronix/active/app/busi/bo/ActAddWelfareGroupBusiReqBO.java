@@ -4,9 +4,6 @@ import com.zenronix.active.app.base.bo.ActReqInfoBO;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * ActAddWelfareGroupBusiReqBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class ActAddWelfareGroupBusiReqBO extends ActReqInfoBO {

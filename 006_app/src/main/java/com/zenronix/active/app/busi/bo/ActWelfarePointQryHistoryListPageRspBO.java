@@ -6,7 +6,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * ActWelfarePointQryHistoryListPageRspBO
+ * 福点历史查询出参
  */
 @Data
 @EqualsAndHashCode(callSuper = true)

@@ -5,9 +5,6 @@ import java.util.Map;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * WelfareActiveInvokeAuditRspBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class WelfareActiveInvokeAuditRspBO extends ActRspBaseBO {

@@ -5,9 +5,6 @@ import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
-/**
- * WelfareActiveSkuSyncReqBO
- */
 @Data
 @EqualsAndHashCode(callSuper = true)
 public class WelfareActiveSkuSyncReqBO extends ActReqInfoBO {

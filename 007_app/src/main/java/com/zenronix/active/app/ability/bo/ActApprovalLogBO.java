@@ -3,9 +3,6 @@ package com.zenronix.active.app.ability.bo;
 import java.io.Serializable;
 import lombok.Data;
 
-/**
- * ActApprovalLogBO
- */
 @Data
 public class ActApprovalLogBO implements Serializable {
 
