@@ -94,6 +94,9 @@ class LotteryActivityApiTest extends ActApiTestBase {
         JSONObject del = post(BASE + "deleteLotteryActivityPrize", map("orgIdIn", org, "activeId", activeId, "activePrizeIds", list(p3)));
         assertEquals("0000", del.getString("respCode"), del.toJSONString());
         assertEquals(1, jdbcTemplate.queryForObject("select is_delete from act_lottery_active_prize where active_prize_id=?", Integer.class, p3));
+        // 已删除的奖品不再列出
+        assertEquals(3, post(BASE + "qryLotteryActivityPrizeList", map("orgIdIn", org, "activeId", activeId, "pageQueryFlag", false))
+                .getJSONArray("rows").size());
 
         // 奖品重复、必填项为空
         assertEquals("14009", postError(BASE + "addLotteryActivityPrize", map("orgIdIn", org, "activeId", activeId,

@@ -37,6 +37,27 @@ class SeckillActiveApiTest extends SeckillApiTestBase {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    void resaveDraftAndSubmitIntervalArray() throws Exception {
+        String org = String.valueOf(newId());
+        String s1 = String.valueOf(newId()), s2 = String.valueOf(newId());
+        Map<String, Object> sku1 = killSku(s1, 500, 100);
+        sku1.put("actKillDayBOlist", list(map("startDay", "2099-01-01", "endDay", "2099-01-01")));
+        Long activeId = createKillActive(org, sku1, killSku(s2, 800, 50));
+        // 重新保存草稿（间隔天数数组）：原秒杀单品及其日期行删除后重建
+        Map<String, Object> req = createReq(org, killSku(s1, 450, 100), killSku(s2, 800, 50));
+        req.put("activeId", activeId);
+        ((Map<String, Object>) req.get("actKillActiveExtBO")).putAll(map("killDayConfType", 3, "killIntervalArray", list(1, 3, 5)));
+        JSONObject rsp = post("/msc/skuKill/dealKillActiveCreate", req);
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(450L, jdbcTemplate.queryForObject("select kill_price from act_kill_sku where active_id=? and sku_id=?", Long.class, activeId, s1));
+        JSONObject submit = post("/msc/killActive/submitKillActive", map("activeId", activeId, "orgIdIn", org));
+        assertEquals("0000", submit.getString("respCode"), submit.toJSONString());
+        // 开始日及其后第1、3、5天，两个单品各4天
+        assertEquals(8, jdbcTemplate.queryForObject("select count(*) from act_kill_day where active_id=?", Integer.class, activeId));
+    }
+
+    @Test
     void requiredFieldsAndUnknownActivity() {
         Map<String, Object> noExt = createReq("1");
         noExt.remove("actKillActiveExtBO");

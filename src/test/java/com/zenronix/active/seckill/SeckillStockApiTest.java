@@ -5,6 +5,9 @@ import com.alibaba.fastjson.JSONObject;
 import org.junit.jupiter.api.Test;
 
 import java.math.BigDecimal;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -47,6 +50,33 @@ class SeckillStockApiTest extends SeckillApiTestBase {
         Map<String, Object> notKill = map("operType", 1, "activeId", activeId, "orderId", newId(), "startTime", now, "endTime", now,
                 "actUpdateKillSkuStockBOList", list(map("skuId", newId(), "operateNum", 1)));
         assertEquals("14056", postError("/msc/killActive/updateKillSkuStock", notKill).getMsgCode());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    void occupyAndReleaseBySkuDayAndTime() throws Exception {
+        String org = String.valueOf(newId());
+        String s1 = String.valueOf(newId()), s2 = String.valueOf(newId()), s3 = String.valueOf(newId());
+        Map<String, Object> day = killSku(s2, 800, 100), time = killSku(s3, 900, 100);
+        day.put("dayStockNum", 12);
+        time.putAll(map("timeStockNum", 12, "killSkuField1", "00:00:00-23:59:59"));
+        Map<String, Object> req = createReq(org, killSku(s1, 500, 12), day, time);
+        long today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        ((Map<String, Object>) req.get("activityInfoBO")).put("startTime", today);
+        JSONObject rsp = post("/msc/skuKill/dealKillActiveCreate", req);
+        Long activeId = rsp.getLong("activeId");
+        assertEquals("0000", post("/msc/killActive/submitKillActive", map("activeId", activeId, "orgIdIn", org)).getString("respCode"));
+        // 单品、日期、时段控制各12件：占4余8，解占后回到12
+        long[] orders = {newId(), newId(), newId()};
+        for (int[] st : new int[][]{{1, 0, 4}, {1, 1, 8}, {4, 0, 4}, {4, 1, 8}, {1, 2, 12}}) {
+            List<Object> items = list();
+            for (String sku : new String[]{s1, s2, s3}) {
+                items.add(map("skuId", Long.valueOf(sku), "operateNum", st[2]));
+            }
+            rsp = post("/msc/killActive/updateKillSkuStock", map("operType", st[0], "activeId", activeId, "orderId", orders[st[1]],
+                    "startTime", today, "endTime", today + 86399_000L, "actUpdateKillSkuStockBOList", items));
+            assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        }
     }
 
     @Test

@@ -804,12 +804,8 @@ public class ActCommConstant {
      */
     public static final class KillStockPrex {
 
-        /**
-         * SKU_LOCK_TOTAL and SKU_SALES_TOTAL hold the same string, so keys built from either with
-         * the same suffix are the same key.
-         */
         public static final String SKU_LOCK_TOTAL = "SKU_LOCK_TOTALL_";
-        public static final String SKU_SALES_TOTAL = "SKU_LOCK_TOTALL_";
+        public static final String SKU_SALES_TOTAL = "SKU_SALES_TOTAL_";
         public static final String DAY_LOCK_TOTAL = "DAY_LOCK_TOTAL_";
         public static final String DAY_SALES_TOTAL = "DAY_SALES_TOTAL_";
         public static final String TIME_LOCK_TOTAL = "TIME_LOCK_TOTAL_";

@@ -5,6 +5,7 @@ import com.zenronix.active.app.busi.ActQryLotteryActivityPrizeListBusiService;
 import com.zenronix.active.app.busi.bo.ActQryLotteryActivityPrizeListBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActQryLotteryActivityPrizeListBusiRspBO;
 import com.zenronix.active.app.common.bo.ActLotteryActivePrizeBO;
+import com.zenronix.active.app.constant.ActCommConstant;
 import com.zenronix.active.app.dao.ActLotteryActivePrizeMapper;
 import com.zenronix.active.app.dao.po.ActLotteryActivePrizePO;
 
@@ -38,6 +39,7 @@ public class ActQryLotteryActivityPrizeListBusiServiceImpl implements ActQryLott
 		ActLotteryActivePrizePO actLotteryActivePrizePO = new ActLotteryActivePrizePO();
 		actLotteryActivePrizePO.setActiveId(busiReqBO.getActiveId());
 		actLotteryActivePrizePO.setAdmOrgId(busiReqBO.getOrgIdIn());
+		actLotteryActivePrizePO.setIsDelete(ActCommConstant.IsDelete.NORMAL);
 
 		// 分页查询
 		if (busiReqBO.getPageQueryFlag()) {

@@ -164,7 +164,7 @@ public class ActQryKillSkuStockPriceAtomServiceImpl implements ActQryKillSkuStoc
             log.info(skuLockRedisKey + "====单品锁定库存==" + lockNum);
 
             //获取单品的销售库存
-            String skuSalesRedisKey = "SKU_LOCK_TOTALL_" + actKillSkuPO.getActiveId() + "_" + actKillSkuPO.getSkuId();
+            String skuSalesRedisKey = "SKU_SALES_TOTAL_" + actKillSkuPO.getActiveId() + "_" + actKillSkuPO.getSkuId();
             Long skuSalesRedisValue = cacheManager.incrByCount(skuSalesRedisKey, 0l);
             //单品销售库存
             Integer salesNum = skuSalesRedisValue.intValue();

@@ -6,6 +6,7 @@ import com.zenronix.active.app.atom.ActCreateActivityNewAtomService;
 import com.zenronix.active.app.atom.ActDeleteKillSkuAtomService;
 import com.zenronix.active.app.atom.bo.ActCreateActivityNewAtomReqBO;
 import com.zenronix.active.app.atom.bo.ActCreateActivityNewAtomRspBO;
+import com.zenronix.active.app.atom.bo.ActDeleteKillSkuAtomReqBO;
 import com.zenronix.active.app.busi.ActCreateKillActiveBusiService;
 import com.zenronix.active.app.busi.bo.ActCreateKillActiveBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActCreateKillActiveBusiRspBO;
@@ -40,6 +41,7 @@ import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.util.CollectionUtils;
+import org.springframework.util.StringUtils;
 
 /**
  * Creates a seckill activity, or replaces a draft one: when an activeId is given, the draft and
@@ -78,7 +80,7 @@ public class ActCreateKillActiveBusiServiceImpl implements ActCreateKillActiveBu
         // Update path only; processUpdate throws unless the activity exists in this org and is
         // still a draft, so non-draft activities are never rewritten here.
         if (busiReqBO.getActiveId() != null) {
-            //修改逻辑：删除原有的草稿活动（active表，active_merchant表，active_template_group表，active_template表，active_template_attr表，kill_active_ext表），再新增全部信息
+            //修改逻辑：删除原有的草稿活动（active表，active_merchant表，active_template_group表，active_template表，active_template_attr表，kill_active_ext表，kill_sku、kill_day、kill_time表），再新增全部信息
             processUpdate(busiReqBO);
         }
         //创建的逻辑：插入active表，active_ext表，active_merchant表，active_template表，active_template_attributes表
@@ -204,11 +206,11 @@ public class ActCreateKillActiveBusiServiceImpl implements ActCreateKillActiveBu
     private void insertActKillActiveExtMapper(ActCreateKillActiveBusiReqBO actCreateKillActiveBusiReqBO, Long activeId) {
         ActKillActiveExtPO actKillActiveExtPO = new ActKillActiveExtPO();
         BeanUtils.copyProperties(actCreateKillActiveBusiReqBO.getActKillActiveExtBO(), actKillActiveExtPO);
-        // killIntervalArray is stored as the list's toString() text, and only when the list is
-        // non-empty. Otherwise it keeps whatever copyProperties left.
+        // killIntervalArray is stored as comma-separated text (e.g. "1,3,5"), the form the day
+        // generation splits on ",", and only when the list is non-empty.
         if (!CollectionUtils.isEmpty(actCreateKillActiveBusiReqBO.getActKillActiveExtBO().getKillIntervalArray())) {
-            actKillActiveExtPO.setKillIntervalArray(
-                actCreateKillActiveBusiReqBO.getActKillActiveExtBO().getKillIntervalArray().toString());
+            actKillActiveExtPO.setKillIntervalArray(StringUtils.collectionToCommaDelimitedString(
+                actCreateKillActiveBusiReqBO.getActKillActiveExtBO().getKillIntervalArray()));
         }
         actKillActiveExtPO.setKillActiveId(Sequence.getInstance().nextId());
         actKillActiveExtPO.setActiveId(activeId);
@@ -285,7 +287,7 @@ public class ActCreateKillActiveBusiServiceImpl implements ActCreateKillActiveBu
         activityPO1.setAdmOrgId(busiReqBO.getOrgIdIn());
         int count = activityMapper.deleteByReal(activityPO1);
         // The activity row must delete exactly one row. The child deletes that follow ignore their
-        // counts, so a draft without merchant, template or extension rows still passes.
+        // counts, so a draft without merchant, template, extension or sku rows still passes.
         if (count != 1) {
             throw new BusinessException("14011", "活动删除失败");
         }
@@ -315,6 +317,12 @@ public class ActCreateKillActiveBusiServiceImpl implements ActCreateKillActiveBu
         actKillActiveExtPO.setActiveId(busiReqBO.getActiveId());
         actKillActiveExtPO.setAdmOrgId(busiReqBO.getOrgIdIn());
         actKillActiveExtMapper.deleteByReal(actKillActiveExtPO);
+
+        ActDeleteKillSkuAtomReqBO actDeleteKillSkuAtomReqBO = new ActDeleteKillSkuAtomReqBO();
+        actDeleteKillSkuAtomReqBO.setActiveId(busiReqBO.getActiveId());
+        actDeleteKillSkuAtomReqBO.setOrgIdIn(busiReqBO.getOrgIdIn());
+        actDeleteKillSkuAtomReqBO.setDeleteType(ActCommConstant.DeleteType.DELETE_TRUE);
+        actDeleteKillSkuAtomService.deleteKillSku(actDeleteKillSkuAtomReqBO);
     }
 
 }

@@ -141,11 +141,8 @@ public class ActUpdateKillSkuStockBusiServiceImpl implements ActUpdateKillSkuSto
                 // The incremented value already includes this order. With a total of 10, 8 already
                 // locked and 2 requested, the counter becomes 10 and passes. A request for 3 makes
                 // it 11 and fails.
-                if (timeTempLockNum <= actKillSkuBO.getCurrentTotalStockNum().intValue()) {
-                    continue;
-                } else {
-                    // On a shortfall the loop stops, and rollback happens after the loop, not
-                    // here.
+                // On a shortfall the loop stops, and rollback happens after the loop, not here.
+                if (timeTempLockNum > actKillSkuBO.getCurrentTotalStockNum().intValue()) {
                     returnFlag = true;
                     break;
                 }
@@ -157,9 +154,7 @@ public class ActUpdateKillSkuStockBusiServiceImpl implements ActUpdateKillSkuSto
                 log.info(timeLockRedisKey + "=日期锁定库存为==" + dayTempLockNum);
 
                 // This is the same rule as the time branch, but measured on the per-day counter.
-                if (dayTempLockNum <= actKillSkuBO.getCurrentTotalStockNum().intValue()) {
-                    continue;
-                } else {
+                if (dayTempLockNum > actKillSkuBO.getCurrentTotalStockNum().intValue()) {
                     returnFlag = true;
                     break;
                 }
@@ -175,11 +170,12 @@ public class ActUpdateKillSkuStockBusiServiceImpl implements ActUpdateKillSkuSto
                     returnFlag = true;
                     break;
                 }
+            } else {
+                log.info(actUpdateKillSkuStockBO.getSkuId() + "没有控制库存信息");
+                cacheManager.incrByCount(timeLockRedisKey, actUpdateKillSkuStockBO.getOperateNum().longValue());
+                cacheManager.incrByCount(dayLockRedisKey, actUpdateKillSkuStockBO.getOperateNum().longValue());
+                cacheManager.incrByCount(skuLockRedisKey, actUpdateKillSkuStockBO.getOperateNum().longValue());
             }
-            log.info(actUpdateKillSkuStockBO.getSkuId() + "没有控制库存信息");
-            cacheManager.incrByCount(timeLockRedisKey, actUpdateKillSkuStockBO.getOperateNum().longValue());
-            cacheManager.incrByCount(dayLockRedisKey, actUpdateKillSkuStockBO.getOperateNum().longValue());
-            cacheManager.incrByCount(skuLockRedisKey, actUpdateKillSkuStockBO.getOperateNum().longValue());
 
             ActKillSkuLogPO actKillSkuLogPO = new ActKillSkuLogPO();
             actKillSkuLogPO.setOrderId(busiReqBO.getOrderId());
@@ -260,7 +256,7 @@ public class ActUpdateKillSkuStockBusiServiceImpl implements ActUpdateKillSkuSto
             String dayLockRedisKey = "DAY_LOCK_TOTAL_" + actKillSkuBO.getActiveId() + "_" + DateUtils.DateToStryyyyMMdd(actKillSkuBO.getStartTime()) + "_" + actKillSkuBO.getSkuId();
             String daySalesRedisKey = "DAY_SALES_TOTAL_" + actKillSkuBO.getActiveId() + "_" + DateUtils.DateToStryyyyMMdd(actKillSkuBO.getStartTime()) + "_" + actKillSkuBO.getSkuId();
             String skuLockRedisKey = "SKU_LOCK_TOTALL_" + actKillSkuBO.getActiveId() + "_" + actKillSkuBO.getSkuId();
-            String skuSalesRedisKey = "SKU_LOCK_TOTALL_" + actKillSkuBO.getActiveId() + "_" + actKillSkuBO.getSkuId();
+            String skuSalesRedisKey = "SKU_SALES_TOTAL_" + actKillSkuBO.getActiveId() + "_" + actKillSkuBO.getSkuId();
 
             // Each lock counter is decreased and its matching sales counter increased by the same
             // amount, so lock plus sales stays constant for the order.
@@ -329,7 +325,7 @@ public class ActUpdateKillSkuStockBusiServiceImpl implements ActUpdateKillSkuSto
 
             String timeSalesRedisKey = "TIME_SALES_TOTAL_" + actKillSkuBO.getActiveId() + "_" + DateUtils.DateToStryyyyMMdd(actKillSkuBO.getStartTime()) + "_" + DateUtils.DateToStryyyyMMdd(actKillSkuBO.getEndTime()) + "_" + actKillSkuBO.getSkuId();
             String daySalesRedisKey = "DAY_SALES_TOTAL_" + actKillSkuBO.getActiveId() + "_" + DateUtils.DateToStryyyyMMdd(actKillSkuBO.getStartTime()) + "_" + actKillSkuBO.getSkuId();
-            String skuSalesRedisKey = "SKU_LOCK_TOTALL_" + actKillSkuBO.getActiveId() + "_" + actKillSkuBO.getSkuId();
+            String skuSalesRedisKey = "SKU_SALES_TOTAL_" + actKillSkuBO.getActiveId() + "_" + actKillSkuBO.getSkuId();
 
             cacheManager.decrByCount(timeSalesRedisKey, actUpdateKillSkuStockBO.getOperateNum().longValue());
             cacheManager.decrByCount(daySalesRedisKey, actUpdateKillSkuStockBO.getOperateNum().longValue());
