@@ -11,6 +11,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 import org.springframework.util.CollectionUtils;
 
+import java.util.List;
+
 /**
  * @Description:删除活动范围信息
  */
@@ -23,10 +25,12 @@ public class ActDeleteActivitySkuBusiServiceImpl implements ActDeleteActivitySku
     @Override
     public ActDeleteActivitySkuBusiRspBO deleteActivitySku(ActDeleteActivitySkuBusiReqBO busiReqBO) {
         ActDeleteActivitySkuBusiRspBO rsp=new ActDeleteActivitySkuBusiRspBO();
-        //删除活动范围表数据
-        if(!CollectionUtils.isEmpty(busiReqBO.getDeleteSkuActiveBOList())) {
+        //删除活动范围表数据（按范围主键或商品id）
+        List<?> deleteIds = CollectionUtils.isEmpty(busiReqBO.getDeleteSkuActiveBOList()) ? busiReqBO.getRangeIdList() : busiReqBO.getDeleteSkuActiveBOList();
+        if(!CollectionUtils.isEmpty(deleteIds)) {
             ActSkuScopePO actSkuScopePO = new ActSkuScopePO();
             actSkuScopePO.setSkuScopeIds(busiReqBO.getDeleteSkuActiveBOList());
+            actSkuScopePO.setRangeIds(busiReqBO.getRangeIdList());
             actSkuScopePO.setAdmOrgId(busiReqBO.getOrgIdIn());
             actSkuScopePO.setActiveId(busiReqBO.getActiveId());
             actSkuScopePO.setMarketingType(busiReqBO.getMarketingType());
@@ -35,7 +39,7 @@ public class ActDeleteActivitySkuBusiServiceImpl implements ActDeleteActivitySku
             int isDelete = actSkuScopeMapper.deleteByRecord(actSkuScopePO);
             // Every id must match exactly one row; duplicate ids in the list or ids that don't
             // exist make the count differ and raise an error.
-            if (isDelete != busiReqBO.getDeleteSkuActiveBOList().size()) {
+            if (isDelete != deleteIds.size()) {
                 throw new BusinessException("0101", "活动范围表删除失败, 请确认是否存在该活动范围数据！");
             }
         }
