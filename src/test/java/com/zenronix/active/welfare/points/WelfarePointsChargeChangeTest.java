@@ -7,6 +7,7 @@ import com.zenronix.fsc.common.ability.bo.FscAccountDealWelfareDeductAbilityReqB
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
+import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.Map;
 
@@ -62,6 +63,17 @@ class WelfarePointsChargeChangeTest extends WelfarePointsTestBase {
         rsp = post(SVC + "ActQueryWelfarePointsChangeInfoAbilityService/queryWelfarePointsChangeInfo", info);
         assertEquals("0000", rsp.getString("respCode"));
 
+        // 审批通过：变更单待确认，充值单仍冻结、尚未退款
+        JSONObject approve = new JSONObject();
+        approve.put("changeIds", Collections.singletonList(changeId));
+        approve.put("auditResult", 0);
+        assertEquals("0000", post(SVC + "ActApproveWelfarePointsChangeAbilityService/actApproveWelfarePointsChange", approve).getString("respCode"));
+        change = jdbcTemplate.queryForMap("SELECT status, change_status FROM welfare_points_change WHERE change_id = ?", changeId);
+        assertEquals(3, ((Number) change.get("change_status")).intValue());
+        assertEquals(9, ((Number) change.get("status")).intValue());
+        assertEquals(6, jdbcTemplate.queryForObject("SELECT status FROM welfare_points_charge WHERE welfare_points_charge_id = ?", Integer.class, chargeId));
+        assertEquals(0, BigDecimal.ZERO.compareTo(fscAccount.getAccount(orgId).advanceBalance));
+
         JSONObject confirm = new JSONObject();
         confirm.put("changeId", changeId);
         confirm.put("welfarePointsChargeId", chargeId);
@@ -78,7 +90,29 @@ class WelfarePointsChargeChangeTest extends WelfarePointsTestBase {
     }
 
     @Test
+    void rejectChargeRepeal() throws Exception {
+        long chargeId = newId();
+        insertCharge(chargeId, newId(), 3, dec("50"));
+        JSONObject apply = new JSONObject();
+        apply.put("changeCode", "BG" + chargeId);
+        apply.put("welfarePointsChargeId", chargeId);
+        apply.put("operationType", 2);
+        apply.put("userId", 3L);
+        post(SVC + "ActApplyWelfarePointsChangeAbilityService/actApplyWelfarePointsChange", apply);
+        long changeId = jdbcTemplate.queryForObject("SELECT change_id FROM welfare_points_change WHERE change_code = ?", Long.class, "BG" + chargeId);
+        JSONObject approve = new JSONObject();
+        approve.put("changeIds", Collections.singletonList(changeId));
+        approve.put("auditResult", 1);
+        assertEquals("0000", post(SVC + "ActApproveWelfarePointsChangeAbilityService/actApproveWelfarePointsChange", approve).getString("respCode"));
+        assertEquals(2, jdbcTemplate.queryForObject("SELECT change_status FROM welfare_points_change WHERE change_id = ?", Integer.class, changeId));
+        assertEquals(3, jdbcTemplate.queryForObject("SELECT status FROM welfare_points_charge WHERE welfare_points_charge_id = ?", Integer.class, chargeId));
+        // 流程已结束，再审批无待审批任务
+        assertEquals("8888", post(SVC + "ActApproveWelfarePointsChangeAbilityService/actApproveWelfarePointsChange", approve).getString("respCode"));
+    }
+
+    @Test
     void changeErrors() {
+        assertEquals("14001", postError(SVC + "ActApproveWelfarePointsChangeAbilityService/actApproveWelfarePointsChange", new JSONObject()).getMsgCode());
         BusinessException e = postError(SVC + "ActQueryWelfarePointsChangeInfoAbilityService/queryWelfarePointsChangeInfo", Collections.singletonMap("welfarePointsChargeId", 1L));
         assertEquals("福利充值异常详情查询申请单Id不能为空！", e.getMessage());
     }

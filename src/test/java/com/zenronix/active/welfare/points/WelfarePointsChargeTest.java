@@ -6,6 +6,7 @@ import com.zenronix.fsc.common.ability.api.FscAccountDealWelfareDeductAbilitySer
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
 
@@ -70,6 +71,43 @@ class WelfarePointsChargeTest extends WelfarePointsTestBase {
         assertEquals("0000", rsp.getString("respCode"));
         assertEquals("已核对", jdbcTemplate.queryForObject("SELECT remark FROM welfare_points_charge WHERE welfare_points_charge_id = ?", String.class, chargeId));
 
+        // 发起审批（充值审批类型），一张同意、一张按充值单入参驳回；流程结束后不能再审批
+        long rejectId = newId();
+        insertCharge(rejectId, orgId, 2, dec("20"));
+        JSONObject approve = new JSONObject();
+        approve.put("welfarePointsChargeIds", Arrays.asList(chargeId, rejectId));
+        approve.put("userId", 1L);
+        assertEquals("0000", post(SVC + "ActApproveCreateWelfarePointsChargeAbilityService/approveCreateWelfarePointsCharge", approve).getString("respCode"));
+        assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM audit WHERE order_id IN (?, ?) AND obj_type = 2 AND status = 0", Integer.class, chargeId, rejectId));
+        approve.put("welfarePointsChargeIds", Collections.singletonList(chargeId));
+        approve.put("auditResult", 0);
+        rsp = post(SVC + "ActApproveInvokeWelfarePointsChargeAbilityService/approveWelfarePointsCharge", approve);
+        assertTrue(rsp.getJSONObject("auditFinishMap").getBoolean(String.valueOf(chargeId)));
+        JSONObject reject = new JSONObject();
+        reject.put("welfarePointsChargeId", rejectId);
+        reject.put("status", 4);
+        assertEquals("0000", post(SVC + "ActApproveWelfarePointsChargeAbilityService/approveWelfarePointsCharge", reject).getString("respCode"));
+        assertEquals(3, jdbcTemplate.queryForObject("SELECT status FROM welfare_points_charge WHERE welfare_points_charge_id = ?", Integer.class, chargeId));
+        assertEquals(4, jdbcTemplate.queryForObject("SELECT status FROM welfare_points_charge WHERE welfare_points_charge_id = ?", Integer.class, rejectId));
+        assertEquals("8888", post(SVC + "ActApproveInvokeWelfarePointsChargeAbilityService/approveWelfarePointsCharge", approve).getString("respCode"));
+
+        // 明细：充值单下的发放（发放 100、已用 30），补充明细与按类型累计（充值 300、剩余 200），人员所属单位
+        long grantOrgId = newId();
+        insertGrant(newId(), code, grantOrgId, 3, dec("100"), dec("30"));
+        rsp = post(SVC + "ActQueryPageWelfarePointsChargeDetailsAbilityService/welfarePointsChargeDetailsQryListPage", page);
+        JSONObject detail = rsp.getJSONArray("rows").getJSONObject(0);
+        assertEquals(1, rsp.getIntValue("recordsTotal"));
+        assertEquals(grantOrgId, detail.getLongValue("orgId"));
+        assertEquals(0, dec("70").compareTo(detail.getBigDecimal("surplusAmount")));
+        assertEquals(code, detail.getJSONArray("welfarePointsChargeBOList").getJSONObject(0).getString("welfarePointChargeCode"));
+        rsp = post(SVC + "ActQueryPageWelfarePointsChargeDetailsSupplyAbilityService/welfarePointsChargeDetailsSupplyQryListPage", page);
+        assertEquals(0, dec("200").compareTo(rsp.getJSONArray("rows").getJSONObject(0).getBigDecimal("surplusAmount")));
+        assertEquals("审批通过", rsp.getJSONArray("rows").getJSONObject(0).getString("statusStr"));
+        rsp = post(SVC + "ActQueryPageWelfarePointsChargeDetailsSupplyAbilityService/welfarePointsChargeQryPointTotal", Collections.singletonMap("welfarePointsChargeId", chargeId));
+        assertEquals(0, dec("300").compareTo(rsp.getJSONArray("welfarePointsChargeDetailsSupplyBO").getJSONObject(0).getBigDecimal("allAmount")));
+        rsp = post(SVC + "ActQueryPageWelfarePointsChargeDetailsAbilityService/queryOrg", Collections.singletonMap("userId", orgId));
+        assertEquals(orgId, rsp.getJSONArray("orgList").getJSONObject(0).getLongValue("orgId"));
+
         // 已提交的不能删，待提交的可删
         BusinessException e = postError(SVC + "ActWelfarePointChargeDelAbilityService/dealDelete", Collections.singletonMap("welfarePointsChargeIds", Collections.singletonList(chargeId)));
         assertEquals("8888", e.getMsgCode());
@@ -84,6 +122,7 @@ class WelfarePointsChargeTest extends WelfarePointsTestBase {
     void chargeErrors() {
         BusinessException e = postError(SVC + "ActWelfarePointChargeDelAbilityService/dealDelete", new JSONObject());
         assertEquals("14001", e.getMsgCode());
+        assertEquals("14001", postError(SVC + "ActApproveCreateWelfarePointsChargeAbilityService/approveCreateWelfarePointsCharge", new JSONObject()).getMsgCode());
         // 结算余额不足时提交被拒
         long orgId = newId();
         long chargeId = newId();

@@ -95,6 +95,8 @@ public class ActActiveConstant {
     public static final class welfarePointsStatus {
         /** 审批通过 */
         public static final Byte APPROVE_PASS = 3;
+        /** 审批驳回 */
+        public static final Byte REJECT = 4;
         /** 已撤回 */
         public static final Byte RECALL = 5;
         /** 冻结（变更申请中） */

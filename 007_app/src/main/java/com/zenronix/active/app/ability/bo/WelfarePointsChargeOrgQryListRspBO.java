@@ -1,6 +1,7 @@
 package com.zenronix.active.app.ability.bo;
 
 import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -9,4 +10,9 @@ import lombok.EqualsAndHashCode;
 public class WelfarePointsChargeOrgQryListRspBO extends ActRspBaseBO {
 
     private static final long serialVersionUID = -2010902910349617703L;
+
+    /**
+     * 所属单位
+     */
+    private List<WelfarePointOrgBO> orgList;
 }
