@@ -49,6 +49,8 @@ public class ActQueryPageWelfarePointsChargeDetailsAbilityServiceImpl implements
             // 明细所属的充值单
             WelfarePointsChargeBO chargeBO = new WelfarePointsChargeBO();
             BeanUtils.copyProperties(po, chargeBO);
+            chargeBO.setWelfarePointTypeStr(ActEnumConstant.WelfarePointType.getDesc(po.getWelfarePointType()));
+            chargeBO.setWelfareCompanyStr(ActEnumConstant.WelfareCompanyType.getDesc(po.getWelfareCompany()));
             chargeBO.setWelfareTypeStr(ActEnumConstant.WelfareType.getDesc(po.getWelfareType()));
             chargeBO.setStatusStr(ActEnumConstant.WelfarePointsChargeStatus.getDesc(po.getStatus()));
             bo.setWelfarePointsChargeBOList(Collections.singletonList(chargeBO));
