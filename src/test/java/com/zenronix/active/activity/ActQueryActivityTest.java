@@ -34,5 +34,14 @@ class ActQueryActivityTest extends ActivityTestSupport {
         JSONObject info = detail.getJSONObject("activityDetailInfoBO");
         assertEquals(1, info.getJSONArray("actTemplateGroupBOList").size());
         assertEquals(a1, info.getJSONObject("activityBo").getLongValue("activeId"), detail.toJSONString());
+
+        // 缓存优先的活动详情查询（服务路由）
+        String route = "/ACT_GROUP_TEST/2.0.0/com.zenronix.active.app.ability.ActActivityDetailQueryNewAbilityService/queryActiveDetail";
+        jdbcTemplate.update("INSERT INTO sku_active (active_id, shop_id, sku_id, status, is_delete) VALUES (?, '9', ?, 1, 0)", a2, sku1);
+        JSONObject cached = post(route, Map.of("activeId", a2)).getJSONObject("activityInfoBO");
+        assertEquals(a2, cached.getLongValue("activeId"), String.valueOf(cached));
+        assertEquals("满减活动", cached.getString("activeTypeStr"));
+        assertEquals(sku1, cached.getJSONArray("skuActiveList").getJSONObject(0).getString("skuId"));
+        assertEquals("8000", postError(route, Map.of("orgIdIn", ORG)).getMsgCode());
     }
 }

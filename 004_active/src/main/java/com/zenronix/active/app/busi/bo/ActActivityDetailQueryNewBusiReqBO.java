@@ -12,4 +12,8 @@ import lombok.EqualsAndHashCode;
 public class ActActivityDetailQueryNewBusiReqBO extends ActReqInfoBO {
 
     private static final long serialVersionUID = -3732314126342187089L;
+
+    private Long activeId;
+
+    private String activeCode;
 }

@@ -9,6 +9,12 @@ public class ActivityInfoBO implements Serializable {
 
     private static final long serialVersionUID = -641683654074465801L;
 
+    private Long activeId;
+
+    private String activeCode;
+
+    private String activeName;
+
     private String activeType;
 
     private Integer activeStatus;
