@@ -35,6 +35,22 @@ class ActMallQueryTest extends ActivityTestSupport {
         assertEquals("单品活动列表查询服务API入参【skuIds】不能为空！", postError("/msc/activity/querySkuActiveNew", req).getMessage());
     }
 
+    /** 店铺对应的活动：只查所给店铺 */
+    @Test
+    void shopToActivities() throws Exception {
+        long activeId = createActivity("sku" + newId());
+        long shop1 = newId(), shop2 = newId();
+        for (long shop : new long[]{shop1, shop2, newId()}) {
+            jdbcTemplate.update("INSERT INTO sku_active (active_id, shop_id, status, is_delete) VALUES (?, ?, 1, 0)", activeId, String.valueOf(shop));
+        }
+        JSONObject rsp = post("/msc/activity/queryShopActiveNew", Map.of("shopIds", Arrays.asList(shop1, shop2)));
+        JSONArray rows = rsp.getJSONArray("rows");
+        assertEquals(2, rows.size(), rsp.toJSONString());
+        assertEquals(String.valueOf(shop2), rows.getJSONObject(1).getString("shopId"));
+        assertEquals(activeId, rows.getJSONObject(0).getJSONArray("shopActiveList").getJSONObject(0).getJSONObject("activityBo").getLongValue("activeId"));
+        assertEquals("14001", postError("/msc/activity/queryShopActiveNew", Map.of()).getMsgCode());
+    }
+
     /** 商品有效活动（商品编码须为数字）、订单活动列表、商城活动分页 */
     @Test
     void skuActivesOrderActivitiesAndMallPage() throws Exception {

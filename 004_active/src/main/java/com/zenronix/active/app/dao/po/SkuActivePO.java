@@ -26,6 +26,9 @@ public class SkuActivePO implements Serializable {
     /** 店铺ID : sku_active.shop_id */
     private String shopId;
 
+    /** 店铺ID列表（批量条件），非表字段 */
+    private List<Long> shopIds;
+
     /** 单品ID : sku_active.sku_id */
     private String skuId;
 
@@ -88,6 +91,14 @@ public class SkuActivePO implements Serializable {
 
     public void setSkuActIds(List<Long> skuActIds) {
         this.skuActIds = skuActIds;
+    }
+
+    public List<Long> getShopIds() {
+        return shopIds;
+    }
+
+    public void setShopIds(List<Long> shopIds) {
+        this.shopIds = shopIds;
     }
 
     public Long getActiveId() {
