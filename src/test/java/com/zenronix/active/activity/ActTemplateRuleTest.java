@@ -5,6 +5,7 @@ import org.junit.jupiter.api.Test;
 
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -44,6 +45,16 @@ class ActTemplateRuleTest extends ActivityTestSupport {
         rsp = post("/msc/active/delActiveTemplate", del);
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
         assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM act_active_template_group WHERE active_id = ?", Integer.class, activeId));
+
+        // 修改模板组：删去原组后按新内容重新写入
+        Map<String, Object> group2 = ((List<Map<String, Object>>) info.get("actTemplateGroupBOList")).get(0);
+        group2.put("activeTemplateGroupId", jdbcTemplate.queryForObject("SELECT active_template_group_id FROM act_active_template_group WHERE active_id = ?", Long.class, activeId));
+        Map<String, Object> upd = new HashMap<>(Map.of("activeId", activeId, "operType", "operTemplateGroup", "actTemplateGroupBO", group2));
+        rsp = post("/msc/activityTemplate/updateActiveTemplate", upd);
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM act_active_template_group WHERE active_id = ?", Integer.class, activeId));
+        upd.remove("actTemplateGroupBO");
+        assertEquals("14001", postError("/msc/activityTemplate/updateActiveTemplate", upd).getMsgCode());
     }
 
     @Test

@@ -91,6 +91,7 @@ public class ActUpdateActiveTemplateAtomServiceImpl implements ActUpdateActiveTe
     // Each sub-request starts as a property copy of the request, so fields with the same name
     // (ids, org, operator) pass through without explicit setters.
     BeanUtils.copyProperties(atomReqBO, addAtomReqBO);
+    addAtomReqBO.setOperTemplateType(atomReqBO.getOperType());
 
     ActActiveTemplateCheckAtomReqBO checkAtomReqBO = new ActActiveTemplateCheckAtomReqBO();
 
