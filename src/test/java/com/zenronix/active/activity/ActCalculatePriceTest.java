@@ -130,6 +130,18 @@ class ActCalculatePriceTest extends ActivityTestSupport {
         assertEquals("8000", assertThrows(BusinessException.class, () -> actIntegratedCountAbilityService.integratedCount(req)).getMsgCode());
     }
 
+    /** 活动计算（服务路由）：会员折扣率取自会员中心，未设折扣率的会员为 1 */
+    @Test
+    void countActivityWithMember() throws Exception {
+        String route = "/ACT_GROUP_TEST/2.0.0/com.zenronix.active.app.ability.ActActivityCountAbilityService/countActivity";
+        String line = "{\"shopId\":\"91\",\"skuNum\":2,\"skuPrice\":60,\"skuId\":\"s";
+        JSONObject rsp = post(route, "{\"memId\":" + newId() + ",\"skuDetailList\":[" + line + newId() + "\"}," + line + newId() + "\"}]}");
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals("1", rsp.getString("memDepositate"));
+        assertEquals(new BigDecimal("240.00"), rsp.getBigDecimal("finalTotalAmount"));
+        assertEquals("8000", postError(route, "{\"memId\":1,\"skuDetailList\":[{\"skuId\":\"s1\",\"skuNum\":1,\"skuPrice\":1}]}").getMsgCode());
+    }
+
     @Autowired
     private ActActivityRecommendAbilityService actActivityRecommendAbilityService;
 

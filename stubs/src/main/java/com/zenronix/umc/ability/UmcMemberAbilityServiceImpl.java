@@ -2,9 +2,10 @@
  * Stand-in for the member centre's (umc) member detail query and points deduction, an outside
  * system that is not rebuilt here. Members are held in memory: those read at start from the setting
  * stub.umc.members, entries separated by ";", e.g.
- * "memId=1001,memLevel=2,memNewOld=1,orgId=100,integral=5000;memId=1002,integral=300",
+ * "memId=1001,memLevel=2,memNewOld=1,orgId=100,integral=5000,depositRate=0.95;memId=1002,integral=300",
  * and any other member the first time it is asked for (known by its id alone, no points).
- * - memDetailQuery answers the member asked for ("8888" when no memId is given);
+ * - memDetailQuery answers the member asked for ("8888" when no memId is given), with its deposit
+ *   (discount) rate depositRate, "1" (no discount) for a member given none;
  * - integralDed works out, without spending them, how many of the member's points an order may use:
  *   at most the points asked for and at most one point per unit of totalMoney; it answers the points
  *   used, the points left and the money they take off. Asking for more points than the member holds
@@ -50,6 +51,7 @@ public class UmcMemberAbilityServiceImpl implements UmcMemDetailQueryAbilityServ
             member.setMemNewOld(fields.containsKey("memNewOld") ? Integer.valueOf(fields.get("memNewOld")) : null);
             member.setOrgId(fields.containsKey("orgId") ? Long.valueOf(fields.get("orgId")) : null);
             member.setIntegralTotal(fields.containsKey("integral") ? Long.valueOf(fields.get("integral")) : 0L);
+            member.setDepositRate(fields.getOrDefault("depositRate", "1"));
         }
     }
 
@@ -99,6 +101,7 @@ public class UmcMemberAbilityServiceImpl implements UmcMemDetailQueryAbilityServ
             UmcMemDetailInfoAbilityBO member = new UmcMemDetailInfoAbilityBO();
             member.setMemId(id);
             member.setIntegralTotal(0L);
+            member.setDepositRate("1");
             return member;
         });
     }

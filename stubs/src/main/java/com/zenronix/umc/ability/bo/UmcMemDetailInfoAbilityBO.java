@@ -29,4 +29,7 @@ public class UmcMemDetailInfoAbilityBO implements Serializable {
 
     /** 积分余额 */
     private Long integralTotal;
+
+    /** 会员折扣率（存折率） */
+    private String depositRate;
 }

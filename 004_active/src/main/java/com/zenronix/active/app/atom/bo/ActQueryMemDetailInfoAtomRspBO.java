@@ -37,6 +37,18 @@ public class ActQueryMemDetailInfoAtomRspBO extends ActRspBaseBO {
      * 会员id
      */
     private Long memId;
+    /**
+     * 会员折扣率
+     */
+    private String depositRate;
+
+    public String getDepositRate() {
+        return depositRate;
+    }
+
+    public void setDepositRate(String depositRate) {
+        this.depositRate = depositRate;
+    }
 
     public List<String> getMemLevels() {
         return memLevels;

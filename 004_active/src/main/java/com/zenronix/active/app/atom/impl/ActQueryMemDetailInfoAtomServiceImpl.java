@@ -54,6 +54,7 @@ public class ActQueryMemDetailInfoAtomServiceImpl implements ActQueryMemDetailIn
             atomRspBO.setNewOlds(newOlds);
             atomRspBO.setMemOrgId(mem.getOrgId());
             atomRspBO.setMemId(mem.getMemId());
+            atomRspBO.setDepositRate(mem.getDepositRate());
             atomRspBO.setRespCode("0000");
             atomRspBO.setRespDesc("会员信息查询成功");
         }else {

@@ -5,6 +5,7 @@ import com.zenronix.active.app.atom.ActQueryMemDetailInfoAtomService;
 import com.zenronix.active.app.atom.ActSkuActivityCountAtomService;
 import com.zenronix.active.app.atom.bo.ActOrderActivityCountAtomReqBO;
 import com.zenronix.active.app.atom.bo.ActOrderActivityCountAtomRspBO;
+import com.zenronix.active.app.atom.bo.ActQueryMemDetailInfoAtomReqBO;
 import com.zenronix.active.app.atom.bo.ActSkuActivityCountReqBO;
 import com.zenronix.active.app.atom.bo.ActSkuActivityCountRspBO;
 import com.zenronix.active.app.atom.bo.SkuDetailReqAtomBO;
@@ -282,10 +283,11 @@ public class ActActivityCountBusiServiceImpl implements ActActivityCountBusiServ
     }
 
     /**
-     * Always returns null as shown, so any real memId makes countActivity answer 2033.
+     * 查询会员折扣率（会员中心），为空表示查询出错
      */
     private String getMemDepositRate(Long memId) {
-        String depositRate = null;
-        return depositRate;
+        ActQueryMemDetailInfoAtomReqBO memReqBO = new ActQueryMemDetailInfoAtomReqBO();
+        memReqBO.setMemId(memId);
+        return actQueryMemDetailInfoAtomService.queryMemDetailInfo(memReqBO).getDepositRate();
     }
 }

@@ -61,6 +61,18 @@ public class ActUmcMemDetailInfoAbilityBO implements Serializable {
      */
     private Long    orgId       ;
     private Long    userId      ;
+    /**
+     * 会员折扣率（存折率），如 0.95
+     */
+    private String  depositRate ;
+
+    public String getDepositRate() {
+        return depositRate;
+    }
+
+    public void setDepositRate(String depositRate) {
+        this.depositRate = depositRate;
+    }
 
     public Long getUserId() {
         return userId;
