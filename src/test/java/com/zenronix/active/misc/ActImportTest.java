@@ -7,10 +7,13 @@ import com.zenronix.active.ActApiTestBase;
 import com.zenronix.umc.general.ability.api.CnncUmcFileImpLogAbilityServiceImpl;
 import com.zenronix.umc.general.ability.bo.CnncUmcFileImpLogAbilityReqBO;
 import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.util.ArrayList;
@@ -39,9 +42,9 @@ class ActImportTest extends ActApiTestBase {
         long templateId = newId();
         jdbcTemplate.update("INSERT INTO act_template_def (template_id, template_name, template_type, valid_mod, template_order) VALUES (?, ?, 1, 1, 1)",
                 templateId, "导入模版" + templateId);
-        jdbcTemplate.update("INSERT INTO act_template_attr (attr_id, template_id, attr_code, attr_name, attr_order) VALUES (?, ?, 'skuId', '商品编码', 1)",
+        jdbcTemplate.update("INSERT INTO act_template_attr (attr_id, template_id, attr_code, attr_name, attr_order) VALUES (?, ?, 'rangeId', '商品编码', 1)",
                 newId(), templateId);
-        jdbcTemplate.update("INSERT INTO act_template_attr (attr_id, template_id, attr_code, attr_name, attr_order) VALUES (?, ?, 'skuName', '商品名称', 2)",
+        jdbcTemplate.update("INSERT INTO act_template_attr (attr_id, template_id, attr_code, attr_name, attr_order) VALUES (?, ?, 'rangeName', '商品名称', 2)",
                 newId(), templateId);
         return templateId;
     }
@@ -79,17 +82,30 @@ class ActImportTest extends ActApiTestBase {
     @Test
     void analysisAndGoodsImportReadTheUploadedFile() throws Exception {
         long templateId = newTemplate();
-        String filePath = post("/msc/import/createImoprtTemplateDownload", body("templateId", templateId)).getString("filePath");
+        // 按模版列填两行商品上传
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (XSSFWorkbook workbook = new XSSFWorkbook()) {
+            Sheet sheet = workbook.createSheet();
+            String[][] rows = {{"商品编码", "商品名称"}, {"S1", "商品一"}, {"S2", "商品二"}};
+            for (int i = 0; i < rows.length; i++) {
+                sheet.createRow(i).createCell(0).setCellValue(rows[i][0]);
+                sheet.getRow(i).createCell(1).setCellValue(rows[i][1]);
+            }
+            workbook.write(out);
+        }
+        String filePath = fileClient.uploadFileByInputStream("msc", templateId + "-goods.xlsx", new ByteArrayInputStream(out.toByteArray()));
 
         JSONObject analysis = post("/msc/import/analysisImoprtTemplate",
                 body("templateId", templateId, "className", "com.zenronix.active.app.common.bo.ActSkuScopeBO", "filePath", filePath));
         assertEquals("0000", analysis.getString("respCode"));
+        assertEquals("商品二", analysis.getJSONArray("rows").getJSONObject(1).getString("rangeName"), analysis.toJSONString());
 
         // 优惠券范围下导入：券须存在且范围不是全平台
         long fmId = newId();
         jdbcTemplate.update("INSERT INTO coupon_form (fm_id, fm_name, state, is_delete, coupon_field1) VALUES (?, '导入券', 3, 0, '10')", fmId);
         JSONObject goods = post("/msc/import/imoprtTemplateGoods", body("activeId", fmId, "templateId", templateId, "filePath", filePath));
         assertEquals("0000", goods.getString("respCode"));
+        assertEquals(List.of("S1", "S2"), jdbcTemplate.queryForList("SELECT range_id FROM act_sku_scope WHERE active_id = ? ORDER BY range_id", String.class, fmId));
 
         assertEquals("14035", postError("/msc/import/imoprtTemplateGoods", body("activeId", newId(), "templateId", templateId, "filePath", filePath)).getMsgCode());
         long platformFm = newId();

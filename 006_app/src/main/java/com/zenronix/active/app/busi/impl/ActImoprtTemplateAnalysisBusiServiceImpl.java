@@ -8,6 +8,7 @@ import com.zenronix.active.app.busi.bo.ActImoprtTemplateAnalysisBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActImoprtTemplateAnalysisBusiRspBO;
 import com.zenronix.active.app.dao.ActTemplateAttrMapper;
 import com.zenronix.active.app.dao.po.ActTemplateAttrPO;
+import com.zenronix.active.app.utils.ExcelUtils;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -16,10 +17,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.http.entity.ContentType;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.mock.web.MockMultipartFile;
 import org.springframework.stereotype.Service;
 import org.springframework.util.CollectionUtils;
+import org.springframework.web.multipart.MultipartFile;
 
 @Service("actImoprtTemplateAnalysisBusiService")
 public class ActImoprtTemplateAnalysisBusiServiceImpl implements ActImoprtTemplateAnalysisBusiService {
@@ -41,6 +45,8 @@ public class ActImoprtTemplateAnalysisBusiServiceImpl implements ActImoprtTempla
         List<List<String>> data = new ArrayList<>();
         File file = fileClient.downloadToFile(busiReqBO.getFilePath());
         try (FileInputStream fileInputStream = new FileInputStream(file)){
+            MultipartFile multipartFile = new MockMultipartFile(file.getName(), file.getName(), ContentType.APPLICATION_OCTET_STREAM.toString(), fileInputStream);
+            ExcelUtils.getExcelDate(multipartFile, data, title, 0);
         } catch (Exception e) {
             throw new BusinessException("14040","文件解析异常：" + e);
         }
