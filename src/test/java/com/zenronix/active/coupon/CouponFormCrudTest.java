@@ -80,7 +80,13 @@ class CouponFormCrudTest extends CouponTestBase {
         update.put("fmId", fmId);
         update.put("orgIdIn", org);
         update.put("actUpdateCouponFormBO", form);
+        // 通用属性里的增删列表同样生效：新增两个商品
+        Map<String, Object> sku1 = new HashMap<>(), sku2 = new HashMap<>();
+        sku1.put("rangeId", "cs1");
+        sku2.put("rangeId", "cs2");
+        update.put("actUpdateActiveCommonBO", Collections.singletonMap("addSkuActiveBOList", Arrays.asList(sku1, sku2)));
         assertEquals("0000", post("/msc/coupon/updateCoupon", update).getString("respCode"));
+        assertEquals("cs1,cs2", jdbcTemplate.queryForObject("SELECT GROUP_CONCAT(range_id ORDER BY range_id) FROM act_sku_scope WHERE active_id = ? AND marketing_type = '11'", String.class, fmId));
         assertEquals(name + "改", jdbcTemplate.queryForObject("SELECT fm_name FROM coupon_form WHERE fm_id = ?", String.class, fmId));
         assertEquals(80L, jdbcTemplate.queryForObject("SELECT total_num FROM coupon_num WHERE fm_id = ?", Long.class, fmId));
 

@@ -55,9 +55,12 @@ class GroupActiveApiTest extends ActApiTestBase {
         JSONObject detail = post("/msc/groupActive/queryGroupActivityDetails", map("activeId", activeId, "orgIdIn", org));
         assertEquals("0000", detail.getString("respCode"), detail.toJSONString());
 
-        JSONObject upd = post("/msc/groupActive/updateGroupActivities", map("activeId", activeId, "orgIdIn", org,
-                "actGroupActiveExtBO", map("targetMemNum", 2, "joinGroupNumLimit", 5)));
+        long end = java.sql.Timestamp.valueOf("2031-01-01 12:00:00").getTime();
+        JSONObject upd = post("/msc/groupActive/updateGroupActivities", map("activeId", activeId, "orgIdIn", org, "activeName", "新拼团",
+                "activeDesc", "新描述", "endTime", end, "actGroupActiveExtBO", map("targetMemNum", 2, "joinGroupNumLimit", 5)));
         assertEquals("0000", upd.getString("respCode"), upd.toJSONString());
+        assertEquals("新拼团|新描述|2031-01-01", jdbcTemplate.queryForObject(
+                "select concat_ws('|', active_name, active_desc, date(end_time)) from activity where active_id=?", String.class, activeId));
         Map<String, Object> row = jdbcTemplate.queryForMap("select target_mem_num, join_group_num_limit from act_group_active_ext where active_id=?", activeId);
         assertEquals(2, ((Number) row.get("target_mem_num")).intValue());
         assertEquals(5, ((Number) row.get("join_group_num_limit")).intValue());

@@ -79,8 +79,9 @@ public class ActUpdateActivityDefAtomServiceImpl implements ActUpdateActivityDef
         //修改活动公共信息（商户、商品、展示位置、会员范围等）
         if(null!=atomReqBO.getActUpdateActiveCommonBO()){
             ActUpdateActiveCouponCommAtomReqBO actUpdateActiveCouponCommAtomReqBO = new ActUpdateActiveCouponCommAtomReqBO();
-            // The whole request is copied by matching property names into the shared-info request.
+            // 外层请求带来活动ID、营销类型、orgIdIn 等，增删列表取自 actUpdateActiveCommonBO
             BeanUtils.copyProperties(atomReqBO,actUpdateActiveCouponCommAtomReqBO);
+            BeanUtils.copyProperties(atomReqBO.getActUpdateActiveCommonBO(),actUpdateActiveCouponCommAtomReqBO);
             ActUpdateActiveCouponCommAtomRspBO atomRspBO = actUpdateActiveCouponCommAtomService.updateActiveCouponCommInfo(actUpdateActiveCouponCommAtomReqBO);
             if (!"0000".equals(atomRspBO.getRespCode())) {
                 throw new BusinessException(atomRspBO.getRespCode(),atomRspBO.getRespDesc());
@@ -177,9 +178,8 @@ public class ActUpdateActivityDefAtomServiceImpl implements ActUpdateActivityDef
             activityPO.setEndTime(actUpdateActiveBO.getEndTime());
             activityPO.setUpdateTime(new Date());
             activityPO.setUpdateLoginId(atomReqBO.getMemIdIn());
-            // discountSkuRange must be a numeric string here; null or non-numeric text throws
-            // NumberFormatException.
-            activityPO.setDiscountSkuRange(Integer.valueOf(actUpdateActiveBO.getDiscountSkuRange()));
+            // 未传优惠商品范围时保持原值；非数字文本抛 NumberFormatException
+            activityPO.setDiscountSkuRange(actUpdateActiveBO.getDiscountSkuRange() == null ? null : Integer.valueOf(actUpdateActiveBO.getDiscountSkuRange()));
             // Zero updated rows means the activity id or organisation did not match, and the
             // request aborts.
             int isUpdate = activityMapper.updateById(activityPO);

@@ -8,8 +8,11 @@ import com.zenronix.active.app.busi.ActUpdateGroupActivitiesBusiService;
 import com.zenronix.active.app.busi.bo.ActUpdateGroupActivitiesBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActUpdateGroupActivitiesBusiRspBO;
 import com.zenronix.active.app.common.bo.ActGroupActiveExtBO;
+import com.zenronix.active.app.common.bo.ActUpdateActiveBO;
 import com.zenronix.active.app.dao.ActGroupActiveExtMapper;
 import com.zenronix.active.app.dao.po.ActGroupActiveExtPO;
+
+import java.util.Objects;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;
@@ -37,6 +40,11 @@ public class ActUpdateGroupActivitiesBusiServiceImpl implements ActUpdateGroupAc
          */
         ActUpdateActivityDefAtomReqBO actUpdateActivityDefAtomReqBO =new ActUpdateActivityDefAtomReqBO();
         BeanUtils.copyProperties(busiReqBO,actUpdateActivityDefAtomReqBO);
+        // 原子服务只按 actUpdateActiveBO 修改活动表，平铺的活动字段放入其中
+        ActUpdateActiveBO actUpdateActiveBO = new ActUpdateActiveBO();
+        BeanUtils.copyProperties(busiReqBO,actUpdateActiveBO);
+        actUpdateActiveBO.setDiscountSkuRange(Objects.toString(busiReqBO.getDiscountSkuRange(), null));
+        actUpdateActivityDefAtomReqBO.setActUpdateActiveBO(actUpdateActiveBO);
         // Marketing type is forced to "10" after the bean copy, so any value copied from the
         // request is overwritten.
         actUpdateActivityDefAtomReqBO.setMarketingType("10");

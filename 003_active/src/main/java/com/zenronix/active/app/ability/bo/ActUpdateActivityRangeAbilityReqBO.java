@@ -14,6 +14,8 @@ public class ActUpdateActivityRangeAbilityReqBO extends ActReqInfoBO {
 
     private String shopId;
 
+    private String skuId;
+
     private String startTime;
 
     private String endTime;
