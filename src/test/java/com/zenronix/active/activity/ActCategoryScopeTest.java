@@ -35,7 +35,11 @@ class ActCategoryScopeTest extends ActivityTestSupport {
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
         assertEquals("1", rsp.getJSONArray("rows").getJSONObject(0).getString("isChoice"), rsp.toJSONString());
 
+        rsp = post("/msc/category/qryCategoryByPage", req);
+        assertEquals("1", rsp.getJSONArray("rows").getJSONObject(0).getString("isChoice"), rsp.toJSONString());
+
         req.remove("orgIdIn");
         assertEquals("入参对象[abilityReqBO]的[orgIdIn]不能为空！", postError("/msc/activity/qryActivityCategory", req).getMessage());
+        assertEquals("14001", postError("/msc/category/qryCategoryByPage", req).getMsgCode());
     }
 }

@@ -48,6 +48,12 @@ class ActMemRangeTest extends ActivityTestSupport {
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
         assertEquals("新名字", jdbcTemplate.queryForObject("SELECT param_ins_name FROM act_mem_range WHERE mem_range_id = ?", String.class, rangeId));
 
+        // 批量修改不传 memRangeIds 时改活动的全部会员范围
+        req.remove("actMemRangeBOList");
+        req.put("memRangeExtField1", "全改");
+        assertEquals("0000", post("/msc/updateActiveMemRangeBatch", req).getString("respCode"));
+        assertEquals(3, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM act_mem_range WHERE active_id = ? AND mem_range_ext_field1 = '全改'", Integer.class, activeId));
+
         Map<String, Object> qry = new HashMap<>();
         qry.put("orgIdIn", ORG);
         qry.put("activeId", activeId);

@@ -1,8 +1,14 @@
 package com.zenronix.active.activity;
 
 import com.alibaba.fastjson.JSONObject;
+import com.sun.net.httpserver.HttpServer;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 
+import java.io.ByteArrayOutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
@@ -16,6 +22,7 @@ class ActShopSkuScopeTest extends ActivityTestSupport {
         Map<String, Object> m = new HashMap<>();
         m.put("shopId", shopId);
         m.put("actCount", 10);
+        m.put("admOrgId", ORG);
         return m;
     }
 
@@ -28,7 +35,7 @@ class ActShopSkuScopeTest extends ActivityTestSupport {
         req.put("shopInfoList", Arrays.asList(shop("81"), shop("82")));
         JSONObject rsp = post("/msc/activity/addActivityShop", req);
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
-        assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM shop_active WHERE active_id = ?", Integer.class, activeId));
+        assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM shop_active WHERE active_id = ? AND act_count = 10 AND adm_org_id = ?", Integer.class, activeId, ORG));
 
         Map<String, Object> qry = new HashMap<>();
         qry.put("activeId", activeId);
@@ -73,6 +80,46 @@ class ActShopSkuScopeTest extends ActivityTestSupport {
         rsp = post("/msc/activity/deleteActivitySku", del);
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
         assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM act_sku_scope WHERE active_id = ? AND is_delete = 0", Integer.class, activeId));
+    }
+
+    /** A5 Excel 导入活动商品范围：文件经本机 HTTP 地址下载，每行（商品编码、名称）成为一条商品范围 */
+    @Test
+    void importScope() throws Exception {
+        String route = "/ACT_GROUP_DEV/2.0.0/com.zenronix.active.extend.ability.ActImportActiveScopeAbilityService/dealImportActiveScope";
+        long activeId = createActivity("sku" + newId());
+        String c1 = String.valueOf(newId()), c2 = String.valueOf(newId());
+        byte[] xlsx;
+        try (XSSFWorkbook wb = new XSSFWorkbook(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+            Sheet sheet = wb.createSheet();
+            String[][] rows = {{"商品编码", "商品名称"}, {c1, "商品一"}, {c2, "商品二"}};
+            for (int r = 0; r < rows.length; r++) {
+                sheet.createRow(r).createCell(0).setCellValue(rows[r][0]);
+                sheet.getRow(r).createCell(1).setCellValue(rows[r][1]);
+            }
+            wb.write(out);
+            xlsx = out.toByteArray();
+        }
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", ex -> {
+            ex.sendResponseHeaders(200, xlsx.length);
+            ex.getResponseBody().write(xlsx);
+            ex.close();
+        });
+        server.start();
+        try {
+            Map<String, Object> req = new HashMap<>();
+            req.put("activeId", activeId);
+            req.put("marketingType", "10");
+            req.put("url", "http://127.0.0.1:" + server.getAddress().getPort() + "/scope.xlsx");
+            JSONObject rsp = post(route, req);
+            assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+            assertEquals("商品一,商品二", jdbcTemplate.queryForObject("SELECT GROUP_CONCAT(range_name ORDER BY range_id) FROM act_sku_scope"
+                    + " WHERE active_id = ? AND range_id IN (?, ?) AND range_type = 10", String.class, activeId, c1, c2));
+            req.remove("url");
+            assertEquals("14001", postError(route, req).getMsgCode());
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test

@@ -25,4 +25,8 @@ public class ActActivityShopAddAtomReqBO extends ActReqInfoBO {
     private Integer memLevel;
 
     private Integer status;
+
+    private Integer actCount;
+
+    private String admOrgId;
 }

@@ -2,11 +2,14 @@ package com.zenronix.active.extend.busi.impl;
 
 import com.quanovio.plugin.base.exception.BusinessException;
 import com.zenronix.active.app.busi.ActActivitySkuAddBusiService;
+import com.zenronix.active.app.busi.bo.ActActivitySkuAddBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActActivitySkuAddBusiRspBO;
 import com.zenronix.active.app.common.bo.ActSkuScopeBO;
 import com.zenronix.active.app.dao.ActivityMapper;
 import com.zenronix.active.extend.busi.ActImportActiveScopeBusiService;
 import com.zenronix.active.extend.busi.bo.ActImportActiveScopeBusiReqBO;
 import com.zenronix.active.extend.busi.bo.ActImportActiveScopeBusiRspBO;
+import com.zenronix.active.extend.utils.ExcelUtils;
 import com.zenronix.active.extend.utils.HttpUtil;
 
 import java.io.File;
@@ -17,10 +20,14 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.http.entity.ContentType;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.mock.web.MockMultipartFile;
 import org.springframework.stereotype.Service;
+import org.springframework.web.multipart.MultipartFile;
 
 /**
  * 活动范围批量导入
@@ -33,13 +40,16 @@ public class ActImportActiveScopeBusiServiceImpl implements ActImportActiveScope
     @Autowired
     private ActivityMapper activityMapper;
     /**
-     * Returns a success description without reading the request, downloading the file or adding
-     * any scope.
+     * 解析导入文件，把每行作为活动商品范围新增
      */
     @Override
     public ActImportActiveScopeBusiRspBO dealImportActiveScope(ActImportActiveScopeBusiReqBO reqBO) {
         ActImportActiveScopeBusiRspBO rsp = new ActImportActiveScopeBusiRspBO();
-
+        ActActivitySkuAddBusiReqBO skuAddBusiReqBO = new ActActivitySkuAddBusiReqBO();
+        BeanUtils.copyProperties(reqBO, skuAddBusiReqBO);
+        skuAddBusiReqBO.setSkuInfoList(analysisFile(reqBO));
+        ActActivitySkuAddBusiRspBO skuAddBusiRspBO = actActivitySkuAddBusiService.addActivitySku(skuAddBusiReqBO);
+        rsp.setRespCode(skuAddBusiRspBO.getRespCode());
         rsp.setRespDesc("活动范围批量导入成功");
         return rsp;
     }
@@ -50,6 +60,7 @@ public class ActImportActiveScopeBusiServiceImpl implements ActImportActiveScope
     private List<ActSkuScopeBO> analysisFile(ActImportActiveScopeBusiReqBO reqBO) {
         List<ActSkuScopeBO> actSkuScopeBOList = new ArrayList<>();
         List<List<String>> data = new ArrayList<>();
+        List<String> title = new ArrayList<>();
         if (StringUtils.isBlank(reqBO.getUrl())){
             //抛出异常
             throw new BusinessException("14001", "入参【URL】不能为空！");
@@ -70,6 +81,8 @@ public class ActImportActiveScopeBusiServiceImpl implements ActImportActiveScope
             HttpUtil.httpDownload(reqBO.getUrl(), file.getAbsolutePath());
             //文件转流
             FileInputStream fileInputStream = new FileInputStream(file);
+            MultipartFile multipartFile = new MockMultipartFile(file.getName(), file.getName(), ContentType.APPLICATION_OCTET_STREAM.toString(), fileInputStream);
+            ExcelUtils.getExcelDate(multipartFile, data, title, 4);
             // 删除临时文件
             HttpUtil.deleteFile("temporaryfile/" + file.getName());
         } catch (Exception e) {
