@@ -48,6 +48,7 @@ class ActMallQueryTest extends ActivityTestSupport {
         assertEquals(2, rows.size(), rsp.toJSONString());
         assertEquals(String.valueOf(shop2), rows.getJSONObject(1).getString("shopId"));
         assertEquals(activeId, rows.getJSONObject(0).getJSONArray("shopActiveList").getJSONObject(0).getJSONObject("activityBo").getLongValue("activeId"));
+        assertEquals(0, post("/msc/activity/queryShopActiveNew", Map.of("shopIds", Arrays.asList(newId()))).getJSONArray("rows").size());
         assertEquals("14001", postError("/msc/activity/queryShopActiveNew", Map.of()).getMsgCode());
     }
 

@@ -64,6 +64,13 @@ public class ActQryShopActiveNewCombServiceImpl implements ActQryShopActiveNewCo
 		ActQryShopActiveListBusiRspBO actQryShopActiveListBusiRspBO = actQryShopActiveListBusiService
 				.qryShopActiveList(actQryShopActiveListBusiReqBO);
 
+		// 店铺没有活动时业务服务不填 rows：答空列表
+		if (actQryShopActiveListBusiRspBO.getRows() == null) {
+			rsp.setRows(rows);
+			rsp.setRespCode("0000");
+			rsp.setRespDesc(actQryShopActiveListBusiRspBO.getRespDesc());
+			return rsp;
+		}
 		// isHave marks whether the current activity found an existing shop group. It must be reset
 		// after each activity, or later shops would never get a group.
 		int isHave = 0;
