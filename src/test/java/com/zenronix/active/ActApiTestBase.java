@@ -19,7 +19,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 /**
  * 接口测试基类：以 JSON POST 调用程序的路由（MariaDB 上运行），并可直接查表核对
  */
-@SpringBootTest
+@SpringBootTest(properties = "stub.uccext.scene-merchants=sceneId=71,sceneName=福利,supplierId=7101,supplierName=商户一;sceneId=72,sceneName=团购,supplierId=7201,supplierName=商户二;sceneId=72,supplierId=7202")
 @AutoConfigureMockMvc
 public abstract class ActApiTestBase {
 

@@ -94,6 +94,20 @@ class CouponFormCrudTest extends CouponTestBase {
     }
 
     @Test
+    void createSceneCoupon() throws Exception {
+        String org = String.valueOf(newId());
+        Map<String, Object> req = createReq(org, "场景券");
+        @SuppressWarnings("unchecked")
+        Map<String, Object> common = (Map<String, Object>) req.get("actActiveCommonInfoBO");
+        common.put("sendTarget", 2);
+        common.put("sceneIds", Arrays.asList(71L, 72L));
+        assertEquals("0000", post("/msc/coupon/createCoupon", req).getString("respCode"));
+        // 场景下的商户成为券的营销对象
+        assertEquals(Arrays.asList(7101L, 7201L, 7202L), jdbcTemplate.queryForList("SELECT m.merchant_id FROM act_active_merchant m"
+                + " JOIN coupon_form f ON f.fm_id = m.active_id WHERE f.adm_org_id = ? AND m.scene_id IS NOT NULL ORDER BY m.merchant_id", Long.class, org));
+    }
+
+    @Test
     void requiredFieldsAndRules() {
         Map<String, Object> req = createReq(String.valueOf(newId()), "券");
         req.remove("actCreateCouponFormInfoBO");

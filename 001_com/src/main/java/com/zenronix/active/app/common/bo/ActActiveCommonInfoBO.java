@@ -22,4 +22,6 @@ public class ActActiveCommonInfoBO implements Serializable {
     private List<ActTemplateBO> actTemplateBOS;
 
     private Byte sendTarget;
+
+    private List<Long> sceneIds;
 }
