@@ -1,8 +1,11 @@
 package com.zenronix.active.coupon;
 
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.active.app.ability.ActCouponSendAbilityService;
 import com.zenronix.active.app.ability.ActReceiveCouponRollBackAbilityService;
+import com.zenronix.active.app.ability.bo.ActCouponSendAbilityReqBO;
 import com.zenronix.active.app.ability.bo.ActReceiveCouponRollBackAbilityReqBO;
+import com.quanovio.plugin.base.exception.BusinessException;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.junit.jupiter.api.Test;
 
@@ -11,6 +14,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 /**
  * C5 优惠券派发与领取
@@ -75,6 +79,47 @@ class CouponSendReceiveTest extends CouponTestBase {
         back.setCouponNo(couponNo);
         assertEquals("0000", actReceiveCouponRollBackAbilityService.receiveCouponRollBack(back).getRespCode());
         assertEquals(1, count("SELECT COUNT(1) FROM coupon_inst WHERE coupon_no = ? AND state = 2 AND mem_id IS NULL", couponNo));
+    }
+
+    @Autowired
+    private ActCouponSendAbilityService actCouponSendAbilityService;
+
+    @Test
+    void sendByRuleAndReceive() throws Exception {
+        String org = String.valueOf(newId());
+        long fmId = insertForm(org, 3, 1, "10000", "1000");
+        jdbcTemplate.update("INSERT INTO coupon_mod (fm_id, template_id, template_type) VALUES (?, 200001, 1)", fmId);
+        String opA = "A" + newId();
+        String opB = "B" + newId();
+        // 两条赠送规则各有自己的数量控制行
+        for (String op : Arrays.asList(opA, opB)) {
+            jdbcTemplate.update("INSERT INTO coupon_send_rule (rule_id, fm_id, oper_code, done_num) VALUES (?, ?, ?, 2)", newId(), fmId, op);
+            jdbcTemplate.update("INSERT INTO coupon_amount (amount_id, fm_id, oper_code, total_count, distr_count) VALUES (?, ?, ?, 10, 0)", newId(), fmId, op);
+        }
+        // 规则取可领列表的最后两张，第一张留给领取
+        String first = insertInst(fmId, org, null, 2);
+        insertInst(fmId, org, null, 2);
+        insertInst(fmId, org, null, 2);
+        long mem1 = newId();
+        ActCouponSendAbilityReqBO send = new ActCouponSendAbilityReqBO();
+        send.setMemId(mem1);
+        send.setOperCode(opA);
+        assertEquals(2, actCouponSendAbilityService.couponSend(send).getCouponList().size());
+        assertEquals(2, count("SELECT COUNT(1) FROM coupon_inst WHERE fm_id = ? AND mem_id = ? AND state = 3", fmId, String.valueOf(mem1)));
+        assertEquals(Arrays.asList(2, 0), jdbcTemplate.queryForList("SELECT distr_count FROM coupon_amount WHERE fm_id = ? ORDER BY oper_code", Integer.class, fmId));
+        send.setOperCode(" ");
+        assertThrows(BusinessException.class, () -> actCouponSendAbilityService.couponSend(send));
+
+        long mem2 = newId();
+        Map<String, Object> req = new HashMap<>();
+        req.put("couponNo", first);
+        req.put("memId", mem2);
+        req.put("couponSystem", "MSC");
+        String route = "/ACT_GROUP_TEST/2.0.0/com.zenronix.active.app.ability.ActReceiveCouponAbilityService/receiveCoupon";
+        assertEquals("0000", post(route, req).getString("respCode"));
+        assertEquals(1, count("SELECT COUNT(1) FROM coupon_inst WHERE coupon_no = ? AND mem_id = ? AND state = 3", first, String.valueOf(mem2)));
+        req.remove("couponSystem");
+        assertEquals("8000", postError(route, req).getMsgCode());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.zenronix.active.app.atom.impl;
 
 import com.alibaba.fastjson.JSON;
+import com.quanovio.plugin.common.util.DateUtils;
 import com.zenronix.active.app.atom.ActCouponValidCheckAtomService;
 import com.zenronix.active.app.atom.ActReceiveCouponAtomService;
 import com.zenronix.active.app.atom.bo.ActCouponValidCheckAtomReqBO;
@@ -17,6 +18,7 @@ import com.zenronix.active.app.dao.po.CouponAttrPO;
 import com.zenronix.active.app.dao.po.CouponInstPO;
 import com.zenronix.active.app.dao.po.CouponModPO;
 import com.zenronix.active.app.facde.ActUmcServiceHolder;
+import com.zenronix.active.external.api.umc.bo.ActUmcReceiveCouponAbilityReqBO;
 import com.zenronix.active.external.api.umc.bo.ActUmcReceiveCouponAbilityRspBO;
 
 import java.util.ArrayList;
@@ -154,8 +156,6 @@ public class ActReceiveCouponAtomServiceImpl implements ActReceiveCouponAtomServ
         //调会员中心的方法优惠券领取直接到会员账户
         ActUmcReceiveCouponAbilityRspBO umcRspBO = callMemCouponReceiveService(reqBO, couponInstPO, checkAtomRspBO, couponValue, couponJson);
 
-        // umcRspBO is dereferenced with no null check, so a null from the member call throws
-        // NullPointerException here.
         if(!"0000".equals(umcRspBO.getRespCode())){
             if(IS_DEBUG_ENABLED){
                 LOGGER.debug("优惠券领取原子服务调用会员中心优惠券领取服务失败" + umcRspBO.getRespDesc());
@@ -181,8 +181,23 @@ public class ActReceiveCouponAtomServiceImpl implements ActReceiveCouponAtomServ
         return rspBO;
     }
 
+    /**
+     * 调用会员中心优惠券领取服务
+     */
     private ActUmcReceiveCouponAbilityRspBO callMemCouponReceiveService(ActReceiveCouponAtomReqBO reqBO, CouponInstPO couponInstPO, ActCouponValidCheckAtomRspBO checkAtomRspBO, String couponValue, String couponJson) {
-        return null;
+        ActUmcReceiveCouponAbilityReqBO umcReqBO = new ActUmcReceiveCouponAbilityReqBO();
+        umcReqBO.setMemId(reqBO.getMemId());
+        umcReqBO.setCouponNo(couponInstPO.getCouponNo());
+        umcReqBO.setCouponSystem(reqBO.getCouponSystem());
+        umcReqBO.setCouponDesc(checkAtomRspBO.getFmDesc());
+        umcReqBO.setCouponName(checkAtomRspBO.getFmName());
+        umcReqBO.setCouponType(couponInstPO.getCouponType());
+        umcReqBO.setFmId(couponInstPO.getFmId());
+        umcReqBO.setCouponValue(couponValue);
+        umcReqBO.setCouponJson(couponJson);
+        umcReqBO.setEffTime(DateUtils.dateToStrLong(couponInstPO.getEffTime()));
+        umcReqBO.setExpTime(DateUtils.dateToStrLong(couponInstPO.getExpTime()));
+        return actUmcServiceHolder.getActExternalUmcConponService().invokeReceiveCoupon(umcReqBO);
     }
 
     /**

@@ -13,4 +13,14 @@ public class ActUpdateCouponNumBusiReqBO extends ActReqInfoBO {
     private Integer distrCount;
 
     private Long fmId;
+
+    private String operCode;
+
+    private String provinceNo;
+
+    private String cityNo;
+
+    private String areaNo;
+
+    private Long shopId;
 }
