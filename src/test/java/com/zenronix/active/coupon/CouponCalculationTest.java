@@ -2,6 +2,12 @@ package com.zenronix.active.coupon;
 
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.JSONArray;
+import com.quanovio.plugin.base.exception.BusinessException;
+import com.zenronix.active.app.ability.ActCouponDiscountAbilityService;
+import com.zenronix.active.app.ability.bo.ActCouponDiscountAbilityReqBO;
+import com.zenronix.active.app.ability.bo.ActCouponDiscountAbilityRspBO;
+import com.zenronix.active.app.common.bo.SkuDetailBO;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.junit.jupiter.api.Test;
 
 import java.math.BigDecimal;
@@ -13,6 +19,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 /**
  * C7 优惠券抵扣价格计算
@@ -50,6 +57,39 @@ class CouponCalculationTest extends CouponTestBase {
         req.put("skuInfoList", Arrays.asList(sku("s1", "60", 1), sku("s2", "30", 1)));
         rsp = post("/msc/coupon/couponCalculatePrice", req);
         assertEquals(0, BigDecimal.ZERO.compareTo(rsp.getBigDecimal("totalDiscountPrice")));
+    }
+
+    @Autowired
+    private ActCouponDiscountAbilityService actCouponDiscountAbilityService;
+
+    private static SkuDetailBO line(String skuId, String shopId, String price, int num) {
+        SkuDetailBO line = new SkuDetailBO();
+        line.setSkuId(skuId);
+        line.setShopId(shopId);
+        line.setSkuPrice(new BigDecimal(price));
+        line.setSkuNum(BigDecimal.valueOf(num));
+        return line;
+    }
+
+    @Test
+    void discountShopRangeCoupon() {
+        String org = String.valueOf(newId());
+        long fmId = insertForm(org, 3, 1, "100", "20");
+        // 店铺 6201 的券：满 100 减 20
+        jdbcTemplate.update("INSERT INTO coupon_range (range_id, fm_id, shop_id) VALUES (?, ?, 6201)", newId(), fmId);
+        jdbcTemplate.update("INSERT INTO coupon_mod (fm_id, template_id, template_type) VALUES (?, 100001, 0), (?, 200001, 1)", fmId, fmId);
+        jdbcTemplate.update("INSERT INTO coupon_attr (fm_id, template_id, para_code, para_value) VALUES (?, 100001, 'total_fee_reach', '100'),"
+                + " (?, 200001, 'total_fee_discount', '20'), (?, 200001, 'accumulate_flag', '0')", fmId, fmId, fmId);
+        ActCouponDiscountAbilityReqBO req = new ActCouponDiscountAbilityReqBO();
+        req.setCouponCodes(Collections.singletonList(insertInst(fmId, org, "1", 3)));
+        req.setSkuDetailList(Arrays.asList(line("s1", "6201", "15", 1), line("s2", "6201", "50", 2), line("s3", "6202", "40", 1)));
+        ActCouponDiscountAbilityRspBO rsp = actCouponDiscountAbilityService.couponDiscount(req);
+        assertEquals("优惠券抵扣计算成功", rsp.getRespDesc());
+        // 店铺内 115 满 100 减 20，店外的 40 不参与
+        assertEquals(0, new BigDecimal("20").compareTo(rsp.getDisTotalAmo()));
+        assertEquals(0, new BigDecimal("135").compareTo(rsp.getTotalAmount()));
+        req.getSkuDetailList().get(0).setSkuId("");
+        assertEquals("8000", assertThrows(BusinessException.class, () -> actCouponDiscountAbilityService.couponDiscount(req)).getMsgCode());
     }
 
     @Test

@@ -27,6 +27,11 @@ public interface CouponRangeMapper {
 
     List<CouponRangePO> getList(CouponRangePO po);
 
+    /**
+     * 查询券规格下包含该商品明细的范围（范围行上已设的字段都与明细相同）
+     */
+    List<CouponRangePO> getListBySku(CouponRangePO po);
+
     List<CouponRangePO> getListPage(CouponRangePO po, Page<Map<String, Object>> page);
 
     /**

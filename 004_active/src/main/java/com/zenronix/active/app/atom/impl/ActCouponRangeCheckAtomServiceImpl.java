@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.apache.commons.collections.CollectionUtils;
+import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -50,9 +51,10 @@ public class ActCouponRangeCheckAtomServiceImpl implements ActCouponRangeCheckAt
                 CouponRangePO couponRangePO = new CouponRangePO();
                 BeanUtils.copyProperties(skuRangeCheckBO, couponRangePO);
                 couponRangePO.setFmId(reqBO.getFmId());
-                // Runs one query per sku line, copying its fields into the range filter. A line
-                // counts as available if any range row matches.
-                List<CouponRangePO> couponList = couponRangeMapper.getList(couponRangePO);
+                couponRangePO.setShopId(StringUtils.isNumeric(skuRangeCheckBO.getShopId()) ? Long.valueOf(skuRangeCheckBO.getShopId()) : null);
+                // Runs one query per sku line. A line counts as available if it falls in any range
+                // row of the coupon.
+                List<CouponRangePO> couponList = couponRangeMapper.getListBySku(couponRangePO);
                 if (CollectionUtils.isNotEmpty(couponList)) {
                     availableSkuList.add(skuRangeCheckBO);
                 } else {
