@@ -3,6 +3,10 @@ package com.zenronix.active;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.quanovio.plugin.base.exception.BusinessException;
+import com.zenronix.umc.general.ability.api.UmcMemberStore;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
@@ -10,6 +14,7 @@ import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 
+import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -30,6 +35,9 @@ public abstract class ActApiTestBase {
 
     @Autowired
     protected JdbcTemplate jdbcTemplate;
+
+    @Autowired
+    protected UmcMemberStore umcMemberStore;
 
     /** 测试自造数据用的不重复编号 */
     protected static long newId() {
@@ -58,6 +66,34 @@ public abstract class ActApiTestBase {
                 throw new AssertionError("no BusinessException", e);
             }
             return (BusinessException) t;
+        }
+    }
+
+    /** 在会员中心登记一名会员（员工编号 E+id、身份证号 ID+id），返回会员ID */
+    protected Long registerMember(String name) {
+        UmcMemberStore.Member m = new UmcMemberStore.Member();
+        m.setMemId(newId());
+        m.setMemName2(name);
+        m.setOccupation("E" + m.getMemId());
+        m.setCertNo("ID" + m.getMemId());
+        m.setRegMobile("138" + m.getMemId() % 100000000L);
+        umcMemberStore.register(m);
+        return m.getMemId();
+    }
+
+    /** 导入文件（由本机 HTTP 替身供下载）：第 titleRow 行为标题，第 dataRow 行起为数据，其余行为说明；返回文件地址 */
+    protected String uploadXlsx(int titleRow, int dataRow, String[] head, String[]... rows) throws Exception {
+        try (XSSFWorkbook wb = new XSSFWorkbook(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
+            Sheet sheet = wb.createSheet();
+            for (int r = 0; r < dataRow + rows.length; r++) {
+                String[] cells = r == titleRow ? head : r >= dataRow ? rows[r - dataRow] : new String[]{"说明"};
+                Row row = sheet.createRow(r);
+                for (int c = 0; c < cells.length; c++) {
+                    row.createCell(c).setCellValue(cells[c]);
+                }
+            }
+            wb.write(out);
+            return LocalHttpStandIn.serve(out.toByteArray());
         }
     }
 }

@@ -17,12 +17,43 @@ class WelfareActiveMemApiTest extends ActApiTestBase {
 
     private static final String MEM = "/ACT_GROUP_DEV/2.0.0/com.zenronix.active.app.ability.WelfareActiveMemOperateAbilityService/";
 
+    private static final String LIST = "/ACT_GROUP_DEV/2.0.0/com.zenronix.active.app.ability.WelfareActiveMemListPageAbilityService/qryActiveMemListByPage";
+
+    /** 写入福点发放及其活动 */
+    private void insertGrantActive(long grantId, long activeId) {
+        jdbcTemplate.update("INSERT INTO welfare_point_grant (welfare_point_grant_id, welfare_point_name) VALUES (?, ?)", grantId, "发放" + grantId);
+        jdbcTemplate.update("INSERT INTO welfare_active (active_id, active_name, welfare_point_grant_id, active_status) VALUES (?, ?, ?, 1)", activeId, "成员活动", grantId);
+    }
+
+    /** 新增两名成员（10、20 福点），按活动分页查询、按姓名查询，再改其中一人的福点 */
+    @Test
+    void addListAndUpdateMembers() throws Exception {
+        long grantId = newId();
+        long activeId = newId();
+        insertGrantActive(grantId, activeId);
+        long g1 = newId();
+        long g2 = newId();
+        Map<String, Object> add = Map.of("welfarePointGrantId", grantId, "addWelfareActiveMemList", Arrays.asList(
+                Map.of("memGrantId", g1, "memName", "员工甲", "welfarePoints", 10), Map.of("memGrantId", g2, "memName", "员工乙", "welfarePoints", 20)));
+        assertEquals("0000", post(MEM + "addWelfareActiveMem", add).getString("respCode"));
+        assertEquals(30, jdbcTemplate.queryForObject("SELECT SUM(welfare_points) FROM welfare_active_mem WHERE active_id = ?", Integer.class, activeId));
+
+        JSONObject page = post(LIST, Map.of("activeId", activeId, "pageSize", 1));
+        assertEquals(2, page.getIntValue("recordsTotal"));
+        assertEquals(1, page.getJSONArray("rows").size());
+        JSONObject row = post(LIST, Map.of("activeId", activeId, "memName", "乙")).getJSONArray("rows").getJSONObject(0);
+        assertEquals(g2, row.getLongValue("memGrantId"));
+
+        Map<String, Object> upd = Map.of("welfarePointGrantId", grantId, "updateWelfareActiveMemList", Arrays.asList(Map.of("id", row.getLong("id"), "welfarePoints", 35)));
+        assertEquals("0000", post(MEM + "updateWelfareActiveMem", upd).getString("respCode"));
+        assertEquals(45, jdbcTemplate.queryForObject("SELECT SUM(welfare_points) FROM welfare_active_mem WHERE active_id = ?", Integer.class, activeId));
+    }
+
     @Test
     void deleteMembers() throws Exception {
         long grantId = newId();
         long activeId = newId();
-        jdbcTemplate.update("INSERT INTO welfare_point_grant (welfare_point_grant_id, welfare_point_name) VALUES (?, ?)", grantId, "发放" + grantId);
-        jdbcTemplate.update("INSERT INTO welfare_active (active_id, active_name, welfare_point_grant_id, active_status) VALUES (?, ?, ?, 1)", activeId, "成员活动", grantId);
+        insertGrantActive(grantId, activeId);
         long[] memGrantIds = {newId(), newId(), newId()};
         for (long memGrantId : memGrantIds) {
             jdbcTemplate.update("INSERT INTO welfare_active_mem (id, active_id, mem_grant_id, mem_id, welfare_points) VALUES (?, ?, ?, ?, 10)", newId(), activeId, memGrantId, newId());

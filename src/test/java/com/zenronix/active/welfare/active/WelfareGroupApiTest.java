@@ -3,9 +3,7 @@ package com.zenronix.active.welfare.active;
 import com.alibaba.fastjson.JSONObject;
 import com.quanovio.plugin.base.exception.BusinessException;
 import com.zenronix.active.ActApiTestBase;
-import com.zenronix.umc.general.ability.api.UmcMemberStore;
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -23,9 +21,6 @@ class WelfareGroupApiTest extends ActApiTestBase {
     private static final String GROUP = "/ACT_GROUP_DEV/2.0.0/com.zenronix.active.app.ability.ActWelfareGroupAbilityService/";
     private static final String MEM = "/ACT_GROUP_DEV/2.0.0/com.zenronix.active.app.ability.ActWelfareGroupMemAbilityService/";
 
-    @Autowired
-    private UmcMemberStore umcMemberStore;
-
     private Map<String, Object> addReq(long orgId, String code, String name) {
         Map<String, Object> req = new HashMap<>();
         req.put("upperOrgId", orgId);
@@ -36,17 +31,6 @@ class WelfareGroupApiTest extends ActApiTestBase {
         req.put("memIdIn", orgId);
         req.put("name", "管理员");
         return req;
-    }
-
-    private Long registerMember(String name) {
-        UmcMemberStore.Member m = new UmcMemberStore.Member();
-        m.setMemId(newId());
-        m.setMemName2(name);
-        m.setOccupation("E" + m.getMemId());
-        m.setCertNo("ID" + m.getMemId());
-        m.setRegMobile("138" + m.getMemId() % 100000000L);
-        umcMemberStore.register(m);
-        return m.getMemId();
     }
 
     @Test
@@ -101,6 +85,26 @@ class WelfareGroupApiTest extends ActApiTestBase {
         assertEquals("0000", post(GROUP + "del", Map.of("groupId", groupId)).getString("respCode"));
         assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM welfare_group WHERE group_id = ?", Integer.class, groupId));
         assertEquals(0, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM welfare_group_mem WHERE group_id = ?", Integer.class, groupId));
+    }
+
+    /** 导入分组成员：第 9 行为标题，第 11 行起两名员工按姓名与身份证号匹配会员 */
+    @Test
+    void importMembers() throws Exception {
+        long orgId = newId();
+        assertEquals("0000", post(GROUP + "add", addReq(orgId, "G" + orgId, "导入组")).getString("respCode"));
+        Long groupId = jdbcTemplate.queryForObject("SELECT group_id FROM welfare_group WHERE group_code = ?", Long.class, "G" + orgId);
+        Long m1 = registerMember("王五");
+        Long m2 = registerMember("赵六");
+        Map<String, Object> req = new HashMap<>();
+        req.put("groupId", groupId);
+        req.put("memIdIn", orgId);
+        req.put("url", uploadXlsx(8, 10, new String[]{"员工编号", "员工姓名", "身份证号"},
+                new String[]{"E" + m1, "王五", "ID" + m1}, new String[]{"E" + m2, "赵六", "ID" + m2}));
+        assertEquals("0000", post(MEM + "actWelfareGroupMemImport", req).getString("respCode"));
+        List<Map<String, Object>> rows = jdbcTemplate.queryForList("SELECT mem_id, mem_code, ext_field1 FROM welfare_group_mem WHERE group_id = ? ORDER BY mem_id", groupId);
+        assertEquals(2, rows.size());
+        assertEquals("E" + m1, rows.get(0).get("mem_code"));
+        assertEquals("ID" + m2, rows.get(1).get("ext_field1"));
     }
 
     @Test

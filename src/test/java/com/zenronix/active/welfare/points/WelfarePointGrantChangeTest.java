@@ -93,6 +93,35 @@ class WelfarePointGrantChangeTest extends WelfarePointsTestBase {
         assertEquals(0, dec("60").compareTo(jdbcTemplate.queryForObject("SELECT balance_points FROM welfare_points_mem_wallet WHERE mem_id = ? AND welfare_point_grant_id = ?", BigDecimal.class, newMem, grantId)));
     }
 
+    /** W6 变更导入两名人员（写变更人员与变更钱包），导出发放人员 */
+    @Test
+    void importAndExportChangeUsers() throws Exception {
+        long orgId = newId();
+        long grantId = newId();
+        insertGrant(grantId, insertCharge(newId(), orgId, 3, dec("1000")), orgId, 3, dec("100"), dec("0"));
+        insertGrantMem(newId(), grantId, newId(), orgId, dec("60"));
+        insertGrantMem(newId(), grantId, newId(), orgId, dec("40"));
+        JSONObject change = new JSONObject();
+        change.put("changeCode", "BG" + newId());
+        change.put("welfarePointGrantId", grantId);
+        long changeId = post(SVC + "ActWelfarePointGrantChangeAbilityService/addGrantChangeInfo", change).getLongValue("changeId");
+
+        Long a = registerMember("导入甲");
+        Long b = registerMember("导入乙");
+        JSONObject imp = new JSONObject();
+        imp.put("welfarePointGrantId", grantId);
+        imp.put("changeId", changeId);
+        imp.put("url", uploadXlsx(0, 8, new String[]{"员工编号", "员工姓名", "身份证号", "发放福点"},
+                new String[]{"E" + a, "导入甲", "ID" + a, "30"}, new String[]{"E" + b, "导入乙", "ID" + b, "20"}));
+        JSONObject rsp = post(SVC + "ActWelfarePointGrantUserAbilityService/addChgImportUser", imp);
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(50, jdbcTemplate.queryForObject("SELECT SUM(welfare_points) FROM welfare_points_grant_change_mem WHERE change_id = ? AND mem_id IN (?, ?)", Integer.class, changeId, a, b));
+        assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM welfare_points_change_mem_wallet WHERE change_id = ?", Integer.class, changeId));
+
+        JSONArray rows = post(SVC + "ActWelfarePointGrantUserChangeAbilityService/exportUser", Map.of("welfarePointGrantId", grantId)).getJSONArray("rows");
+        assertEquals(2, rows.size());
+    }
+
     @Test
     void changeErrors() {
         BusinessException e = postError(SVC + "ActWelfarePointGrantChangeAbilityService/addGrantChangeInfo", Collections.singletonMap("changeCode", "BG" + newId()));

@@ -85,6 +85,13 @@ class WelfarePointGrantTest extends WelfarePointsTestBase {
         assertEquals("0000", rsp.getString("respCode"));
         rsp = post(SVC + "ActWelfarePointGrantUserAbilityService/queryList", Collections.singletonMap("welfarePointGrantId", grantId));
         assertEquals(2, rsp.getIntValue("recordsTotal"));
+        // 导出人员：全部，或只导出所选人员
+        JSONArray exported = post(SVC + "ActWelfarePointGrantUserAbilityService/exportUser", Map.of("welfarePointGrantId", grantId, "pageSize", 1)).getJSONArray("rows");
+        assertEquals(2, exported.size());
+        long exportId = exported.getJSONObject(1).getLongValue("memGrantId");
+        exported = post(SVC + "ActWelfarePointGrantUserAbilityService/exportUser", Map.of("welfarePointGrantId", grantId, "exportGrantMemIdList", List.of(exportId))).getJSONArray("rows");
+        assertEquals(exportId, exported.getJSONObject(0).getLongValue("memGrantId"));
+        assertEquals(1, exported.size());
 
         // W5 审批通过
         JSONObject approve = new JSONObject();
@@ -128,6 +135,30 @@ class WelfarePointGrantTest extends WelfarePointsTestBase {
         e = postError(SVC + "ActWelfarePointGrantUserAbilityService/submitUser", submit);
         assertEquals("发放福点为0,不能提交", e.getMessage());
         assertEquals(0, jdbcTemplate.queryForObject("SELECT status FROM welfare_point_grant WHERE welfare_point_grant_id = ?", Integer.class, grantId));
+    }
+
+    /** W4 发放编码与发放记录的保存（新增或修改）、列表、删除 */
+    @Test
+    void grantCodeAndGrantRecords() throws Exception {
+        String code = post(SVC + "ActWelfarePointGrantAbilityService/getGrantCode", "{}").getString("welfarePointCode");
+        assertTrue(code.startsWith("FF"), code);
+        assertNotEquals(code, post(SVC + "ActWelfarePointGrantAbilityService/getGrantCode", "{}").getString("welfarePointCode"));
+
+        String route = SVC + "WelfarePointGrantAbilityService/";
+        String name = "记录" + newId();
+        long id1 = newId();
+        long id2 = newId();
+        assertEquals("0000", post(route + "saveWelfarePointGrant", Map.of("welfarePointGrantId", id1, "welfarePointName", name, "welfarePointCode", code)).getString("respCode"));
+        assertEquals("0000", post(route + "saveWelfarePointGrant", Map.of("welfarePointGrantId", id2, "welfarePointName", name)).getString("respCode"));
+        assertEquals("0000", post(route + "saveWelfarePointGrant", Map.of("welfarePointGrantId", id1, "welfarePointName", name, "remark", "改")).getString("respCode"));
+        assertEquals("改", jdbcTemplate.queryForObject("SELECT remark FROM welfare_point_grant WHERE welfare_point_grant_id = ?", String.class, id1));
+        assertEquals(2, post(route + "queryWelfarePointGrantList", Map.of("welfarePointName", name)).getJSONArray("rows").size());
+
+        assertEquals("0000", post(route + "deleteWelfarePointGrant", Map.of("welfarePointGrantId", id2)).getString("respCode"));
+        JSONArray rows = post(route + "queryWelfarePointGrantList", Map.of("welfarePointName", name)).getJSONArray("rows");
+        assertEquals(1, rows.size());
+        assertEquals(code, rows.getJSONObject(0).getString("welfarePointCode"));
+        assertEquals("8888", post(route + "deleteWelfarePointGrant", Map.of("welfarePointGrantId", id2)).getString("respCode"));
     }
 
     /** W5 释放：失效发放的未用福点退回充值单并由结算退款 */

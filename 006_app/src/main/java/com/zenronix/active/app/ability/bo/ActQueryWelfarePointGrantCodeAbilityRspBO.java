@@ -9,4 +9,7 @@ import lombok.EqualsAndHashCode;
 public class ActQueryWelfarePointGrantCodeAbilityRspBO extends ActRspBaseBO {
 
     private static final long serialVersionUID = 4476679499461047638L;
+
+    /** 发放编码 */
+    private String welfarePointCode;
 }

@@ -1,6 +1,8 @@
 package com.zenronix.active.app.ability.bo;
 
 import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import com.zenronix.active.app.busi.bo.WelfarePointGrantChangeMemBusiBO;
+import java.util.List;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
 
@@ -13,4 +15,7 @@ public class ActWelfarePointGrantMemAbilityRspBO extends ActRspBaseBO {
     private Long impId;
 
     private Long welfarePointGrantId;
+
+    /** 导出的人员 */
+    private List<WelfarePointGrantChangeMemBusiBO> rows;
 }

@@ -3,7 +3,10 @@ package com.zenronix.active.app.ability.impl;
 import cn.hutool.core.util.StrUtil;
 
 import com.quanovio.plugin.base.exception.BusinessException;
+import com.zenronix.active.app.ability.ActGenerateCodeAbilityService;
 import com.zenronix.active.app.ability.ActWelfarePointGrantAbilityService;
+import com.zenronix.active.app.ability.bo.ActGenerateCodeReqBO;
+import com.zenronix.active.app.ability.bo.ActGenerateCodeRspBO;
 import com.zenronix.active.app.ability.bo.ActQueryOrgListAbilityReqBO;
 import com.zenronix.active.app.ability.bo.ActQueryOrgListAbilityRspBO;
 import com.zenronix.active.app.ability.bo.ActQueryWelfarePointGrantAbilityReqBO;
@@ -34,6 +37,12 @@ public class ActWelfarePointGrantAbilityServiceImpl implements ActWelfarePointGr
 
     @Autowired
     private ActWelfarePointGrantBusiService actWelfarePointGrantBusiService;
+
+    @Autowired
+    private ActGenerateCodeAbilityService actGenerateCodeAbilityService;
+
+    /** 发放编码规则 */
+    private static final String GRANT_CODE_RULE = "FF";
 
 
     @PostMapping(value = "queryOrgList")
@@ -149,7 +158,15 @@ public class ActWelfarePointGrantAbilityServiceImpl implements ActWelfarePointGr
      */
     @PostMapping(value = "getGrantCode")
     public ActQueryWelfarePointGrantCodeAbilityRspBO getGrantCode() {
-        return null;
+        // 由编码服务按发放编码规则生成
+        ActGenerateCodeReqBO codeReqBO = new ActGenerateCodeReqBO();
+        codeReqBO.setRuleCode(GRANT_CODE_RULE);
+        ActGenerateCodeRspBO codeRspBO = actGenerateCodeAbilityService.generateCode(codeReqBO);
+        ActQueryWelfarePointGrantCodeAbilityRspBO rspBO = new ActQueryWelfarePointGrantCodeAbilityRspBO();
+        rspBO.setWelfarePointCode(codeRspBO.getCode());
+        rspBO.setRespCode(codeRspBO.getRespCode());
+        rspBO.setRespDesc(codeRspBO.getRespDesc());
+        return rspBO;
     }
 
 

@@ -107,7 +107,7 @@ public class ActWelfarePointGrantUserAbilityServiceImpl implements ActWelfarePoi
     @Override
     public ActWelfarePointGrantMemAbilityRspBO addChgImportUser(@RequestBody ActWelfarePointGrantMemImportReqBO memReq) {
         // 变更发放的导入人员
-        return null;
+        return actWelfarePointGrantUserBusiService.addChgImportUser(memReq);
     }
 
     /**

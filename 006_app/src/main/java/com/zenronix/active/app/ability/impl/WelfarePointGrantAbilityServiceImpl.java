@@ -41,7 +41,19 @@ public class WelfarePointGrantAbilityServiceImpl implements WelfarePointGrantAbi
 
     @PostMapping("queryWelfarePointGrantList")
     public WelfarePointGrantListRspBO queryWelfarePointGrantList(@RequestBody WelfarePointGrantReqBO welfarePointGrantReqBO) {
-        return null;
+        WelfarePointGrantListRspBO rspBO = new WelfarePointGrantListRspBO();
+        WelfarePointGrantPO welfarePointGrantPO = new WelfarePointGrantPO();
+        BeanUtils.copyProperties(welfarePointGrantReqBO,welfarePointGrantPO);
+        List<WelfarePointGrantBO> welfarePointGrantBOList=new ArrayList<>();
+        for (WelfarePointGrantPO po:welfarePointGrantMapper.getList(welfarePointGrantPO)){
+            WelfarePointGrantBO welfarePointGrantBO= new WelfarePointGrantBO();
+            BeanUtils.copyProperties(po,welfarePointGrantBO);
+            welfarePointGrantBOList.add(welfarePointGrantBO);
+        }
+        rspBO.setRows(welfarePointGrantBOList);
+        rspBO.setRespDesc("福利充值信息查询成功");
+        rspBO.setRespCode("0000");
+        return rspBO;
     }
 
     @PostMapping("queryWelfarePointGrantListPage")
@@ -110,11 +122,23 @@ public class WelfarePointGrantAbilityServiceImpl implements WelfarePointGrantAbi
 
     @PostMapping("saveWelfarePointGrant")
     public WelfarePointGrantRspBO saveWelfarePointGrant(@RequestBody WelfarePointGrantReqBO welfarePointGrantReqBO) {
-        return null;
+        // 已存在则修改，否则新增
+        if (welfarePointGrantMapper.selectByPrimaryKey(welfarePointGrantReqBO.getWelfarePointGrantId()) == null) {
+            return addWelfarePointGrant(welfarePointGrantReqBO);
+        }
+        return updateWelfarePointGrant(welfarePointGrantReqBO);
     }
 
     @PostMapping("deleteWelfarePointGrant")
     public WelfarePointGrantRspBO deleteWelfarePointGrant(@RequestBody WelfarePointGrantReqBO welfarePointGrantReqBO) {
-        return null;
+        WelfarePointGrantRspBO  rspBO = new WelfarePointGrantRspBO();
+        if(welfarePointGrantMapper.deleteByPrimaryKey(welfarePointGrantReqBO.getWelfarePointGrantId())==1){
+            rspBO.setRespDesc("福利充值删除成功");
+            rspBO.setRespCode("0000");
+        }else {
+            rspBO.setRespDesc("福利充值删除失败");
+            rspBO.setRespCode("8888");
+        }
+        return rspBO;
     }
 }

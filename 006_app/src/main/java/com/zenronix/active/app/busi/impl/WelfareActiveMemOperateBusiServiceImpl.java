@@ -1,5 +1,7 @@
 package com.zenronix.active.app.busi.impl;
 
+import com.alibaba.fastjson.JSON;
+import com.quanovio.plugin.db.Sequence;
 import com.zenronix.active.app.ability.bo.WelfareActiveMemAddOperateReqBO;
 import com.zenronix.active.app.ability.bo.WelfareActiveMemBO;
 import com.zenronix.active.app.ability.bo.WelfareActiveMemDeleteOperateReqBO;
@@ -14,6 +16,7 @@ import com.zenronix.active.app.dao.po.WelfareActivePO;
 import com.zenronix.active.app.dao.po.WelfarePointGrantPO;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import org.slf4j.Logger;
@@ -57,6 +60,11 @@ public class WelfareActiveMemOperateBusiServiceImpl implements WelfareActiveMemO
     	}
     	List<WelfareActiveMemPO> welfareActiveMemPOList=new ArrayList<>();
     	for(WelfareActiveMemBO bo :reqBO.getAddWelfareActiveMemList()){
+    		WelfareActiveMemPO welfareActiveMemPO=JSON.parseObject(JSON.toJSONString(bo),WelfareActiveMemPO.class);
+    		welfareActiveMemPO.setId(Sequence.getInstance().nextId());
+    		welfareActiveMemPO.setActiveId(welfareActivePO.getActiveId());
+    		welfareActiveMemPO.setOperateTime(new Date());
+    		welfareActiveMemPOList.add(welfareActiveMemPO);
     	}
         welfareActiveMemMapper.insertByBatch(welfareActiveMemPOList);
         
@@ -92,7 +100,7 @@ public class WelfareActiveMemOperateBusiServiceImpl implements WelfareActiveMemO
     public WelfareActiveMemOperateRspBO updateWelfareActiveMem(WelfareActiveMemUpdateOperateReqBO reqBO) {
     	WelfareActiveMemOperateRspBO rspBO=new WelfareActiveMemOperateRspBO();
     	
-    	List<WelfareActiveMemPO> welfareActiveMemPOList=new ArrayList<>();
+    	List<WelfareActiveMemPO> welfareActiveMemPOList=JSON.parseArray(JSON.toJSONString(reqBO.getUpdateWelfareActiveMemList()),WelfareActiveMemPO.class);
     	welfareActiveMemMapper.updateWelfarePointsByBatch(welfareActiveMemPOList);
     	
     	
