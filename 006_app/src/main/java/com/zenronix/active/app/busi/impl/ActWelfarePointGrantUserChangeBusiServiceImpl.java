@@ -216,17 +216,17 @@ public class ActWelfarePointGrantUserChangeBusiServiceImpl implements
   @Override
   public ActWelfarePointGrantMemAbilityRspBO exportUser(
       ActQueryWelfarePointGrantMemPageAbilityReqBO reqBO) {
-      // 导出不分页；给了导出人员id时只导出这些人员
-      reqBO.setPageNo(-1);
-      reqBO.setPageSize(-1);
-      ActQueryWelfarePointGrantMemPageAbilityRspBO pageRspBO = queryList(reqBO);
-      ActWelfarePointGrantMemAbilityRspBO rspBO = new ActWelfarePointGrantMemAbilityRspBO();
-      rspBO.setRows(CollUtil.emptyIfNull(pageRspBO.getRows()).stream().filter(e -> CollUtil.isEmpty(reqBO.getExportGrantMemIdList())
-              || reqBO.getExportGrantMemIdList().contains(e.getMemGrantId())).collect(Collectors.toList()));
-      rspBO.setWelfarePointGrantId(reqBO.getWelfarePointGrantId());
-      rspBO.setRespCode(pageRspBO.getRespCode());
-      rspBO.setRespDesc(pageRspBO.getRespDesc());
-      return rspBO;
+    // 导出不分页；给了导出人员id时只导出这些人员
+    reqBO.setPageNo(-1);
+    reqBO.setPageSize(-1);
+    ActQueryWelfarePointGrantMemPageAbilityRspBO pageRspBO = queryList(reqBO);
+    ActWelfarePointGrantMemAbilityRspBO rspBO = new ActWelfarePointGrantMemAbilityRspBO();
+    rspBO.setRows(CollUtil.emptyIfNull(pageRspBO.getRows()).stream().filter(e -> CollUtil.isEmpty(reqBO.getExportGrantMemIdList())
+            || reqBO.getExportGrantMemIdList().contains(e.getMemGrantId())).collect(Collectors.toList()));
+    rspBO.setWelfarePointGrantId(reqBO.getWelfarePointGrantId());
+    rspBO.setRespCode(pageRspBO.getRespCode());
+    rspBO.setRespDesc(pageRspBO.getRespDesc());
+    return rspBO;
   }
 
   @Override
