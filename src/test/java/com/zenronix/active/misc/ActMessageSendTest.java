@@ -2,20 +2,24 @@ package com.zenronix.active.misc;
 
 import com.alibaba.fastjson.JSONObject;
 import com.quanovio.plugin.base.exception.BusinessException;
-import com.zenronix.active.LocalHttpStandIn;
+import com.zenronix.active.ActApiTestBase;
+import com.zenronix.sms.SmsGatewayStandIn;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * 短信发送（X3）：短信网关指向本机替身
+ * 短信发送（X3）：短信网关指向程序自带的替身
  */
-class ActMessageSendTest extends LocalHttpStandIn {
+class ActMessageSendTest extends ActApiTestBase {
+
+    @Autowired
+    private SmsGatewayStandIn smsGateway;
 
     private static final String SEND = "/ACT_GROUP_DEV/2.0.0/com.zenronix.active.app.ability.ActMessageSendAbilityService/sendMsg";
 
@@ -34,10 +38,10 @@ class ActMessageSendTest extends LocalHttpStandIn {
         JSONObject rsp = post(SEND, sms("13800000001", 100L, "sms", data));
         assertEquals("0000", rsp.getString("respCode"));
         assertEquals(1, rsp.getIntValue("status"));
-        String request = LocalHttpStandIn.REQUESTS.stream().filter(r -> r.contains("PhoneNumbers=13800000001")).findFirst().orElseThrow();
-        assertTrue(request.contains("TemplateCode=SMS_100"), request);
-        assertTrue(request.contains("TemplateParam={\"code\":\"1234\",\"minute\":\"5\"}"), request);
-        assertTrue(request.contains("SignName=active"), request);
+        Map<String, String> request = smsGateway.received().stream().filter(r -> "13800000001".equals(r.get("PhoneNumbers"))).findFirst().orElseThrow();
+        assertEquals("SMS_100", request.get("TemplateCode"));
+        assertEquals("{\"code\":\"1234\",\"minute\":\"5\"}", request.get("TemplateParam"));
+        assertEquals("active", request.get("SignName"));
 
         JSONObject refused = post(SEND, sms("138", 100L, "sms", data));
         assertEquals("2005", refused.getString("respCode"));

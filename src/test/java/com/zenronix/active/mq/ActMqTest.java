@@ -3,7 +3,8 @@ package com.zenronix.active.mq;
 import com.alibaba.fastjson.JSON;
 import com.quanovio.plugin.mq.proxy.ProxyMessage;
 import com.quanovio.plugin.mq.proxy.ProxyMessageProducer;
-import com.zenronix.active.LocalHttpStandIn;
+import com.zenronix.active.ActApiTestBase;
+import com.zenronix.notification.NotificationServerStandIn;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
@@ -17,7 +18,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 /**
  * 进程内消息（M1-M3）：程序的生产者发出的消息到达订阅该主题的消费者，消费者的处理落库或发出通知
  */
-class ActMqTest extends LocalHttpStandIn {
+class ActMqTest extends ActApiTestBase {
+
+    @Autowired
+    private NotificationServerStandIn notificationServer;
 
     @Autowired
     @Qualifier("welfareNotificationMqServiceProvider")
@@ -61,10 +65,9 @@ class ActMqTest extends LocalHttpStandIn {
         String content = JSON.toJSONString(Map.of("notificationType", 5, "finish", true, "auditResult", 1, "objId", activeId, "userId", 9L));
         welfareNotificationMqServiceProvider.send(new ProxyMessage("WELFARE_NOTIFICATION_TOPIC", "WELFARE_NOTIFICATION_TAG", content));
 
-        String sent = LocalHttpStandIn.REQUESTS.stream().filter(r -> r.contains("WA" + activeId)).findFirst().orElseThrow();
-        assertTrue(sent.startsWith("POST /notification"), sent);
-        assertTrue(sent.contains("WA" + activeId + "_春节福利审批驳回"), sent);
-        assertTrue(sent.contains(String.valueOf(creator)), sent);
+        Map<String, String> sent = notificationServer.received().stream().filter(r -> String.valueOf(r.get("titel")).startsWith("WA" + activeId)).findFirst().orElseThrow();
+        assertEquals("WA" + activeId + "_春节福利审批驳回", sent.get("titel"));
+        assertEquals(String.valueOf(creator), sent.get("recid"));
 
         // 审批通过不发通知
         long passed = newId();
@@ -72,6 +75,6 @@ class ActMqTest extends LocalHttpStandIn {
                 passed, "WA" + passed, creator);
         welfareNotificationMqServiceProvider.send(new ProxyMessage("WELFARE_NOTIFICATION_TOPIC", "WELFARE_NOTIFICATION_TAG",
                 JSON.toJSONString(Map.of("notificationType", 5, "finish", true, "auditResult", 0, "objId", passed, "userId", 9L))));
-        assertTrue(LocalHttpStandIn.REQUESTS.stream().noneMatch(r -> r.contains("WA" + passed)));
+        assertTrue(notificationServer.received().stream().noneMatch(r -> String.valueOf(r.get("titel")).startsWith("WA" + passed)));
     }
 }

@@ -12,11 +12,14 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 import java.sql.Timestamp;
+import java.time.LocalDateTime;
+import java.time.temporal.ChronoUnit;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 /**
  * 定时任务（T1-T5）经各自的路由运行，按库里的数据改状态和数量。
@@ -126,16 +129,18 @@ class ActTimeTaskTest extends ActApiTestBase {
         assertEquals(0, jdbcTemplate.queryForObject("SELECT state FROM coupon_inst WHERE coupon_no = ?", Integer.class, expired));
     }
 
-    /** 秒杀价经商品中心适配器同步到商品中心的活动索引（替身） */
+    /** 秒杀价经商品中心适配器同步到商品中心的活动索引（替身），时段结束时去掉 */
     @Test
     void killPriceTaskSyncsRunningSeckillSkusToTheCommodityCentre() throws Exception {
         long activeId = newId();
         long commodityId = newId();
+        long sku1 = newId();
+        long sku2 = newId();
         jdbcTemplate.update("INSERT INTO activity (active_id, active_name, active_type, active_status, is_delete, start_time, end_time) VALUES (?, '秒杀定时', '12', 1, 0, ?, ?)",
                 activeId, at(-HOUR), at(HOUR));
         String sku = "INSERT INTO act_kill_sku (kill_sku_id, active_id, commodity_id, sku_id, kill_price, is_delete) VALUES (?, ?, ?, ?, ?, 0)";
-        jdbcTemplate.update(sku, newId(), activeId, String.valueOf(commodityId), "7001", 990);
-        jdbcTemplate.update(sku, newId(), activeId, String.valueOf(commodityId), "7002", 1990);
+        jdbcTemplate.update(sku, newId(), activeId, String.valueOf(commodityId), String.valueOf(sku1), 990);
+        jdbcTemplate.update(sku, newId(), activeId, String.valueOf(commodityId), String.valueOf(sku2), 1990);
 
         assertEquals("0000", post("/act/timeTask/addKillPriceToUcc", shardItem(0)).getString("respCode"));
         ActivityCenterSearchEsReqBO query = new ActivityCenterSearchEsReqBO();
@@ -143,7 +148,16 @@ class ActTimeTaskTest extends ActApiTestBase {
         query.setCommdIds(List.of(commodityId));
         List<Long> skuIds = uccActivityCenterEs.qryBySearchBar(query).getResult().stream()
                 .map(SearchBarEsRspInfo::getSkuId).sorted().collect(Collectors.toList());
-        assertEquals(List.of(7001L, 7002L), skuIds);
+        assertEquals(List.of(sku1, sku2), skuIds);
+        assertEquals(990L, uccActivityCenterEs.activityPrice(sku1));
+
+        // sku1 的秒杀时段在当前整点结束：去价任务清掉它在商品中心的秒杀价
+        LocalDateTime hour = LocalDateTime.now().truncatedTo(ChronoUnit.HOURS);
+        jdbcTemplate.update("INSERT INTO act_kill_time (kill_time_id, active_id, sku_id, kill_price, start_time, end_time, is_delete) VALUES (?, ?, ?, 880, ?, ?, 0)",
+                newId(), activeId, String.valueOf(sku1), Timestamp.valueOf(hour.minusHours(1)), Timestamp.valueOf(hour));
+        assertEquals("0000", post("/act/timeTask/removeKillPriceToUcc", shardItem(0)).getString("respCode"));
+        assertNull(uccActivityCenterEs.activityPrice(sku1));
+        assertEquals(1990L, uccActivityCenterEs.activityPrice(sku2));
     }
 
     @Test

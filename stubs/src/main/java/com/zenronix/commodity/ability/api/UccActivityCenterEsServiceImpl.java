@@ -1,8 +1,10 @@
 /*
  * Stand-in for the commodity centre's activity search index (ES) and its sync service, an outside
  * system that is not rebuilt here. The index is held in memory (lost at restart) as single items
- * (sku) with their commodity, scene and merchant (activity prices are not kept: no answer carries them):
- * - syncSceneCommodityToEs writes the items it is given (commodityId, skuId, the request's sceneId);
+ * (sku) with their commodity, scene, merchant and activity (seckill) price:
+ * - syncSceneCommodityToEs writes the items it is given (commodityId, skuId, the request's sceneId)
+ *   with the activityPrice sent for each; an item sent without a price loses its activity price
+ *   (that is how the program removes a seckill price); activityPrice(skuId) looks the price up;
  * - qryBySearchBar answers the items asked for by skuList (or, when isField is true, the items of
  *   the commodities in commdIds), or else every item in the index; an item asked for that the index
  *   does not hold yet is added, known by its ids alone. Items of another scene or merchant than the
@@ -40,6 +42,7 @@ public class UccActivityCenterEsServiceImpl implements ActivityCenterSearchEsSer
                     continue;
                 }
                 Item item = item(spu.getSkuId(), spu.getCommodityId());
+                item.activityPrice = spu.getActivityPrice();
                 if (reqBO.getSceneId() != null) {
                     item.sceneId = reqBO.getSceneId();
                 }
@@ -101,6 +104,12 @@ public class UccActivityCenterEsServiceImpl implements ActivityCenterSearchEsSer
         return rsp;
     }
 
+    /** 单品在索引中的活动价（没有时为空） */
+    public synchronized Long activityPrice(Long skuId) {
+        Item item = index.get("S" + skuId);
+        return item == null ? null : item.activityPrice;
+    }
+
     private Item item(Long skuId, Long commodityId) {
         Item item = skuId != null ? index.get("S" + skuId) : index.get("C" + commodityId);
         if (item == null && skuId != null && commodityId != null) {
@@ -143,5 +152,6 @@ public class UccActivityCenterEsServiceImpl implements ActivityCenterSearchEsSer
         private Long commodityId;
         private Long sceneId;
         private Long supplierId;
+        private Long activityPrice;
     }
 }

@@ -20,4 +20,7 @@ public class SpuEsForActivityBO implements Serializable {
 
     /** 单品ID */
     private Long skuId;
+
+    /** 活动价，为空时表示去掉活动价 */
+    private Long activityPrice;
 }

@@ -16,6 +16,21 @@ public class SyncSceneCommodityToEsReqBO implements Serializable {
 
     private static final long serialVersionUID = 5196073838973539605L;
 
+    /** 操作类型 */
+    private Integer operType;
+
+    /** 同步方式 1、全量 2、增量 */
+    private Integer syncType;
+
+    /** 单品ID */
+    private List<Long> commodityIds;
+
+    /** 场景导购频道-楼层品类ID */
+    private Long guideCategory;
+
+    /** 三级品类集合 */
+    private List<Long> categoryIds;
+
     /** 场景ID */
     private Long sceneId;
 
