@@ -4,7 +4,9 @@ SET NAMES utf8mb4;
 -- ===== 秒杀 / 拼团 / 抽奖：活动类型字典（优惠商品范围、活动对象见活动段）；秒杀、拼团的默认模板组（不含模板） =====
 INSERT IGNORE INTO dic_dictionary (sys_code, p_code, code, title, descrip, order_id, del_flag) VALUES
 ('MSC', 'MSC_ACTIVE_TYPE', '12', '秒杀活动', '秒杀活动', 12, 0),
-('MSC', 'MSC_ACTIVE_TYPE', '13', '拼团活动', '拼团活动', 13, 0);
+('MSC', 'MSC_ACTIVE_TYPE', '13', '拼团活动', '拼团活动', 13, 0),
+('MSC', 'MSC_ACTIVE_TYPE_DISCOUNT_MODE_PCODE', '12', '10', '秒杀活动默认阶梯优惠', 12, 0),
+('MSC', 'MSC_ACTIVE_TYPE_DISCOUNT_MODE_PCODE', '13', '10', '拼团活动默认阶梯优惠', 13, 0);
 INSERT IGNORE INTO act_template_group (template_group_id, template_group_name, template_group_type, template_group_order, active_type) VALUES
 (2000000012, '秒杀', 10, 1, '12'),
 (2000000013, '拼团', 10, 1, '13');
@@ -48,3 +50,46 @@ INSERT IGNORE INTO dic_dictionary (sys_code, p_code, code, title, descrip, order
 ('MSC', 'MSC_totalShardCount', '2', '1', '秒杀价同步商品中心定时任务总分片数', 3, 0),
 ('MSC', 'MSC_totalShardCount', '4', '1', '拼团已参团人数定时任务总分片数', 4, 0),
 ('MSC', 'MSC_totalShardCount', '5', '1', '拼团成团通知发货定时任务总分片数', 5, 0);
+
+-- ===== 优惠券：券规格创建用到的模板（DifActivityTempIds，模板类型 0条件模板 1优惠模板）与参数名称 =====
+INSERT IGNORE INTO template (template_id, template_name, template_type) VALUES
+(100001, '总额活动 固定金额', 0),
+(200001, '总额活动 金额满足折，单折', 1),
+(200002, '总额活动 金额满足折，多折', 1),
+(200003, '总额活动 金额满足折，赠送金额折扣', 1),
+(200004, '总额活动 金额满足折，赠送商品免费', 1);
+INSERT IGNORE INTO param (para_code, para_name) VALUES
+('total_fee_reach', '到达金额'),
+('total_fee_discount', '优惠金额'),
+('total_fee_discount_rate', '优惠比例');
+
+-- ===== 展示字典：优惠券类型、使用范围、规格状态，活动状态、活动审核状态 =====
+INSERT IGNORE INTO dic_dictionary (sys_code, p_code, code, title, descrip, order_id, del_flag) VALUES
+('MSC', 'MSC_COUPON_TYPE', '1', '满减券', '满减券', 1, 0),
+('MSC', 'MSC_COUPON_TYPE', '2', '折扣券', '折扣券', 2, 0),
+('MSC', 'MSC_COUPON_TYPE', '3', '运费券（指定金额）', '运费券 指定金额', 3, 0),
+('MSC', 'MSC_COUPON_TYPE', '4', '抵现券', '抵现券', 4, 0),
+('MSC', 'MSC_COUPON_TYPE', '5', '运费券（全免）', '运费券 全免', 5, 0),
+('MSC', 'MSC_COUPON_TYPE', '6', '兑换券', '兑换券', 6, 0),
+('MSC', 'MSC_COUPON_LEVEL', '1', '单品', '当前可操作的单品', 1, 0),
+('MSC', 'MSC_COUPON_LEVEL', '2', '门店', '门店', 2, 0),
+('MSC', 'MSC_COUPON_LEVEL', '3', '品类', '勾选到叶子节点，包含下级品类', 3, 0),
+('MSC', 'MSC_COUPON_LEVEL', '4', '全网', '全网', 4, 0),
+('MSC', 'MSC_COUPON_LEVEL', '5', '单品（不含组合）', '当前可操作的单品，刨除组合', 5, 0),
+('MSC', 'MSC_COUPON_STATUS', '1', '待审核', '待审核', 1, 0),
+('MSC', 'MSC_COUPON_STATUS', '2', '审核拒绝', '审核拒绝', 2, 0),
+('MSC', 'MSC_COUPON_STATUS', '3', '审核通过', '审核通过', 3, 0),
+('MSC', 'MSC_COUPON_STATUS', '4', '停发', '停发', 4, 0),
+('MSC', 'MSC_COUPON_STATUS', '5', '已结束', '已结束', 5, 0),
+('MSC', 'MSC_COUPON_STATUS', '6', '已删除', '已删除', 6, 0),
+('MSC', 'MSC_ACTIVE_STATUS', '0', '未完成', '未完成', 0, 0),
+('MSC', 'MSC_ACTIVE_STATUS', '1', '草稿', '草稿', 1, 0),
+('MSC', 'MSC_ACTIVE_STATUS', '2', '已开始', '已开始', 2, 0),
+('MSC', 'MSC_ACTIVE_STATUS', '3', '已停用', '已停用', 3, 0),
+('MSC', 'MSC_ACTIVE_STATUS', '4', '生效中', '生效中', 4, 0),
+('MSC', 'MSC_ACTIVE_STATUS', '5', '失效', '失效', 5, 0),
+('MSC', 'MSC_ACTIVE_STATUS', '6', '关闭', '关闭', 6, 0),
+('MSC', 'MSC_ACTIVE_AUDIT_STATUS', '0', '待提交', '待提交', 0, 0),
+('MSC', 'MSC_ACTIVE_AUDIT_STATUS', '1', '待审核', '待审核', 1, 0),
+('MSC', 'MSC_ACTIVE_AUDIT_STATUS', '2', '审核通过', '审核通过', 2, 0),
+('MSC', 'MSC_ACTIVE_AUDIT_STATUS', '3', '审核驳回', '审核驳回', 3, 0);

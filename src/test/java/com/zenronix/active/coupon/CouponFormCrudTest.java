@@ -93,6 +93,20 @@ class CouponFormCrudTest extends CouponTestBase {
         assertEquals(Arrays.asList(1, 1), deleted);
     }
 
+    /** 券规格经能力服务路由创建：关联的模板与属性名称取自基础数据 */
+    @Test
+    void createCouponFormLinksTemplatesAndParamNames() throws Exception {
+        String name = "规格" + newId();
+        Map<String, Object> form = Map.of("fmName", name, "validityLen", 30, "couponType", 1, "totalFeeReach", "100",
+                "feeDiscount", "20", "couponRangeAndAmoumtInfoBOList", List.of(Map.of("operCode", "OP1", "totalCount", 10)));
+        JSONObject rsp = post("/ACT_GROUP_DEV/2.0.0/com.zenronix.active.app.ability.ActCreateCouponFormAbilityService/createCouponForm",
+                Map.of("couponFormInfoList", List.of(form)));
+        assertEquals("0000", rsp.getString("respCode"));
+        long fmId = jdbcTemplate.queryForObject("SELECT fm_id FROM coupon_form WHERE fm_name = ?", Long.class, name);
+        assertEquals(List.of(0, 1), jdbcTemplate.queryForList("SELECT template_type FROM coupon_mod WHERE fm_id = ? ORDER BY template_id", Integer.class, fmId));
+        assertEquals(List.of("到达金额", "优惠金额"), jdbcTemplate.queryForList("SELECT para_name FROM coupon_attr WHERE fm_id = ? ORDER BY template_id", String.class, fmId));
+    }
+
     @Test
     void requiredFieldsAndRules() {
         Map<String, Object> req = createReq(String.valueOf(newId()), "券");

@@ -45,6 +45,9 @@ class CouponQryTest extends CouponTestBase {
         assertEquals(name, detail.getString("fmName"));
         assertEquals(50, detail.getIntValue("totalNum"));
         assertEquals(2, detail.getIntValue("memLimitNum"));
+        assertEquals("满减券", detail.getString("couponTypeStr"));
+        assertEquals("单品", detail.getString("couponLevelStr"));
+        assertEquals("审核通过", detail.getString("stateStr"));
         JSONArray templates = detail.getJSONArray("actTemplateBOList");
         assertEquals(1, templates.size());
         assertEquals(1000000000L, templates.getJSONObject(0).getLongValue("templateId"));

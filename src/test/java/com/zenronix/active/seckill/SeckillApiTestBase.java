@@ -29,13 +29,12 @@ abstract class SeckillApiTestBase extends ActApiTestBase {
         return sku;
     }
 
-    /** 秒杀活动创建请求：按单品自定义日期，活动从一小时前开始 */
+    /** 秒杀活动创建请求：按单品自定义日期，活动从一小时前开始；优惠方式不传，取活动类型的默认值 */
     static Map<String, Object> createReq(String org, Object... skus) {
         long now = System.currentTimeMillis();
         Map<String, Object> info = new HashMap<>();
         info.put("activeName", "秒杀活动" + org);
         info.put("discountSkuRange", 10);
-        info.put("discountMode", 10);
         info.put("startTime", now - 3600_000L);
         info.put("endTime", now + 7 * 86400_000L);
         Map<String, Object> ext = new HashMap<>();

@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -54,6 +55,7 @@ class WelfareActiveStatusApiTest extends ActApiTestBase {
         assertEquals(4, status(longTerm));
         assertEquals(2, status(future));
         assertEquals(4, status(running));
+        jdbcTemplate.update("UPDATE welfare_active SET audit_status = 2 WHERE active_id = ?", running);
 
         Map<String, Object> qry = new HashMap<>();
         qry.put("activeName", name);
@@ -63,6 +65,11 @@ class WelfareActiveStatusApiTest extends ActApiTestBase {
         assertEquals("0000", page.getString("respCode"));
         assertEquals(3, page.getIntValue("recordsTotal"));
         assertEquals(name, page.getJSONArray("rows").getJSONObject(0).getString("activeName"));
+        Map<Long, JSONObject> rows = page.getJSONArray("rows").stream().map(JSONObject.class::cast)
+                .collect(Collectors.toMap(r -> r.getLong("activeId"), r -> r));
+        assertEquals("生效中", rows.get(running).getString("activeStatusStr"));
+        assertEquals("审核通过", rows.get(running).getString("auditStatusStr"));
+        assertEquals("已开始", rows.get(future).getString("activeStatusStr"));
     }
 
     @Test
