@@ -12,9 +12,16 @@ import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMock
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.context.DynamicPropertyRegistry;
+import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.test.web.servlet.MockMvc;
 
+import com.sun.net.httpserver.HttpServer;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -22,11 +29,24 @@ import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 /**
- * 接口测试基类：以 JSON POST 调用程序的路由（MariaDB 上运行），并可直接查表核对
+ * 接口测试基类：以 JSON POST 调用程序的路由（MariaDB 上运行），并可直接查表核对。
+ * 程序在一个空闲端口上真实监听，短信网关(SMS_DOMAIN)与通知地址(notification_app_url)指向程序自带的替身。
  */
-@SpringBootTest(properties = "stub.uccext.scene-merchants=sceneId=71,sceneName=福利,supplierId=7101,supplierName=商户一;sceneId=72,sceneName=团购,supplierId=7201,supplierName=商户二;sceneId=72,supplierId=7202")
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT,
+        properties = "stub.uccext.scene-merchants=sceneId=71,sceneName=福利,supplierId=7101,supplierName=商户一;sceneId=72,sceneName=团购,supplierId=7201,supplierName=商户二;sceneId=72,supplierId=7202")
 @AutoConfigureMockMvc
 public abstract class ActApiTestBase {
+
+    @DynamicPropertySource
+    static void serveStandIns(DynamicPropertyRegistry registry) throws IOException {
+        int port;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        registry.add("server.port", () -> port);
+        registry.add("SMS_DOMAIN", () -> "127.0.0.1:" + port);
+        registry.add("notification_app_url", () -> "http://127.0.0.1:" + port + "/notification");
+    }
 
     private static final AtomicLong SEQ = new AtomicLong(System.currentTimeMillis() % 100000000L * 1000);
 
@@ -81,7 +101,10 @@ public abstract class ActApiTestBase {
         return m.getMemId();
     }
 
-    /** 导入文件（由本机 HTTP 替身供下载）：第 titleRow 行为标题，第 dataRow 行起为数据，其余行为说明；返回文件地址 */
+    /** 供导入下载的文件服务器（测试自带，代替外部文件服务器） */
+    private static HttpServer fileServer;
+
+    /** 导入文件（由本机文件服务器供下载）：第 titleRow 行为标题，第 dataRow 行起为数据，其余行为说明；返回文件地址 */
     protected String uploadXlsx(int titleRow, int dataRow, String[] head, String[]... rows) throws Exception {
         try (XSSFWorkbook wb = new XSSFWorkbook(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
             Sheet sheet = wb.createSheet();
@@ -93,7 +116,20 @@ public abstract class ActApiTestBase {
                 }
             }
             wb.write(out);
-            return LocalHttpStandIn.serve(out.toByteArray());
+            byte[] file = out.toByteArray();
+            synchronized (ActApiTestBase.class) {
+                if (fileServer == null) {
+                    fileServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+                    fileServer.start();
+                }
+            }
+            String path = "/files/" + newId() + ".xlsx";
+            fileServer.createContext(path, ex -> {
+                ex.sendResponseHeaders(200, file.length);
+                ex.getResponseBody().write(file);
+                ex.close();
+            });
+            return "http://127.0.0.1:" + fileServer.getAddress().getPort() + path;
         }
     }
 }
