@@ -63,7 +63,7 @@ INSERT IGNORE INTO param (para_code, para_name) VALUES
 ('total_fee_discount', '优惠金额'),
 ('total_fee_discount_rate', '优惠比例');
 
--- ===== 展示字典：优惠券类型、使用范围、规格状态，活动状态、活动审核状态 =====
+-- ===== 展示字典：优惠券类型、使用范围、规格状态，活动状态（0-3 营销活动 ActivityState，4-6 福利活动 ActiveStatus）、活动审核状态 =====
 INSERT IGNORE INTO dic_dictionary (sys_code, p_code, code, title, descrip, order_id, del_flag) VALUES
 ('MSC', 'MSC_COUPON_TYPE', '1', '满减券', '满减券', 1, 0),
 ('MSC', 'MSC_COUPON_TYPE', '2', '折扣券', '折扣券', 2, 0),
@@ -82,10 +82,10 @@ INSERT IGNORE INTO dic_dictionary (sys_code, p_code, code, title, descrip, order
 ('MSC', 'MSC_COUPON_STATUS', '4', '停发', '停发', 4, 0),
 ('MSC', 'MSC_COUPON_STATUS', '5', '已结束', '已结束', 5, 0),
 ('MSC', 'MSC_COUPON_STATUS', '6', '已删除', '已删除', 6, 0),
-('MSC', 'MSC_ACTIVE_STATUS', '0', '未完成', '未完成', 0, 0),
-('MSC', 'MSC_ACTIVE_STATUS', '1', '草稿', '草稿', 1, 0),
-('MSC', 'MSC_ACTIVE_STATUS', '2', '已开始', '已开始', 2, 0),
-('MSC', 'MSC_ACTIVE_STATUS', '3', '已停用', '已停用', 3, 0),
+('MSC', 'MSC_ACTIVE_STATUS', '0', '无效', '无效', 0, 0),
+('MSC', 'MSC_ACTIVE_STATUS', '1', '生效', '生效', 1, 0),
+('MSC', 'MSC_ACTIVE_STATUS', '2', '已失效', '已失效', 2, 0),
+('MSC', 'MSC_ACTIVE_STATUS', '3', '草稿', '草稿', 3, 0),
 ('MSC', 'MSC_ACTIVE_STATUS', '4', '生效中', '生效中', 4, 0),
 ('MSC', 'MSC_ACTIVE_STATUS', '5', '失效', '失效', 5, 0),
 ('MSC', 'MSC_ACTIVE_STATUS', '6', '关闭', '关闭', 6, 0),

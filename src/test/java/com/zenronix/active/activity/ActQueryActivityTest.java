@@ -25,6 +25,7 @@ class ActQueryActivityTest extends ActivityTestSupport {
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
         assertEquals(2, rsp.getIntValue("recordsTotal"), rsp.toJSONString());
         assertEquals("满减活动", rsp.getJSONArray("rows").getJSONObject(0).getString("activeTypeStr"));
+        assertEquals("生效", rsp.getJSONArray("rows").getJSONObject(0).getString("activeStatusStr"));
 
         Map<String, Object> detailReq = new HashMap<>();
         detailReq.put("activeId", a1);

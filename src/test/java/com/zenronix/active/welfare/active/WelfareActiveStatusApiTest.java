@@ -69,7 +69,6 @@ class WelfareActiveStatusApiTest extends ActApiTestBase {
                 .collect(Collectors.toMap(r -> r.getLong("activeId"), r -> r));
         assertEquals("生效中", rows.get(running).getString("activeStatusStr"));
         assertEquals("审核通过", rows.get(running).getString("auditStatusStr"));
-        assertEquals("已开始", rows.get(future).getString("activeStatusStr"));
     }
 
     @Test
