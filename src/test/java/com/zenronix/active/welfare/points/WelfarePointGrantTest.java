@@ -149,7 +149,8 @@ class WelfarePointGrantTest extends WelfarePointsTestBase {
         long id1 = newId();
         long id2 = newId();
         assertEquals("0000", post(route + "saveWelfarePointGrant", Map.of("welfarePointGrantId", id1, "welfarePointName", name, "welfarePointCode", code)).getString("respCode"));
-        assertEquals("0000", post(route + "saveWelfarePointGrant", Map.of("welfarePointGrantId", id2, "welfarePointName", name)).getString("respCode"));
+        assertEquals("0000", post(route + "saveWelfarePointGrant", Map.of("welfarePointGrantId", id2, "welfarePointName", name, "walfareCompany", 2)).getString("respCode"));
+        assertEquals(2, jdbcTemplate.queryForObject("SELECT welfare_company FROM welfare_point_grant WHERE welfare_point_grant_id = ?", Integer.class, id2));
         assertEquals("0000", post(route + "saveWelfarePointGrant", Map.of("welfarePointGrantId", id1, "welfarePointName", name, "remark", "改")).getString("respCode"));
         assertEquals("改", jdbcTemplate.queryForObject("SELECT remark FROM welfare_point_grant WHERE welfare_point_grant_id = ?", String.class, id1));
         assertEquals(2, post(route + "queryWelfarePointGrantList", Map.of("welfarePointName", name)).getJSONArray("rows").size());

@@ -44,6 +44,7 @@ public class WelfarePointGrantAbilityServiceImpl implements WelfarePointGrantAbi
         WelfarePointGrantListRspBO rspBO = new WelfarePointGrantListRspBO();
         WelfarePointGrantPO welfarePointGrantPO = new WelfarePointGrantPO();
         BeanUtils.copyProperties(welfarePointGrantReqBO,welfarePointGrantPO);
+        welfarePointGrantPO.setWelfareCompany(welfarePointGrantReqBO.getWalfareCompany());
         List<WelfarePointGrantBO> welfarePointGrantBOList=new ArrayList<>();
         for (WelfarePointGrantPO po:welfarePointGrantMapper.getList(welfarePointGrantPO)){
             WelfarePointGrantBO welfarePointGrantBO= new WelfarePointGrantBO();
@@ -88,6 +89,7 @@ public class WelfarePointGrantAbilityServiceImpl implements WelfarePointGrantAbi
         WelfarePointGrantRspBO  rspBO = new WelfarePointGrantRspBO();
         WelfarePointGrantPO welfarePointGrantPO = new WelfarePointGrantPO();
         BeanUtils.copyProperties(welfarePointGrantReqBO,welfarePointGrantPO);
+        welfarePointGrantPO.setWelfareCompany(welfarePointGrantReqBO.getWalfareCompany());
         int insert=welfarePointGrantMapper.insert(welfarePointGrantPO);
         WelfarePointGrantRspBO rspBO1=queryWelfarePointGrantSingle(welfarePointGrantReqBO);
         rspBO.setData(rspBO1.getData());
@@ -106,6 +108,7 @@ public class WelfarePointGrantAbilityServiceImpl implements WelfarePointGrantAbi
         WelfarePointGrantRspBO  rspBO = new WelfarePointGrantRspBO();
         WelfarePointGrantPO welfarePointGrantPO = new WelfarePointGrantPO();
         BeanUtils.copyProperties(welfarePointGrantReqBO,welfarePointGrantPO);
+        welfarePointGrantPO.setWelfareCompany(welfarePointGrantReqBO.getWalfareCompany());
         int insert=welfarePointGrantMapper.updateByPrimaryKeySelective(welfarePointGrantPO);
         WelfarePointGrantRspBO rspBO1=queryWelfarePointGrantSingle(welfarePointGrantReqBO);
         rspBO.setData(rspBO1.getData());
