@@ -115,7 +115,7 @@ class WelfarePointGrantChangeTest extends WelfarePointsTestBase {
                 new String[]{"E" + a, "导入甲", "ID" + a, "30"}, new String[]{"E" + b, "导入乙", "ID" + b, "20"}));
         JSONObject rsp = post(SVC + "ActWelfarePointGrantUserAbilityService/addChgImportUser", imp);
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
-        assertEquals(50, jdbcTemplate.queryForObject("SELECT SUM(welfare_points) FROM welfare_points_grant_change_mem WHERE change_id = ? AND mem_id IN (?, ?)", Integer.class, changeId, a, b));
+        assertEquals(50, jdbcTemplate.queryForObject("SELECT SUM(welfare_points) FROM welfare_points_grant_change_mem WHERE change_id = ? AND mem_id IN (?, ?) AND type = 1", Integer.class, changeId, a, b));
         assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM welfare_points_change_mem_wallet WHERE change_id = ?", Integer.class, changeId));
 
         JSONArray rows = post(SVC + "ActWelfarePointGrantUserChangeAbilityService/exportUser", Map.of("welfarePointGrantId", grantId)).getJSONArray("rows");

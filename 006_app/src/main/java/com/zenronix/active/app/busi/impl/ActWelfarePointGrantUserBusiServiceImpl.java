@@ -1239,6 +1239,7 @@ public class ActWelfarePointGrantUserBusiServiceImpl implements ActWelfarePointG
                 WelfarePointsGrantChangeMemPO changeMemPO = new WelfarePointsGrantChangeMemPO();
                 BeanUtils.copyProperties(map.get(memCode), changeMemPO);
                 changeMemPO.setMemGrantId(idUtil.nextId());
+                changeMemPO.setType(1);
                 list.add(changeMemPO);
                 WelfarePointsChangeMemWalletPO welfarePointsMemWalletPO = new WelfarePointsChangeMemWalletPO();
                 welfarePointsMemWalletPO.setId(idUtil.nextId());
