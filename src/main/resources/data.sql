@@ -61,9 +61,10 @@ INSERT IGNORE INTO template (template_id, template_name, template_type) VALUES
 INSERT IGNORE INTO param (para_code, para_name) VALUES
 ('total_fee_reach', '到达金额'),
 ('total_fee_discount', '优惠金额'),
-('total_fee_discount_rate', '优惠比例');
+('total_fee_discount_rate', '优惠比例'),
+('accumulate_flag', '是否累加');
 
--- ===== 展示字典：优惠券类型、使用范围、规格状态，活动状态（0-3 营销活动 ActivityState，4-6 福利活动 ActiveStatus）、活动审核状态 =====
+-- ===== 展示字典：优惠券类型、使用范围、规格状态，活动状态（0-3 营销活动 ActivityState，4-6 福利活动 ActiveStatus）、活动审核状态，会员参数类型（MemParamType），券任务与券实例状态 =====
 INSERT IGNORE INTO dic_dictionary (sys_code, p_code, code, title, descrip, order_id, del_flag) VALUES
 ('MSC', 'MSC_COUPON_TYPE', '1', '满减券', '满减券', 1, 0),
 ('MSC', 'MSC_COUPON_TYPE', '2', '折扣券', '折扣券', 2, 0),
@@ -92,4 +93,23 @@ INSERT IGNORE INTO dic_dictionary (sys_code, p_code, code, title, descrip, order
 ('MSC', 'MSC_ACTIVE_AUDIT_STATUS', '0', '待提交', '待提交', 0, 0),
 ('MSC', 'MSC_ACTIVE_AUDIT_STATUS', '1', '待审核', '待审核', 1, 0),
 ('MSC', 'MSC_ACTIVE_AUDIT_STATUS', '2', '审核通过', '审核通过', 2, 0),
-('MSC', 'MSC_ACTIVE_AUDIT_STATUS', '3', '审核驳回', '审核驳回', 3, 0);
+('MSC', 'MSC_ACTIVE_AUDIT_STATUS', '3', '审核驳回', '审核驳回', 3, 0),
+('MSC', 'MEM_PARAM_TYPE', '10', '会员等级', '会员等级', 10, 0),
+('MSC', 'MEM_PARAM_TYPE', '11', '移网标识', '移网标识', 11, 0),
+('MSC', 'MEM_PARAM_TYPE', '12', '会员所属群组', '会员所属群组', 12, 0),
+('MSC', 'MEM_PARAM_TYPE', '13', '新老用户', '新老用户', 13, 0),
+('MSC', 'MEM_PARAM_TYPE', '14', '机构ID', '机构ID', 14, 0),
+('MSC', 'MEM_PARAM_TYPE', '15', '指定人群', '指定人群', 15, 0),
+('MSC', 'MEM_PARAM_TYPE', '99', '全部用户', '全部用户', 99, 0),
+('MSC', 'MSC_COUPON_TASK_STATUS', '0', '待审核', '待审核', 0, 0),
+('MSC', 'MSC_COUPON_TASK_STATUS', '1', '审核通过', '审核通过', 1, 0),
+('MSC', 'MSC_COUPON_TASK_STATUS', '2', '执行完成', '执行完成', 2, 0),
+('MSC', 'MSC_COUPON_TASK_STATUS', '3', '部分执行完成', '部分执行完成', 3, 0),
+('MSC', 'MSC_COUPON_TASK_STATUS', '4', '执行失败', '执行失败', 4, 0),
+('MSC', 'MSC_COUPON_TASK_STATUS', '5', '审核不通过', '审核不通过', 5, 0),
+('MSC', 'MSC_COUPON_INST_STATUS', '0', '已过期', '已过期', 0, 0),
+('MSC', 'MSC_COUPON_INST_STATUS', '1', '已创建', '已创建', 1, 0),
+('MSC', 'MSC_COUPON_INST_STATUS', '2', '待领取', '待领取', 2, 0),
+('MSC', 'MSC_COUPON_INST_STATUS', '3', '待使用', '待使用', 3, 0),
+('MSC', 'MSC_COUPON_INST_STATUS', '4', '已使用', '已使用', 4, 0),
+('MSC', 'MSC_COUPON_INST_STATUS', '5', '已废弃', '已废弃', 5, 0);

@@ -72,14 +72,15 @@ class CouponCalculationTest extends CouponTestBase {
     }
 
     @Test
-    void discountShopRangeCoupon() {
+    void discountShopRangeCoupon() throws Exception {
         String org = String.valueOf(newId());
-        long fmId = insertForm(org, 3, 1, "100", "20");
-        // 店铺 6201 的券：满 100 减 20
-        jdbcTemplate.update("INSERT INTO coupon_range (range_id, fm_id, shop_id) VALUES (?, ?, 6201)", newId(), fmId);
-        jdbcTemplate.update("INSERT INTO coupon_mod (fm_id, template_id, template_type) VALUES (?, 100001, 0), (?, 200001, 1)", fmId, fmId);
-        jdbcTemplate.update("INSERT INTO coupon_attr (fm_id, template_id, para_code, para_value) VALUES (?, 100001, 'total_fee_reach', '100'),"
-                + " (?, 200001, 'total_fee_discount', '20'), (?, 200001, 'accumulate_flag', '0')", fmId, fmId, fmId);
+        // 店铺 6201 的券：满 100 减 20（规格经能力服务创建）
+        String name = "规格" + newId();
+        Map<String, Object> form = Map.of("fmName", name, "validityLen", 30, "couponType", 1, "totalFeeReach", "100", "feeDiscount", "20",
+                "couponRangeAndAmoumtInfoBOList", List.of(Map.of("operCode", "OP1", "shopId", 6201, "totalCount", 10)));
+        assertEquals("0000", post("/ACT_GROUP_DEV/2.0.0/com.zenronix.active.app.ability.ActCreateCouponFormAbilityService/createCouponForm",
+                Map.of("couponFormInfoList", List.of(form))).getString("respCode"));
+        long fmId = jdbcTemplate.queryForObject("SELECT fm_id FROM coupon_form WHERE fm_name = ?", Long.class, name);
         ActCouponDiscountAbilityReqBO req = new ActCouponDiscountAbilityReqBO();
         req.setCouponCodes(Collections.singletonList(insertInst(fmId, org, "1", 3)));
         req.setSkuDetailList(Arrays.asList(line("s1", "6201", "15", 1), line("s2", "6201", "50", 2), line("s3", "6202", "40", 1)));

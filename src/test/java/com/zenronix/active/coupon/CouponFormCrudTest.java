@@ -110,7 +110,7 @@ class CouponFormCrudTest extends CouponTestBase {
         assertEquals("0000", rsp.getString("respCode"));
         long fmId = jdbcTemplate.queryForObject("SELECT fm_id FROM coupon_form WHERE fm_name = ?", Long.class, name);
         assertEquals(List.of(0, 1), jdbcTemplate.queryForList("SELECT template_type FROM coupon_mod WHERE fm_id = ? ORDER BY template_id", Integer.class, fmId));
-        assertEquals(List.of("到达金额", "优惠金额"), jdbcTemplate.queryForList("SELECT para_name FROM coupon_attr WHERE fm_id = ? ORDER BY template_id", String.class, fmId));
+        assertEquals(List.of("到达金额", "是否累加", "优惠金额"), jdbcTemplate.queryForList("SELECT para_name FROM coupon_attr WHERE fm_id = ? ORDER BY template_id, para_code", String.class, fmId));
     }
 
     @Test

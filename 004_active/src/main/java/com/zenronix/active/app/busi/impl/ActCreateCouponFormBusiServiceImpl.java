@@ -319,6 +319,19 @@ public class ActCreateCouponFormBusiServiceImpl implements ActCreateCouponFormBu
             }
             throw new BusinessException("6037", "优惠券规格创建业务服务插入优惠券属性表失败");
         }
+        // 单折模板：不累加（accumulate_flag 为 "1" 才累加）
+        CouponAttrPO couponAttrPO3 = new CouponAttrPO();
+        couponAttrPO3.setFmId(fmId);
+        couponAttrPO3.setTemplateId(ActCommConstant.DifActivityTempIds.TOTAL_MONEY_DCT_TEMP_ID);
+        ParamPO paramPO3 = paramMapper.getModelById(ActCommConstant.DifActivityTempCodes.TOTAL_TEMP_CODE_ACCUMULATE_FLAG);
+        if (null != paramPO3) {
+            couponAttrPO3.setParaName(paramPO3.getParaName());
+        }
+        couponAttrPO3.setParaCode(ActCommConstant.DifActivityTempCodes.TOTAL_TEMP_CODE_ACCUMULATE_FLAG);
+        couponAttrPO3.setParaValue("0");
+        if (couponAttrMapper.insert(couponAttrPO3) < 1) {
+            throw new BusinessException("6037", "优惠券规格创建业务服务插入优惠券属性表失败");
+        }
     }
 
     /**
