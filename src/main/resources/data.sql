@@ -112,4 +112,4 @@ INSERT IGNORE INTO dic_dictionary (sys_code, p_code, code, title, descrip, order
 ('MSC', 'MSC_COUPON_INST_STATUS', '2', '待领取', '待领取', 2, 0),
 ('MSC', 'MSC_COUPON_INST_STATUS', '3', '待使用', '待使用', 3, 0),
 ('MSC', 'MSC_COUPON_INST_STATUS', '4', '已使用', '已使用', 4, 0),
-('MSC', 'MSC_COUPON_INST_STATUS', '5', '已废弃', '已废弃', 5, 0);
+('MSC', 'MSC_COUPON_INST_STATUS', '5', '已禁用', '已禁用', 5, 0);

@@ -28,6 +28,18 @@ class ActMemRangeTest extends ActivityTestSupport {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    void createWithMemberLevelRange() throws Exception {
+        Map<String, Object> req = activityReq(1, 10, "sku" + newId());
+        Map<String, Object> level = mem("gold");
+        level.put("memParamType", "10");
+        ((Map<String, Object>) req.get("activityInfoBO")).put("memRangeList", Arrays.asList(level));
+        JSONObject rsp = post("/msc/activity/createActivityNew", req);
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(Arrays.asList("10"), jdbcTemplate.queryForList("SELECT mem_param_type FROM act_mem_range WHERE active_id = ?", String.class, rsp.getLongValue("activeId")));
+    }
+
+    @Test
     void addUpdateDeleteMemRange() throws Exception {
         long activeId = createActivity("sku" + newId());
         Map<String, Object> req = new HashMap<>();

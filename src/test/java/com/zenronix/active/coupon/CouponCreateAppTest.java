@@ -131,17 +131,18 @@ class CouponCreateAppTest extends CouponTestBase {
         assertEquals("0000", actCreateCouponAppAbilityService.createCouponApp(req(app(fmId, rangeId, 30), app(fmId, rangeId, 40))).getRespCode());
         List<Long> tasks = jdbcTemplate.queryForList("SELECT task_id FROM coupon_task WHERE fm_id = ? ORDER BY patch_num", Long.class, fmId);
 
-        // 列表按创建时间倒序，两条都在
+        // 列表按创建时间倒序，两条都在，状态文字为“待审核”
         ActQryCouponCreateAppListAbilityReqBO list = new ActQryCouponCreateAppListAbilityReqBO();
         list.setStartCreateTime(day(-1));
         list.setPageSize(1000);
         assertEquals(2, actQryCouponCreateAppListAbilityService.qryCouponCreateAppList(list).getRows().stream()
-                .filter(t -> Long.valueOf(fmId).equals(t.getFmId())).count());
+                .filter(t -> Long.valueOf(fmId).equals(t.getFmId()) && "待审核".equals(t.getTaskStateStr())).count());
 
         ActQryCouponCreateAppDetailAbilityReqBO detailReq = new ActQryCouponCreateAppDetailAbilityReqBO();
         detailReq.setTaskId(tasks.get(1));
         ActQryCouponCreateAppDetailAbilityRspBO detail = actQryCouponCreateAppDetailAbilityService.qryCouponCreateAppDetail(detailReq);
         assertEquals(40, detail.getTaskInfo().getPatchNum());
+        assertEquals("待审核", detail.getTaskInfo().getTaskStateStr());
         assertEquals(100, detail.getAmoInfoBO().getTotalCount());
         assertEquals(rangeId, detail.getRangeInfoBO().getRangeId());
 

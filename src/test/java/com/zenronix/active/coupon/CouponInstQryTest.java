@@ -33,6 +33,8 @@ class CouponInstQryTest extends CouponTestBase {
         assertEquals(3, rsp.getIntValue("recordsTotal"));
         assertEquals(2, rsp.getIntValue("total"));
         assertEquals(2, rsp.getJSONArray("rows").size());
+        JSONObject first = rsp.getJSONArray("rows").getJSONObject(0);
+        assertEquals(first.getIntValue("state") == 3 ? "待使用" : "已使用", first.getString("stateStr"));
 
         req.put("pageNo", 2);
         JSONObject export = post("/msc/couponInst/exportQryCouponIntsByPage", req);
