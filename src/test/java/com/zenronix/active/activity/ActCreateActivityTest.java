@@ -64,19 +64,28 @@ class ActCreateActivityTest extends ActivityTestSupport {
         assertEquals("活动复制API入参【activeId】不能为空！", postError("/msc/dealCopyActive", "{}").getMessage());
     }
 
-    /** 旧版创建（服务调用）：店铺与单品都写入 sku_active，赠品写入 act_gift */
+    /** 旧版创建（服务调用）：两个活动；店铺与单品都写入 sku_active，赠品写入 act_gift，活动数量写入 act_stock */
     @Test
     void legacyCreate() {
-        String code = "LC" + newId();
-        String json = "{\"activityInfoList\":[{\"activeCode\":\"" + code + "\","
+        String code = "LC" + newId(), code2 = "LC" + newId();
+        String json = "{\"activityInfoList\":[{\"activeCode\":\"" + code + "\",\"activeName\":\"旧版一\",\"activeType\":\"20\","
+                + "\"activeStatus\":3,\"activeDesc\":\"说明一\",\"activeTarget\":2,\"actCount\":50,"
                 + "\"shopActiveList\":[{\"shopId\":\"91\"},{\"shopId\":\"92\"}],"
                 + "\"activeSkuList\":[{\"skuId\":\"a\",\"shopId\":\"91\"},{\"skuId\":\"b\",\"shopId\":\"91\"}],"
-                + "\"activeGiftList\":[{\"skuId\":\"g\",\"skuName\":\"赠品\",\"giftCount\":3,\"giftPrice\":1}]}]}";
+                + "\"activeGiftList\":[{\"skuId\":\"g\",\"skuName\":\"赠品\",\"giftCount\":3,\"giftPrice\":1}]},"
+                + "{\"activeCode\":\"" + code2 + "\",\"activeName\":\"旧版二\",\"activeType\":\"10\",\"activeDesc\":\"说明二\",\"activeTarget\":1,\"actCount\":7}]}";
         ActCreateActivityAbilityReqBO req = JSON.parseObject(json, ActCreateActivityAbilityReqBO.class);
         assertEquals("0000", createActivityAbilityService.createActivity(req).getRespCode());
-        Long activeId = jdbcTemplate.queryForObject("SELECT active_id FROM activity WHERE active_code = ?", Long.class, code);
+        Map<String, Object> row = jdbcTemplate.queryForMap("SELECT * FROM activity WHERE active_code = ?", code);
+        Long activeId = ((Number) row.get("active_id")).longValue();
+        assertEquals("旧版一|20|3|说明一|2", row.get("active_name") + "|" + row.get("active_type") + "|" + row.get("active_status") + "|" + row.get("active_desc") + "|" + row.get("active_target"));
+        assertEquals(50, jdbcTemplate.queryForObject("SELECT act_count FROM act_stock WHERE active_id = ?", Integer.class, activeId));
         assertEquals(4, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM sku_active WHERE active_id = ?", Integer.class, activeId));
         assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM act_gift WHERE active_id = ?", Integer.class, activeId));
+        // 未传状态的活动默认生效
+        row = jdbcTemplate.queryForMap("SELECT * FROM activity WHERE active_code = ?", code2);
+        assertEquals("旧版二|10|1|说明二|1", row.get("active_name") + "|" + row.get("active_type") + "|" + row.get("active_status") + "|" + row.get("active_desc") + "|" + row.get("active_target"));
+        assertEquals(7, jdbcTemplate.queryForObject("SELECT act_count FROM act_stock WHERE active_id = ?", Integer.class, row.get("active_id")));
         assertEquals("6011", assertThrows(BusinessException.class, () -> createActivityAbilityService.createActivity(req)).getMsgCode());
     }
 }

@@ -13,6 +13,18 @@ public class CreateActivityInfoBO implements Serializable {
 
     private Long activeId;
 
+    private String activeName;
+
+    private String activeType;
+
+    private Integer activeStatus;
+
+    private String activeDesc;
+
+    private Integer activeTarget;
+
+    private Integer actCount;
+
     private List<ActiveGiftBO> activeGiftList;
 
     private List<ActiveGiftPkgBO> activeGiftPkgList;
