@@ -3,11 +3,13 @@ package com.zenronix.active;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.quanovio.plugin.base.exception.BusinessException;
+import com.quanovio.plugin.file.FileClient;
 import com.zenronix.umc.general.ability.api.UmcMemberStore;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
@@ -16,11 +18,9 @@ import org.springframework.test.context.DynamicPropertyRegistry;
 import org.springframework.test.context.DynamicPropertySource;
 import org.springframework.test.web.servlet.MockMvc;
 
-import com.sun.net.httpserver.HttpServer;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.atomic.AtomicLong;
@@ -30,7 +30,8 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 /**
  * 接口测试基类：以 JSON POST 调用程序的路由（MariaDB 上运行），并可直接查表核对。
- * 程序在一个空闲端口上真实监听，短信网关(SMS_DOMAIN)与通知地址(notification_app_url)指向程序自带的替身。
+ * 程序在一个空闲端口上真实监听，短信网关(SMS_DOMAIN)与通知地址(notification_app_url)指向程序自带的替身，
+ * 文件访问地址指向程序自己的 /files/。
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.DEFINED_PORT,
         properties = "stub.uccext.scene-merchants=sceneId=71,sceneName=福利,supplierId=7101,supplierName=商户一;sceneId=72,sceneName=团购,supplierId=7201,supplierName=商户二;sceneId=72,supplierId=7202")
@@ -46,6 +47,10 @@ public abstract class ActApiTestBase {
         registry.add("server.port", () -> port);
         registry.add("SMS_DOMAIN", () -> "127.0.0.1:" + port);
         registry.add("notification_app_url", () -> "http://127.0.0.1:" + port + "/notification");
+        registry.add("oss.accessUrl", () -> "http://localhost:" + port + "/files");
+        registry.add("oss.fileUrl", () -> "http://localhost:" + port + "/files");
+        registry.add("export.file.public.url", () -> "http://localhost:" + port + "/files");
+        registry.add("preFilePath", () -> "http://localhost:" + port + "/files/");
     }
 
     private static final AtomicLong SEQ = new AtomicLong(System.currentTimeMillis() % 100000000L * 1000);
@@ -58,6 +63,12 @@ public abstract class ActApiTestBase {
 
     @Autowired
     protected UmcMemberStore umcMemberStore;
+
+    @Autowired
+    private FileClient fileClient;
+
+    @Value("${oss.accessUrl}")
+    private String accessUrl;
 
     /** 测试自造数据用的不重复编号 */
     protected static long newId() {
@@ -101,10 +112,7 @@ public abstract class ActApiTestBase {
         return m.getMemId();
     }
 
-    /** 供导入下载的文件服务器（测试自带，代替外部文件服务器） */
-    private static HttpServer fileServer;
-
-    /** 导入文件（由本机文件服务器供下载）：第 titleRow 行为标题，第 dataRow 行起为数据，其余行为说明；返回文件地址 */
+    /** 导入文件（放入文件存储，由程序的 /files/ 供下载）：第 titleRow 行为标题，第 dataRow 行起为数据，其余行为说明；返回文件地址 */
     protected String uploadXlsx(int titleRow, int dataRow, String[] head, String[]... rows) throws Exception {
         try (XSSFWorkbook wb = new XSSFWorkbook(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
             Sheet sheet = wb.createSheet();
@@ -116,20 +124,7 @@ public abstract class ActApiTestBase {
                 }
             }
             wb.write(out);
-            byte[] file = out.toByteArray();
-            synchronized (ActApiTestBase.class) {
-                if (fileServer == null) {
-                    fileServer = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-                    fileServer.start();
-                }
-            }
-            String path = "/files/" + newId() + ".xlsx";
-            fileServer.createContext(path, ex -> {
-                ex.sendResponseHeaders(200, file.length);
-                ex.getResponseBody().write(file);
-                ex.close();
-            });
-            return "http://127.0.0.1:" + fileServer.getAddress().getPort() + path;
+            return accessUrl + "/" + fileClient.uploadFileByInputStream("import", newId() + ".xlsx", new ByteArrayInputStream(out.toByteArray()));
         }
     }
 }

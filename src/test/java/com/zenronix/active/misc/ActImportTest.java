@@ -14,8 +14,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.io.File;
-import java.io.FileInputStream;
+import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -66,9 +66,9 @@ class ActImportTest extends ActApiTestBase {
         String filePath = rsp.getString("filePath");
         assertTrue(filePath.endsWith("/msc/" + templateId + ".xlsx"), filePath);
 
-        File file = fileClient.downloadToFile(filePath);
+        // 返回的地址由程序的 /files/ 供下载
         List<String> headers = new ArrayList<>();
-        try (FileInputStream in = new FileInputStream(file); XSSFWorkbook workbook = new XSSFWorkbook(in)) {
+        try (InputStream in = new URL(filePath).openStream(); XSSFWorkbook workbook = new XSSFWorkbook(in)) {
             Row row = workbook.getSheetAt(0).getRow(0);
             row.forEach(cell -> headers.add(cell.getStringCellValue()));
         }
