@@ -4,6 +4,9 @@ import com.alibaba.fastjson.JSONObject;
 import com.quanovio.plugin.base.exception.BusinessException;
 import org.junit.jupiter.api.Test;
 
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -17,9 +20,17 @@ class SeckillActiveApiTest extends SeckillApiTestBase {
     void createDetailSubmit() throws Exception {
         String org = String.valueOf(newId());
         String s1 = String.valueOf(newId()), s2 = String.valueOf(newId());
-        Long activeId = createKillActive(org, killSku(s1, 500, 100), killSku(s2, 800, 50));
+        Map<String, Object> sku1 = killSku(s1, 500, 100);
+        long start = 4102444800000L;
+        sku1.put("actKillDayBOlist", list(map("startDay", "2100-01-01", "endDay", "2100-01-01", "actKillTimeBOlist",
+                list(map("startTime", start, "endTime", start + 3600_000L, "actualNum", 30, "memLimitNum", 1, "killPrice", 399L)))));
+        Long activeId = createKillActive(org, sku1, killSku(s2, 800, 50));
         assertEquals(2, jdbcTemplate.queryForObject(
                 "select count(*) from act_kill_sku where active_id=? and adm_org_id=?", Integer.class, activeId, org));
+        // 时段行保存请求中的起止时间、库存、限购数与秒杀价
+        Map<String, Object> time = jdbcTemplate.queryForMap("select start_time, end_time, actual_num, mem_limit_num, kill_price"
+                + " from act_kill_time where active_id=? and sku_id=?", activeId, s1);
+        assertEquals(Arrays.asList(new Timestamp(start), new Timestamp(start + 3600_000L), 30, 1, 399L), new ArrayList<>(time.values()));
         assertEquals("12", jdbcTemplate.queryForObject(
                 "select active_type from activity where active_id=?", String.class, activeId));
 
