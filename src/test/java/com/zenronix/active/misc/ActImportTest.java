@@ -2,18 +2,14 @@ package com.zenronix.active.misc;
 
 import com.alibaba.fastjson.JSONObject;
 import com.quanovio.plugin.base.exception.BusinessException;
-import com.quanovio.plugin.file.FileClient;
 import com.zenronix.active.ActApiTestBase;
 import com.zenronix.umc.general.ability.api.CnncUmcFileImpLogAbilityServiceImpl;
 import com.zenronix.umc.general.ability.bo.CnncUmcFileImpLogAbilityReqBO;
 import org.apache.poi.ss.usermodel.Row;
-import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.ArrayList;
@@ -30,9 +26,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class ActImportTest extends ActApiTestBase {
 
     private static final String RESULT_LOG = "/ACT_GROUP_DEV/2.0.0/com.zenronix.active.app.ability.ActImportResultLogAtomService/importResultLog";
-
-    @Autowired
-    private FileClient fileClient;
 
     @Autowired
     private CnncUmcFileImpLogAbilityServiceImpl impLogService;
@@ -82,18 +75,8 @@ class ActImportTest extends ActApiTestBase {
     @Test
     void analysisAndGoodsImportReadTheUploadedFile() throws Exception {
         long templateId = newTemplate();
-        // 按模版列填两行商品上传
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try (XSSFWorkbook workbook = new XSSFWorkbook()) {
-            Sheet sheet = workbook.createSheet();
-            String[][] rows = {{"商品编码", "商品名称"}, {"S1", "商品一"}, {"S2", "商品二"}};
-            for (int i = 0; i < rows.length; i++) {
-                sheet.createRow(i).createCell(0).setCellValue(rows[i][0]);
-                sheet.getRow(i).createCell(1).setCellValue(rows[i][1]);
-            }
-            workbook.write(out);
-        }
-        String filePath = fileClient.uploadFileByInputStream("msc", templateId + "-goods.xlsx", new ByteArrayInputStream(out.toByteArray()));
+        // 按模版列填两行商品，放入文件存储
+        String filePath = uploadXlsx(0, 1, new String[]{"商品编码", "商品名称"}, new String[]{"S1", "商品一"}, new String[]{"S2", "商品二"});
 
         JSONObject analysis = post("/msc/import/analysisImoprtTemplate",
                 body("templateId", templateId, "className", "com.zenronix.active.app.common.bo.ActSkuScopeBO", "filePath", filePath));
