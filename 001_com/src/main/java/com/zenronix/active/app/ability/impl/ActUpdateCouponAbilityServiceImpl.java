@@ -53,7 +53,7 @@ public class ActUpdateCouponAbilityServiceImpl implements ActUpdateCouponAbility
             throw new BusinessException("14001","规格ID【fmId】为空");
         }else if (StringUtils.isBlank(abilityReqBO.getOrgIdIn())) {
             throw new BusinessException("14001","管理机构ID【orgIdIn】为空");
-        }else if(abilityReqBO.getActUpdateActiveCommonBO()==null &&abilityReqBO.getActUpdateActiveCommonBO()==null){
+        }else if(abilityReqBO.getActUpdateCouponFormBO()==null &&abilityReqBO.getActUpdateActiveCommonBO()==null){
             throw new BusinessException("14001","活动信息【ActUpdateCouponFormBO】【actUpdateActiveCommonBO】不能同时为空");
         }
     }
