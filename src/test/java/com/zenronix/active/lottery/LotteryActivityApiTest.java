@@ -55,6 +55,8 @@ class LotteryActivityApiTest extends ActApiTestBase {
         Long activeId = createLottery(org, "P1", "P2");
         assertEquals(2, jdbcTemplate.queryForObject("select count(*) from act_lottery_active_prize where active_id=?", Integer.class, activeId));
         assertEquals(1, jdbcTemplate.queryForObject("select prize_mod from act_lottery_active_ext where active_id=?", Integer.class, activeId));
+        // 未配置兑换机会时默认免费赠送一次机会
+        assertEquals(1D, jdbcTemplate.queryForObject("select exchange_change_value from act_lottery_chance_exchange_conf where active_id=?", Double.class, activeId));
 
         JSONObject upd = post("/ACT_GROUP_DEV/2.0.0/com.zenronix.active.app.ability.ActUpdateLotteryActivityAbilityService/updateLotteryActivity",
                 map("orgIdIn", org, "memIdIn", 1L, "activeId", activeId, "addActLotteryActivePrizeBOList", list(prize("P3", 10)),

@@ -129,7 +129,7 @@ public class ActCheckLotteryActivityAtomServiceImpl implements ActCheckLotteryAc
                 ActLotteryChanceExchangeConfBO exchangeConfBO = new ActLotteryChanceExchangeConfBO();
                 exchangeConfBO.setExchangeMod(ActCommConstant.LotteryChanceExchangeMod.FREE);
                 exchangeConfBO.setExchangeConditionValue(0D);
-                exchangeConfBO.setExchangeChangeValue(0D);
+                exchangeConfBO.setExchangeChangeValue(1D);
                 exchangeConfBO.setExchangeTotalNum(-1);
                 exchangeConfBOList.add(exchangeConfBO);
                 // Replaces the list on the request, so callers must read it back from atomReqBO

@@ -49,6 +49,7 @@ public class ActCreateLotteryActivityBusiServiceImpl implements ActCreateLottery
 		if (!"0000".equals(actCheckLotteryActivityAtomRspBO.getRespCode())) {
 			throw new BusinessException(actCheckLotteryActivityAtomRspBO.getRespCode(), actCheckLotteryActivityAtomRspBO.getRespDesc());
 		}
+		busiReqBO.setActLotteryChanceExgConfBOList(actCheckLotteryActivityAtomReqBO.getActLotteryChanceExgConfBOList());
 		//2.保存主活动信息，原子服务
 		ActCreateActivityNewAtomReqBO actCreateActivityNewAtomReqBO =new ActCreateActivityNewAtomReqBO();
 		BeanUtils.copyProperties(busiReqBO, actCreateActivityNewAtomReqBO);
