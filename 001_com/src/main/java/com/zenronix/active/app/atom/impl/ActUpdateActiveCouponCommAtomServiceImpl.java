@@ -328,11 +328,12 @@ public class ActUpdateActiveCouponCommAtomServiceImpl implements ActUpdateActive
                     // 设置模版组id
                     for(ActiveGiftPkgBO bo : actTemplateGroupBO.getActiveGiftPkgList()){
                         bo.setActiveTemplateGroupId(activeTemplateGroupId);
-                        // The gift list of each package in a group is walked without a null check,
-                        // so a group package with a null gift list throws NullPointerException
-                        // here.
-                        for(ActiveGiftBO bo2 : bo.getGiftList()){
-                            bo2.setActiveTemplateGroupId(activeTemplateGroupId);
+                        // The gift list of each package in a group is walked only when it is
+                        // present, as in insertGiftPkg.
+                        if(!CollectionUtils.isEmpty(bo.getGiftList())){
+                            for(ActiveGiftBO bo2 : bo.getGiftList()){
+                                bo2.setActiveTemplateGroupId(activeTemplateGroupId);
+                            }
                         }
                     }
                     // Group packages are appended to the request's package list, or become that
