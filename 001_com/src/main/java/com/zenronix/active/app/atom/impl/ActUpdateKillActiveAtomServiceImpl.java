@@ -180,7 +180,8 @@ public class ActUpdateKillActiveAtomServiceImpl implements ActUpdateKillActiveAt
                 throw new BusinessException("14010", "秒杀单品表插入失败！");
             }
             //秒杀日期时段配置方式为单品自定义时，插入新的时段和日期
-            if (ActCommConstant.KillDayConfigType.SKU_SELF_DEFINE.equals(atomReqBO.getActKillActiveExtBO().getKillDayConfType())) {
+            if (null != atomReqBO.getActKillActiveExtBO()
+                    && ActCommConstant.KillDayConfigType.SKU_SELF_DEFINE.equals(atomReqBO.getActKillActiveExtBO().getKillDayConfType())) {
                 if (!CollectionUtils.isEmpty(actKillTimePOList)) {
                     int count = actKillTimeMapper.insertBatch(actKillTimePOList);
                     if (count != actKillTimePOList.size()) {
