@@ -8,6 +8,7 @@ import com.zenronix.active.app.busi.ActActivityQryOutShopListBusiService;
 import com.zenronix.active.app.busi.bo.ActActivityQryOutShopListBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActActivityQryOutShopListBusiRspBO;
 
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 
 @HSFProvider(serviceInterface = ActActivityQryOutShopListAbilityService.class, serviceGroup = "ACT_GROUP_PROD", serviceVersion = "2.0.0")
@@ -31,7 +32,8 @@ public class ActActivityQryOutShopListAbilityServiceImpl implements ActActivityQ
 
         ActActivityQryOutShopListBusiRspBO busiRspBO = actActivityQryOutShopListBusiService.QryOutShopList(busiReqBO);
 
-        // Only the shop list is passed on; the busi response code and description are not copied.
+        // Properties with matching names, such as the response code and description, are copied; the shop list is passed on.
+        BeanUtils.copyProperties(busiRspBO, rspBO);
         rspBO.setOutShoList(busiRspBO.getOutShopList());
 
         return rspBO;
