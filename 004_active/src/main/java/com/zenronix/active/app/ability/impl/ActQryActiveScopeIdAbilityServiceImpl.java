@@ -74,9 +74,8 @@ public class ActQryActiveScopeIdAbilityServiceImpl implements ActQryActiveScopeI
             // 查询活动范围ID列表
             ActSkuScopePO actSkuScopePO=new ActSkuScopePO();
             actSkuScopePO.setActiveId(abilityRepBO.getActiveId());
-            // The scope filter uses the caller's rangeType, not the one just read from the coupon
-            // or activity, so the two can differ.
-            actSkuScopePO.setRangeType(abilityRepBO.getRangeType());
+            // The scope filter uses the rangeType just read from the coupon or activity.
+            actSkuScopePO.setRangeType(rsp.getRangeType());
             List<String> scopeIds=actSkuScopeMapper.qryActiveScopeIds(actSkuScopePO);
             rsp.setScopeIds(scopeIds);
         }
