@@ -61,9 +61,9 @@ public class ActUpdateCouponAbilityServiceImpl implements ActUpdateCouponAbility
         if(StringUtils.isBlank(abilityReqBO.getOrgIdIn())){
             throw new BusinessException("14001","管理机构ID【orgIdIn】为空");
         }
-        // Both operands read the same getter, so this throws only when that one object is null.
+        // Throws only when both the common activity object and the coupon form object are null.
         if(abilityReqBO.getActUpdateActiveCommonBO() == null
-                &&abilityReqBO.getActUpdateActiveCommonBO()==null){
+                &&abilityReqBO.getActUpdateCouponFormBO()==null){
             throw new BusinessException("14001","活动信息【ActUpdateCouponFormBO】" +
                     "【actUpdateActiveCommonBO】不能同时为空");
         }
