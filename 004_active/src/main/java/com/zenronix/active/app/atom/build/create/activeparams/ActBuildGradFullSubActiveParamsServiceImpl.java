@@ -12,6 +12,7 @@ import com.zenronix.active.app.dao.TemplateMapper;
 import com.zenronix.active.app.dao.po.ParamPO;
 import com.zenronix.active.app.dao.po.TemplatePO;
 
+import java.math.BigDecimal;
 import java.util.Comparator;
 
 import org.springframework.beans.factory.annotation.Autowired;
@@ -54,7 +55,7 @@ public class ActBuildGradFullSubActiveParamsServiceImpl extends BaseActiveParams
         }
         activeAttributeAtomBO1.setParaCode("total_fee_reach");
         //获取其中最小的一条参数 作为满减下单商品金额
-        createActivityInfoBO.getActiveGradsDiscountList().sort(Comparator.comparing(ActiveGradsDiscountBO::getTotalFeeReach));
+        createActivityInfoBO.getActiveGradsDiscountList().sort(Comparator.comparing((ActiveGradsDiscountBO bo) -> new BigDecimal(bo.getTotalFeeReach())));
         // The lowest threshold becomes the overall entry amount: tiers of 100 and 200 give 100.
         activeAttributeAtomBO1.setParaValue(createActivityInfoBO.getActiveGradsDiscountList().get(0).getTotalFeeReach());
         atomReqBO.getActiveAttributeList().add(activeAttributeAtomBO1);
