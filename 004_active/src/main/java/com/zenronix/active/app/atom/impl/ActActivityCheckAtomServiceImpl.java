@@ -292,13 +292,11 @@ public class ActActivityCheckAtomServiceImpl implements ActActivityCheckAtomServ
                 }
 
                 // 正则校验
-                if (StringUtils.isNotBlank(confActTemplateAttrBO.getAttrValidReg())) {
+                if (StringUtils.isNotBlank(confActTemplateAttrBO.getAttrValidReg()) && paramActTemplateAttrBO.getParaValue() != null) {
                     String content = paramActTemplateAttrBO.getParaValue();
                     String pattern = confActTemplateAttrBO.getAttrValidReg();
-                    // Pattern.matches must match the whole value, not a substring. If the
-                    // attribute is optional and paraValue is null, this throws
-                    // NullPointerException, so an optional attribute with a regex must still be
-                    // sent with a value. The error text comes from the request attribute's
+                    // Pattern.matches must match the whole value, not a substring. An optional
+                    // attribute sent without a value skips this regex check. The error text comes from the request attribute's
                     // attrValidDesc, not from the configured attribute.
                     boolean isMatch = Pattern.matches(pattern, content);
                     if (!isMatch) {
