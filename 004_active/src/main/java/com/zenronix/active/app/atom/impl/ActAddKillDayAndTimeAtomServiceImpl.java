@@ -137,10 +137,13 @@ public class ActAddKillDayAndTimeAtomServiceImpl implements ActAddKillDayAndTime
             if (actKillActiveExtPO.getKillIntervalDay() == null) {
                 throw new BusinessException("14002", "间隔天数配置为空");
             }
+            if (actKillActiveExtPO.getKillIntervalDay() <= 0) {
+                throw new BusinessException("14002", "间隔天数必须大于0");
+            }
             while (true) {
                 // Each step adds the interval to the date just added, e.g. start on the 1st,
                 // interval 3, end on the 10th gives the 1st, 4th, 7th and 10th. An interval of 0
-                // or less never passes the end date, so this loop does not stop.
+                // or less is rejected above, so this loop always stops.
                 Date tempDate = ActDateUtils.dateAdd(activeStartTime, actKillActiveExtPO.getKillIntervalDay(), Calendar.DAY_OF_MONTH);
                 if (tempDate.compareTo(activeEndTime) > 0) {
                     break;
