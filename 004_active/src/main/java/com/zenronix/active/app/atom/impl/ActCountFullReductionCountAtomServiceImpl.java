@@ -9,6 +9,7 @@ import com.zenronix.active.app.common.bo.SkuCalculationActiveBO;
 import com.zenronix.active.app.constant.ActCommConstant;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.math.RoundingMode;
 import java.util.Collections;
 import java.util.Comparator;
@@ -46,7 +47,7 @@ public class ActCountFullReductionCountAtomServiceImpl implements ActCountFullRe
         for (SkuCalculationActiveBO bo : atomReqBO.getSkuInfoList()) {
             if (null != bo.getDiscountPrice()) {
                 //在原折扣基础之上 满减的数量
-                BigDecimal discountCount = bo.getDiscountPrice().divide(bo.getSalePrice());
+                BigDecimal discountCount = bo.getDiscountPrice().divide(bo.getSalePrice(), MathContext.DECIMAL128);
                 oldDiscountCount = oldDiscountCount.add(discountCount);
             }
         }
@@ -104,9 +105,9 @@ public class ActCountFullReductionCountAtomServiceImpl implements ActCountFullRe
             BigDecimal  lessDiscountCount = new BigDecimal(0);
             if (null != bo.getDiscountPrice()) {
                 //在原折扣基础之上 满减的数量
-               lessDiscountCount = (bo.getTotalPrice().subtract(bo.getDiscountPrice())).divide(bo.getSalePrice());
+               lessDiscountCount = (bo.getTotalPrice().subtract(bo.getDiscountPrice())).divide(bo.getSalePrice(), MathContext.DECIMAL128);
             }else{
-                lessDiscountCount = (bo.getTotalPrice()).divide(bo.getSalePrice());
+                lessDiscountCount = (bo.getTotalPrice()).divide(bo.getSalePrice(), MathContext.DECIMAL128);
             }
             //如果当前商品可享受满减数量小于等于0,直接略过
             if (lessDiscountCount.compareTo(BigDecimal.ZERO)<=0){
