@@ -12,6 +12,8 @@ import com.zenronix.active.app.ability.bo.ActActNumUpdateAbilityRspBO;
 import com.zenronix.active.app.ability.bo.ActActivityRecommendAbilityReqBO;
 import com.zenronix.active.app.ability.bo.ActCreateActivityAbilityReqBO;
 import com.zenronix.active.app.ability.bo.ActIntegratedCountAbilityReqBO;
+import com.zenronix.active.app.atom.ActCountFullReductionDiscountRateAtomService;
+import com.zenronix.active.app.atom.bo.ActCalculationUniversalAtomReqBO;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -88,6 +90,20 @@ class ActCalculatePriceTest extends ActivityTestSupport {
         req.setOperNum(10);
         assertEquals("0000", actActNumUpdateAbilityService.updateActNum(req).getRespCode());
         assertEquals(20, jdbcTemplate.queryForObject("SELECT sale_count FROM act_stock WHERE active_id = ?", Integer.class, activeId));
+    }
+
+    @Autowired
+    private ActCountFullReductionDiscountRateAtomService actCountFullReductionDiscountRateAtomService;
+
+    /** 满 2 件打 8 折、循环累加：5 件满两次，应付 80 × 0.8 × 0.8 = 51.2，优惠 28.8（不为负） */
+    @Test
+    void countDiscountRateRepeats() {
+        String tpl = "{\"templateId\":1000000003,\"actTemplateAttrBOS\":[{\"attrCode\":\"count_reach\",\"paraValue\":\"2\"},"
+                + "{\"attrCode\":\"count_reach_discountRate\",\"paraValue\":\"0.8\"},{\"attrCode\":\"is_loop_add\",\"paraValue\":\"1\"}]}";
+        ActCalculationUniversalAtomReqBO req = JSON.parseObject("{\"skuInfoList\":[{\"skuId\":\"a\",\"salePrice\":10,\"actCount\":2,\"totalPrice\":20},"
+                + "{\"skuId\":\"b\",\"salePrice\":20,\"actCount\":3,\"totalPrice\":60}],\"actTemplateBO\":" + tpl + "}", ActCalculationUniversalAtomReqBO.class);
+        BigDecimal discount = actCountFullReductionDiscountRateAtomService.calculateCountFullReductionDiscountRate(req).getActDiscountSkuListBO().getDiscountMoney();
+        assertEquals(0, new BigDecimal("28.8").compareTo(discount), discount.toPlainString());
     }
 
     @Autowired

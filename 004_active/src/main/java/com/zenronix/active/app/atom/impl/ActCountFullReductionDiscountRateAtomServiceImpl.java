@@ -9,6 +9,7 @@ import com.zenronix.active.app.common.bo.SkuCalculationActiveBO;
 import com.zenronix.active.app.constant.ActCommConstant;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.math.RoundingMode;
 import java.util.HashMap;
 import java.util.Map;
@@ -73,10 +74,9 @@ public class ActCountFullReductionDiscountRateAtomServiceImpl implements ActCoun
             if (ActCommConstant.isLoopAdd.YES.equals(isLoopAdd)) {
                 //可叠加 打折的倍数
                 BigDecimal multply = totalCount.divide(countReach, 0, RoundingMode.DOWN);
-                // In repeat mode the paid fraction is multiplied by the repeat count: 100 at rate
-                // 0.8 with 2 repeats gives 100 - 160 = -60, so the result goes negative once rate
-                // * repeats exceeds 1.
-                discountMoney = calculateMoney.subtract(calculateMoney.multiply(countReachDiscountRate).multiply(multply));
+                // In repeat mode the paid fraction is applied once per repeat: 100 at rate 0.8 with
+                // 2 repeats pays 100 * 0.8 * 0.8 = 64, a discount of 36.
+                discountMoney = calculateMoney.subtract(calculateMoney.multiply(countReachDiscountRate.pow(multply.intValue(), MathContext.DECIMAL128)), MathContext.DECIMAL128);
             } else {
                 discountMoney = calculateMoney.subtract(calculateMoney.multiply(countReachDiscountRate));
             }
