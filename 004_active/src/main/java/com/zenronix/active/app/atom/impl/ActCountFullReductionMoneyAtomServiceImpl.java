@@ -65,9 +65,9 @@ public class ActCountFullReductionMoneyAtomServiceImpl implements ActCountFullRe
         }
         //商品总数量达到门槛 减去固定金额
         if (totalCount.compareTo(countReach)>=0){
-            // The fixed amount is not capped at calculateMoney, so it can exceed what remains to
+            // The fixed amount is capped at calculateMoney, so it never exceeds what remains to
             // be paid.
-            discountMoney=feeReachDiscount;
+            discountMoney=feeReachDiscount.min(calculateMoney);
         }
 
         actDiscountSkuListBO.setDiscountMoney(discountMoney);
