@@ -258,9 +258,9 @@ public class ActCouponDiscountAtomServiceImpl implements ActCouponDiscountAtomSe
                 CouponCountDetailRspBO countDetailRspBO = new CouponCountDetailRspBO();
                 BeanUtils.copyProperties(skuDetailBO, countDetailRspBO);
                 BigDecimal skuNum = countDetailRspBO.getSkuNum();
-                // Share of each line in the original order total, rounded to two decimals. For
-                // example, a line worth 20 in a total of 25 gives a rate of 0.80.
-                BigDecimal skuRate = countDetailRspBO.getSkuPrice().multiply(skuNum).divide(totalAmount, 2, BigDecimal.ROUND_HALF_DOWN);
+                // Share of each line in the subtotal of the in-range lines, rounded to two decimals.
+                // For example, a line worth 20 in a subtotal of 25 gives a rate of 0.80.
+                BigDecimal skuRate = countDetailRspBO.getSkuPrice().multiply(skuNum).divide(calculateTotalAmount(availableSkuList), 2, BigDecimal.ROUND_HALF_DOWN);
                 //最后一条记录承担剩余优惠
                 if (index == skuLength - 1) {
                     // The last line takes whatever is left after the rounded shares. The line
