@@ -71,6 +71,8 @@ public class ActCycleCalculateAtomServiceImpl implements ActCycleCalculateAtomSe
 
             long nowTime = now.getTime();
             long prevDifferTime = nowTime - cirBegin.getTime();
+            Date firstBegin = cirBegin;
+            int cycles = 1;
             Date nextBeginTime = cirUnitActionMap.get(sendCyclePO.getCirUnit()).apply(cirBegin, sendCyclePO.getCirNum());
             long nextDifferTime = nowTime - nextBeginTime.getTime();
             // Steps the window forward one cycle at a time while the next start is not after now.
@@ -79,7 +81,8 @@ public class ActCycleCalculateAtomServiceImpl implements ActCycleCalculateAtomSe
             while(nextDifferTime >= 0 && nextDifferTime < prevDifferTime) {
                 cirBegin = nextBeginTime;
                 prevDifferTime = nextDifferTime;
-                nextBeginTime = cirUnitActionMap.get(sendCyclePO.getCirUnit()).apply(cirBegin, sendCyclePO.getCirNum());
+                cycles++;
+                nextBeginTime = cirUnitActionMap.get(sendCyclePO.getCirUnit()).apply(firstBegin, sendCyclePO.getCirNum() * cycles);
                 nextDifferTime = nowTime - nextBeginTime.getTime();
             }
 
