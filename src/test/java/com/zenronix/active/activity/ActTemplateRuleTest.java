@@ -57,6 +57,20 @@ class ActTemplateRuleTest extends ActivityTestSupport {
         assertEquals("14001", postError("/msc/activityTemplate/updateActiveTemplate", upd).getMsgCode());
     }
 
+    /** 删除一个模板只删它自己的属性：另一模板组里同一模板的属性保留 */
+    @Test
+    void deleteTemplateKeepsOtherTemplatesAttrs() throws Exception {
+        long activeId = createActivity("sku" + newId());
+        Map<String, Object> info = (Map<String, Object>) activityReq(1, 10).get("activityInfoBO");
+        Map<String, Object> add = new HashMap<>(Map.of("activeId", activeId, "operType", "operTemplateGroup", "actTemplateGroupList", info.get("actTemplateGroupBOList")));
+        assertEquals("0000", post("/msc/active/addActiveTemplate", add).getString("respCode"));
+        Long templateId = jdbcTemplate.queryForObject("SELECT MAX(active_template_id) FROM act_active_template WHERE active_id = ?", Long.class, activeId);
+        Map<String, Object> del = new HashMap<>(Map.of("activeId", activeId, "operType", "operTemplate", "activeTemplateId", templateId));
+        JSONObject rsp = post("/msc/active/delActiveTemplate", del);
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(3, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM act_active_template_attr WHERE active_id = ?", Integer.class, activeId));
+    }
+
     @Test
     void addAndDeleteRule() throws Exception {
         long activeId = createActivity("sku" + newId());

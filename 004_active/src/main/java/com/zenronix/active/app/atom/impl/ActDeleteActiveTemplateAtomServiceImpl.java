@@ -61,6 +61,7 @@ public class ActDeleteActiveTemplateAtomServiceImpl implements ActDeleteActiveTe
 			}
 			templatePO.setActiveId( atomReqBO.getActiveId() );
 			templatePO.setActiveTemplateId( atomReqBO.getActiveTemplateId() );
+			ActActiveTemplatePO delTemplatePO = actActiveTemplateMapper.selectByPrimaryKey( atomReqBO.getActiveTemplateId() );
 			int delTemplateResult = actActiveTemplateMapper.deleteTemplate(templatePO);
 			if ( delTemplateResult < 1) {
 				if(IS_DEBUG_ENABLED){
@@ -71,8 +72,9 @@ public class ActDeleteActiveTemplateAtomServiceImpl implements ActDeleteActiveTe
 			// 删除对应模板属性
 			ActActiveTemplateAttrPO templateAttrPO = new ActActiveTemplateAttrPO();
 			templateAttrPO.setActiveId( atomReqBO.getActiveId() );
-			// Attributes are matched by activeId alone, not by template id, so this call is not
-			// limited to the deleted template.
+			templateAttrPO.setTemplateId( delTemplatePO.getTemplateId() );
+			templateAttrPO.setActiveTemplateGroupId( delTemplatePO.getActiveTemplateGroupId() );
+			// Attributes are matched by activeId and the deleted template's template id and group id.
 			int delTemplateAttrResult = actActiveTemplateAttrMapper.deleteTemplate( templateAttrPO );
 			// If no attribute rows exist, this throws even though the template row above was
 			// already deleted.
