@@ -9,6 +9,7 @@ import com.zenronix.active.app.common.bo.SkuCalculationActiveBO;
 import com.zenronix.active.app.constant.ActCommConstant;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -96,14 +97,14 @@ public class ActLadderCountFullReductionAtomServiceImpl implements ActLadderCoun
             Map<String, BigDecimal> skuDiscountMap = new HashMap<>();
             for (SkuCalculationActiveBO bo: atomReqBO.getSkuInfoList()) {
                 // Example: total 30, nothing already discounted, sale price 10 gives a dividable
-                // count of 3; divide without a scale throws ArithmeticException when the quotient
-                // has no finite decimal form.
+                // count of 3; divide uses a math context, so a quotient with no finite decimal
+                // form is rounded.
                 BigDecimal lessDiscountCount = new BigDecimal(0);
                 //可优惠的数量
                 if(null != bo.getDiscountPrice()){
-                    lessDiscountCount = ((bo.getTotalPrice().subtract(bo.getDiscountPrice())).divide(bo.getSalePrice()));
+                    lessDiscountCount = ((bo.getTotalPrice().subtract(bo.getDiscountPrice())).divide(bo.getSalePrice(), MathContext.DECIMAL128));
                 }else {
-                    lessDiscountCount = bo.getTotalPrice().divide(bo.getSalePrice());
+                    lessDiscountCount = bo.getTotalPrice().divide(bo.getSalePrice(), MathContext.DECIMAL128);
                 }
                 // Lines with nothing left to discount are skipped and get no map entry.
                 if(lessDiscountCount.compareTo(BigDecimal.ZERO)<=0){
