@@ -21,7 +21,7 @@ import org.springframework.stereotype.Service;
 @Service("actLadderCountFullReductionDiscountRateAtomService")
 public class ActLadderCountFullReductionDiscountRateAtomServiceImpl implements ActLadderCountFullReductionDiscountRateAtomService {
     /**
-     * Applies a money-tier discount rate and spreads it over the SKUs by their share of the total
+     * Applies a quantity-tier discount rate and spreads it over the SKUs by their share of the total
      * price.
      */
     @Override
@@ -58,7 +58,7 @@ public class ActLadderCountFullReductionDiscountRateAtomServiceImpl implements A
             rsp.setActDiscountSkuListBO(actDiscountSkuListBO);
             return rsp;
         }
-        //本方法用可计算金额与优惠开始值比较，不按商品总数量匹配阶梯
+        //本方法用商品总数量与优惠开始值比较匹配阶梯
         //优惠开始值（折扣条件）
         BigDecimal countReachStar = new BigDecimal(0);
         //优惠结束值
@@ -82,8 +82,8 @@ public class ActLadderCountFullReductionDiscountRateAtomServiceImpl implements A
                 continue;
             }
         }
-        // 满足下限金额
-        if(calculateMoney.compareTo(countReachStar) >= 0){
+        // 满足下限数量
+        if(totalCount.compareTo(countReachStar) >= 0){
             // The rate is the fraction of the price kept; a rate of 0.9 on 200 gives 200 - 180 =
             // 20 off, and a missing rate stays 0, which takes the full amount off.
             discountMoney = calculateMoney.subtract(calculateMoney.multiply(countReachDiscountRate));
