@@ -9,6 +9,7 @@ import com.zenronix.active.app.common.bo.SkuCalculationActiveBO;
 import com.zenronix.active.app.constant.ActCommConstant;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.math.RoundingMode;
 import java.util.HashMap;
 import java.util.Map;
@@ -89,8 +90,8 @@ public class ActMoneyFullReductionDiscountRateAtomServiceImpl implements ActMone
                 BigDecimal multply = calculateMoney.divide(feeReach, 0, RoundingMode.DOWN);
                 // The multiplier is the number of whole multiples of feeReach, rounded down. For
                 // example, with a net of 250, a feeReach of 100 and a rate of 0.1, the multiplier
-                // is 2 and the result is 250 - 250*0.1*2 = 200.
-                discountMoney = calculateMoney.subtract(calculateMoney.multiply(feeReachDiscountRate).multiply(multply));
+                // is 2 and the result is 250 - 250*0.1^2 = 247.5.
+                discountMoney = calculateMoney.subtract(calculateMoney.multiply(feeReachDiscountRate.pow(multply.intValue(), MathContext.DECIMAL128)), MathContext.DECIMAL128);
             }else {
                 discountMoney = calculateMoney.subtract(calculateMoney.multiply(feeReachDiscountRate));
             }
