@@ -320,8 +320,8 @@ public class ActOrderActivityCountAtomServiceImpl implements ActOrderActivityCou
                         skuDetailList, activeTemplatePO.getTemplateId(), totalAmount);
                 // A "1011" from the condition judge ends this activity at once. The code is passed
                 // up, and orderActivityCount turns it into the original-amount response. Any other
-                // code carries on with the multiplier that was returned.
-                if (!"0000".equals(actOrderJudgeAtomRspBO.getRespCode()) && "1011".equals(actOrderJudgeAtomRspBO.getRespCode())) {
+                // non-"0000" code also ends this activity and is passed up as a failure.
+                if (!"0000".equals(actOrderJudgeAtomRspBO.getRespCode())) {
                     LOGGER.error("调用活动中心订单条件判断原子服务失败!" + actOrderJudgeAtomRspBO.getRespDesc());
                     actCalcPriceAtomBO.setRespCode(actOrderJudgeAtomRspBO.getRespCode());
                     actCalcPriceAtomBO.setRespDesc("调用活动中心订单条件判断原子服务失败!" + actOrderJudgeAtomRspBO.getRespDesc());
