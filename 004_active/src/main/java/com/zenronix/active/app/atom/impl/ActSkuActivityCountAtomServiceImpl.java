@@ -207,6 +207,10 @@ public class ActSkuActivityCountAtomServiceImpl implements ActSkuActivityCountAt
             // Here the caller's price becomes both the list price and the discounted price, and
             // the discount amount is zero.
             seckillSkuRspBO = returnSeckillSkuInfo(skuDetailReqAtomBO, "1", skuDetailReqAtomBO.getSkuPrice(), actSkuSeckPriceQueryAtomRspBO.getSeckPriceQryResultList().get(0).getKillPrice());
+        } else {
+            seckillSkuRspBO.setRespCode("1007");
+            seckillSkuRspBO.setRespDesc("当前传递秒杀单品已售罄");
+            return seckillSkuRspBO;
         }
         if ("0".equals(actSkuSeckPriceQueryAtomRspBO.getSeckPriceQryResultList().get(0).getSeckillFlag()) &&
                 ActCommConstant.SoldOutFlag.NO.equals(actSkuSeckPriceQueryAtomRspBO.getSeckPriceQryResultList().get(0).getSoldOutFlag())) {
