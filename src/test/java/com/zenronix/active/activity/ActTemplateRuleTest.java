@@ -71,6 +71,27 @@ class ActTemplateRuleTest extends ActivityTestSupport {
         assertEquals(3, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM act_active_template_attr WHERE active_id = ?", Integer.class, activeId));
     }
 
+    /** 修改模板时传入的赠品写入一次：按模板修改（原无赠品）与按模板组修改 */
+    @Test
+    void updateTemplateAddsGiftsOnce() throws Exception {
+        Map<String, Object> gift = new HashMap<>(Map.of("skuId", "g1", "skuName", "赠品", "giftCount", 5, "giftPrice", 2));
+        Map<String, Object> group = ((List<Map<String, Object>>) ((Map<String, Object>) activityReq(1, 10).get("activityInfoBO")).get("actTemplateGroupBOList")).get(0);
+        long activeId = createActivity("sku" + newId());
+        Map<String, Object> template = new HashMap<>(((List<Map<String, Object>>) group.get("actTemplateBOS")).get(0));
+        template.put("activeTemplateId", jdbcTemplate.queryForObject("SELECT active_template_id FROM act_active_template WHERE active_id = ?", Long.class, activeId));
+        Map<String, Object> upd = new HashMap<>(Map.of("activeId", activeId, "operType", "operTemplate", "actTemplateBO", template,
+                "actTemplateGroupBO", Map.of("activeGiftList", Arrays.asList(gift))));
+        assertEquals("0000", post("/msc/activityTemplate/updateActiveTemplate", upd).getString("respCode"));
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM act_gift WHERE active_id = ?", Integer.class, activeId));
+
+        activeId = createActivity("sku" + newId());
+        group.put("activeTemplateGroupId", jdbcTemplate.queryForObject("SELECT active_template_group_id FROM act_active_template_group WHERE active_id = ?", Long.class, activeId));
+        group.put("activeGiftList", Arrays.asList(gift));
+        upd = new HashMap<>(Map.of("activeId", activeId, "operType", "operTemplateGroup", "actTemplateGroupBO", group));
+        assertEquals("0000", post("/msc/activityTemplate/updateActiveTemplate", upd).getString("respCode"));
+        assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM act_gift WHERE active_id = ?", Integer.class, activeId));
+    }
+
     @Test
     void addAndDeleteRule() throws Exception {
         long activeId = createActivity("sku" + newId());

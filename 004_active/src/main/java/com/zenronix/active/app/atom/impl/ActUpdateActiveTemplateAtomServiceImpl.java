@@ -222,10 +222,10 @@ public class ActUpdateActiveTemplateAtomServiceImpl implements ActUpdateActiveTe
 
     }
 
-    // Gifts are re-added only when the activity already had gifts before the update and a new list
-    // was supplied. If no gifts existed before, new ones are not added by this method.
-    if ((activeGiftPOS.size() > 0) && (null
-        != atomReqBO.getActTemplateGroupBO().getActiveGiftList())) {
+    // In template mode gifts are added whenever a new list was supplied, whether or not the
+    // activity had gifts before the update; in group mode the template add above already added them.
+    if ("operTemplate".equals(atomReqBO.getOperType()) && null
+        != atomReqBO.getActTemplateGroupBO().getActiveGiftList()) {
       actAddActivityGiftAtomReqBO
           .setActiveGiftList(atomReqBO.getActTemplateGroupBO().getActiveGiftList());
       ActAddActivityGiftAtomRspBO actAddActivityGiftAtomRspBO =
@@ -236,7 +236,7 @@ public class ActUpdateActiveTemplateAtomServiceImpl implements ActUpdateActiveTe
       }
     }
 
-    // Same rule for gift packages: they are re-added only if some existed before and a new list
+    // Gift packages are re-added only if some existed before and a new list
     // was given.
     if ((activeGiftPkgPOS.size() > 0) && (null
         != atomReqBO.getActTemplateGroupBO().getActiveGiftPkgList())) {
