@@ -76,24 +76,23 @@ public class ActUpdateGroupActiveStockAtomServiceImpl implements ActUpdateGroupA
             // 参团，占库存，判断锁定人数加拼团人数是否已达到最终人数，满则占库存失败
             // 获取最终人数
             Integer finalMemNum = getActGroupActiveInst(atomReqBO.getGroupInstId());
-            // 获取当前已锁定人数
-            Integer lockMemNum = getLockMemNum(atomReqBO);
+            // 锁定人数先加1，获取加1后的锁定人数
+            String memLockRedisKey = getRedisKey(atomReqBO.getActiveId(), atomReqBO.getGroupInstId(), 1);
+            Long lockMemNum = cacheManager.incrByCount(memLockRedisKey, 1L);
 
             // 获取当前拼团总人数
             Integer groupMenNum = getGroupMenNum(atomReqBO);
 
-            // Joining is allowed only while locked plus joined members stay below the final size.
-            // Example: final 5, locked 2, joined 2 gives 4 < 5, so the lock rises to 3; the next
-            // request sees 5 and gets 14024. Reading the counts and then incrementing are separate
-            // cache calls.
-            if ((lockMemNum+groupMenNum) < finalMemNum) {
-                // 锁定人数加1
-                String memLockRedisKey = getRedisKey(atomReqBO.getActiveId(), atomReqBO.getGroupInstId(), 1);
-                cacheManager.incrByCount(memLockRedisKey, 1L);
+            // The lock is taken first with one atomic increment; joining is kept only while locked
+            // plus joined members stay within the final size, otherwise the lock is given back.
+            // Example: final 5, locked 2, joined 2: the lock rises to 3 and 5 <= 5 succeeds; the
+            // next request sees 6, releases its lock and gets 14024.
+            if ((lockMemNum+groupMenNum) <= finalMemNum) {
                 rsp.setRespCode("0000");
                 rsp.setRespDesc("占库成功！");
             } else {
                 // 占库存失败，参团超过人数
+                cacheManager.decrByCount(memLockRedisKey, 1L);
                 rsp.setRespCode("14024");
                 rsp.setRespDesc("占库失败！，人数已满！");
             }
@@ -118,10 +117,13 @@ public class ActUpdateGroupActiveStockAtomServiceImpl implements ActUpdateGroupA
         } else {
                 // 获取最终人数
                 Integer finalMemNum = getActGroupActiveInst(atomReqBO.getGroupInstId());
-                // 获取当前拼团总人数
-                Integer groupMenNum = getGroupMenNum(atomReqBO);
-                // 判断拼团人数是否是否达到或超过最终总人数
-                if (groupMenNum >= finalMemNum) {
+                // 拼团总人数先加1，获取加1后的拼团总人数
+                String curGroupMenNumRedisKey = getRedisKey(atomReqBO.getActiveId(), atomReqBO.getGroupInstId(), 2);
+                Long groupMenNum = cacheManager.incrByCount(curGroupMenNumRedisKey, 1L);
+                // 判断拼团人数是否超过最终总人数
+                if (groupMenNum > finalMemNum) {
+                    // 超过则回退本次加1
+                    cacheManager.decrByCount(curGroupMenNumRedisKey, 1L);
                     // 参团，发现拼团已达到最大人数，根据配置的库存处理方式，进行处理
                     // 实现拼团人数加满开新团
                     if ((ActCommConstant.StockHandleMode.FULL_CREATE_NEW).equals(stockHandleMode)) {
@@ -141,9 +143,7 @@ public class ActUpdateGroupActiveStockAtomServiceImpl implements ActUpdateGroupA
                         rsp.setRespDesc("出库失败！，人数已满！");
                     }
                 } else {
-                    // 参团，总人数没有达到最大值，拼团数加1
-                    String groupMenNumRedisKey = getRedisKey(atomReqBO.getActiveId(), atomReqBO.getGroupInstId(), 2);
-                    cacheManager.incrByCount(groupMenNumRedisKey, 1L);
+                    // 参团，总人数没有超过最大值，拼团数已加1
                     rsp.setRespCode("0000");
                     rsp.setRespDesc("入库成功！");
                 }
