@@ -106,6 +106,7 @@ public class ActActStartStopBusiServiceImpl implements ActActStartStopBusiServic
 			}
             // 秒杀活动
 			if ("12".equals(activity.getActiveType())) {
+				chooseActivityBO.setActiveId(activity.getActiveId());
 				// 启动 推送活动价格到UCC
                 if(busiReqBO.getOperType()==0){
                     addKillPriceToUcc(chooseActivityBO);
