@@ -158,6 +158,17 @@ class ActCalculatePriceTest extends ActivityTestSupport {
         assertEquals("8000", postError(route, "{\"memId\":1,\"skuDetailList\":[{\"skuId\":\"s1\",\"skuNum\":1,\"skuPrice\":1}]}").getMsgCode());
     }
 
+    /** 活动计算（服务路由）：无会员时各行照传入的单价返回原价 */
+    @Test
+    void countActivityKeepsSkuPrice() throws Exception {
+        String route = "/ACT_GROUP_TEST/2.0.0/com.zenronix.active.app.ability.ActActivityCountAbilityService/countActivity";
+        JSONObject rsp = post(route, "{\"skuDetailList\":[{\"shopId\":\"91\",\"skuNum\":2,\"skuPrice\":60,\"skuId\":\"s" + newId()
+                + "\"},{\"shopId\":\"91\",\"skuNum\":1,\"skuPrice\":30,\"skuId\":\"s" + newId() + "\"}]}");
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals(new BigDecimal("60"), rsp.getJSONArray("skuDetailList").getJSONObject(0).getBigDecimal("skuPrice"));
+        assertEquals(new BigDecimal("30"), rsp.getJSONArray("skuDetailList").getJSONObject(1).getBigDecimal("skuPrice"));
+    }
+
     @Autowired
     private ActActivityRecommendAbilityService actActivityRecommendAbilityService;
 

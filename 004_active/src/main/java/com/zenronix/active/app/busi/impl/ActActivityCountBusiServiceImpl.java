@@ -17,6 +17,7 @@ import com.zenronix.active.app.common.bo.SkuDetailBO;
 import com.zenronix.active.app.common.bo.SkuDetailReqBO;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
@@ -206,7 +207,7 @@ public class ActActivityCountBusiServiceImpl implements ActActivityCountBusiServ
             BigDecimal totalAmountDivideSkuDisCount = totalSkuDisCount.add(orderDiscount).add(orderAtomRspBO.getTotalAmount());
 
             // 满减金额占商品的百分比
-            BigDecimal orderRate = (orderDiscount).divide((orderDiscount.add(orderAtomRspBO.getTotalAmount())), 2, BigDecimal.ROUND_HALF_DOWN);
+            BigDecimal orderRate = (orderDiscount).divide((orderDiscount.add(orderAtomRspBO.getTotalAmount())), MathContext.DECIMAL128);
             // 分摊到每个sku上的订单优惠金额
             BigDecimal shareDiscount = BigDecimal.ZERO;
             int skuLength = skuCountDetailRspBOList.size();
@@ -214,7 +215,7 @@ public class ActActivityCountBusiServiceImpl implements ActActivityCountBusiServ
             for (int index = 0; index < skuLength; index++) {
                 SkuCountDetailRspBO skuDetailRsp = skuCountDetailRspBOList.get(index);
                 //设置价格
-                skuDetailRsp.setSkuPrice(skuPriceMap.get(skuDetailRsp.getSkuId()));
+                skuDetailRsp.setSkuPrice(skuPriceMap.getOrDefault(skuDetailRsp.getSkuId(), skuDetailRsp.getSkuPrice()));
                 //如果最后一个商品
                 BigDecimal shareOrderDiscount;
                 BigDecimal skuNum = skuDetailRsp.getSkuNum();
@@ -249,7 +250,7 @@ public class ActActivityCountBusiServiceImpl implements ActActivityCountBusiServ
             // 没有促销金额处理
             for (SkuCountDetailRspBO skuDetailRsp : skuCountDetailRspBOList) {
                 //设置价格
-                skuDetailRsp.setSkuPrice(skuPriceMap.get(skuDetailRsp.getSkuId()));
+                skuDetailRsp.setSkuPrice(skuPriceMap.getOrDefault(skuDetailRsp.getSkuId(), skuDetailRsp.getSkuPrice()));
                 LOGGER.info("算明细原价sku:" + skuDetailRsp.getSkuId() + "的价格" + skuDetailRsp.getSkuPrice());
                 LOGGER.info("算明细折后价sku:" + skuDetailRsp.getSkuId() + "的价格" + skuDetailRsp.getSkuDisPrice());
                 BigDecimal skuNum = skuDetailRsp.getSkuNum();
