@@ -189,8 +189,8 @@ public class ActActivityRecommendBusiServiceImpl implements ActActivityRecommend
 					totalDiscount = skuAtomRspBO.getSkuDetailRspAtomBO().getSkuDisAmount();
 				} else {
 					int compare = totalDiscount.compareTo(skuAtomRspBO.getSkuDetailRspAtomBO().getSkuDisAmount());
-					// 金额更小时替换当前活动
-					if(compare > 0) {
+					// 金额更大时替换当前活动
+					if(compare < 0) {
 						totalDiscount = skuAtomRspBO.getSkuDetailRspAtomBO().getSkuDisAmount();
 						skuActiveId = skuActivity.getActiveId();
 					} else if(compare == 0) {
