@@ -50,6 +50,12 @@ public class ActCancelGroupOrderBusiServiceImpl implements ActCancelGroupOrderBu
 		if(null==actGroupActiveInstDetail){
 			throw new BusinessException("14003", "不存在该拼团实例明细！");
 		}
+		//订单已取消，不再重复恢复参团人数或库存
+		if("2".equals(actGroupActiveInstDetail.getOrderStatus())){
+			rsp.setRespCode("0000");
+			rsp.setRespDesc("拼团订单取消成功！");
+			return rsp;
+		}
 		//2.更新拼团明细记录为订单取消
 		ActGroupActiveInstDetailPO updateActGroupActiveInstDetailPO = new ActGroupActiveInstDetailPO();
 		updateActGroupActiveInstDetailPO.setInstDetailId(actGroupActiveInstDetail.getInstDetailId());
