@@ -72,9 +72,10 @@ public class ActCouponCalculationBusiServiceImpl implements ActCouponCalculation
             actQryActiveTemplateGroupAtomReqBO.setActiveId(couponSkuInfoBO.getFmId());
             actQryActiveTemplateGroupAtomReqBO.setOperType("operTemplate");
             ActQryActiveTemplateGroupAtomRspBO actQryActiveTemplateGroupAtomRspBO = actQryActiveTemplateGroupAtomService.qryActiveTemplateGroup(actQryActiveTemplateGroupAtomReqBO);
+            BigDecimal couponDiscountPrice = new BigDecimal(0);
             for(ActTemplateBO actTemplateBO:actQryActiveTemplateGroupAtomRspBO.getActTemplateBOS()) {
-                // A template id matching none of the four branches yields an empty result, so the
-                // coupon's total is set from that result and no sku discount is added.
+                // A template id matching none of the four branches yields an empty result, which
+                // adds nothing to the coupon's total and no sku discount.
                 ActDiscountSkuListBO calculateResult = new ActDiscountSkuListBO();
                 if (ActCommConstant.ActivityTempIdDefine.MONEY_FULL_REDUCTION_ID.equals(actTemplateBO.getTemplateId())) {
                     calculateResult = calculateMoneyFullReductionPrice(calculateSkuInfoList, actTemplateBO);
@@ -88,9 +89,12 @@ public class ActCouponCalculationBusiServiceImpl implements ActCouponCalculation
                 if (ActCommConstant.ActivityTempIdDefine.COUNT_FULL_REDUCTION_DISCOUNT_ID.equals(actTemplateBO.getTemplateId())) {
                     calculateResult = calculateCountFullReductionDiscountRate(calculateSkuInfoList,actTemplateBO);
                 }
-                // Each template overwrites the coupon's totalDiscountPrice, so with several
-                // templates only the last one's amount remains on the coupon.
-                couponSkuInfoBO.setTotalDiscountPrice(calculateResult.getDiscountMoney());
+                // Each template's amount is added to the coupon's totalDiscountPrice, so with
+                // several templates the coupon carries their sum.
+                if (null != calculateResult.getDiscountMoney()) {
+                    couponDiscountPrice = couponDiscountPrice.add(calculateResult.getDiscountMoney());
+                }
+                couponSkuInfoBO.setTotalDiscountPrice(couponDiscountPrice);
                 // Sku discounts are applied to the shared sku objects, so they accumulate across
                 // templates and across coupons that list the same sku.
                 setParam(calculateResult.getSkuDiscountMap(),calculateSkuInfoList);
