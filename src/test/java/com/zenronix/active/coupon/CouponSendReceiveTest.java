@@ -81,6 +81,23 @@ class CouponSendReceiveTest extends CouponTestBase {
         assertEquals(1, count("SELECT COUNT(1) FROM coupon_inst WHERE coupon_no = ? AND state = 2 AND mem_id IS NULL", couponNo));
     }
 
+    @Test
+    void receiveWithoutNumRow() throws Exception {
+        String org = String.valueOf(newId());
+        long fmId = insertForm(org, 3, 1, "10000", "1000");
+        // 券规格没有数量控制行（不限量）时两个会员都能领取
+        jdbcTemplate.update("DELETE FROM coupon_num WHERE fm_id = ?", fmId);
+        jdbcTemplate.update("INSERT INTO act_mem_range (mem_range_id, active_id, marketing_type, mem_param_type, param_ins_code) VALUES (?, ?, '11', '99', '-1')", newId(), fmId);
+        for (long mem : Arrays.asList(newId(), newId())) {
+            Map<String, Object> req = new HashMap<>();
+            req.put("orgIdIn", org);
+            req.put("fmId", fmId);
+            req.put("memIdIn", String.valueOf(mem));
+            assertEquals("0000", post("/msc/couponInst/couponReceive", req).getString("respCode"));
+        }
+        assertEquals(2, count("SELECT COUNT(1) FROM coupon_inst WHERE fm_id = ? AND state = 3", fmId));
+    }
+
     @Autowired
     private ActCouponSendAbilityService actCouponSendAbilityService;
 

@@ -109,17 +109,19 @@ public class ActCouponReceiveBusiServiceImpl implements ActCouponReceiveBusiServ
             actActiveMemJoinNumPO.setMemId(busiReqBO.getMemId().toString());
             actActiveMemJoinNumPO.setActiveId(busiReqBO.getFmId());
             actActiveMemJoinNumPO.setMarketingType("11");
-            actActiveMemJoinNumPO.setMemLimitNum(couponNumPO.getMemLimitNum());
+            actActiveMemJoinNumPO.setMemLimitNum(couponNumPO == null ? null : couponNumPO.getMemLimitNum());
             int count1 = actActiveMemJoinNumMapper.updateJoinNum(actActiveMemJoinNumPO);
-            if (couponNumPO.getMemLimitNum() != null && couponNumPO.getMemLimitNum() != 0 && count1 < 1) {
+            if (couponNumPO != null && couponNumPO.getMemLimitNum() != null && couponNumPO.getMemLimitNum() != 0 && count1 < 1) {
                 throw new BusinessException("14050",
                         "会员领取优惠券已达上限");
             }
             //调用会员中心优惠券领取服务
             callMemCouponReceiveService(couponFormPO, couponInstPO, busiReqBO);
         } catch (Exception e) {
-            String redisKey = "COUPON_RECEIVE_NUM_PREX_" + couponNumPO.getFmId();
-            cacheManager.decr(redisKey);
+            if (couponNumPO != null) {
+                String redisKey = "COUPON_RECEIVE_NUM_PREX_" + couponNumPO.getFmId();
+                cacheManager.decr(redisKey);
+            }
             throw e;
         }
 
