@@ -84,7 +84,7 @@ public class ActCreateCouponAppBusiServiceImpl implements ActCreateCouponAppBusi
             CouponAmountPO couponAmountPO = couponAmountMapper.getModelBy(amountPO);
             // The requested patch number may not exceed the totalCount of the coupon amount row
             // for this rangeId.
-            if (couponAmountPO.getTotalCount() < couponCreateAppBO.getPatchNum()) {
+            if (couponAmountPO == null || couponAmountPO.getTotalCount() < couponCreateAppBO.getPatchNum()) {
                 throw new BusinessException("6032", "创建数量超过当前规格范围下的最大申请数量");
             }
             //向优惠券-任务信息表插入一条记录
