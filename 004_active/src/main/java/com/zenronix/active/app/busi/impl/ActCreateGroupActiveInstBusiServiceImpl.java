@@ -69,9 +69,15 @@ public class ActCreateGroupActiveInstBusiServiceImpl implements ActCreateGroupAc
                     // The stock service has decided the target group is full, so the member opens
                     // a new group under the id it returns instead of joining.
                     actGroupActiveInstBO.setGroupInstId(actUpdateGroupActiveStockAtomRspBO.getGroupInstId());
-                    // openingRegiment takes stock out again for this open. The request still
-                    // carries the join oper type.
-                    openingRegiment(busiReqBO,actGroupActiveExtPO);
+                    // openingRegiment takes no further stock for this open, since the request
+                    // still carries the join oper type.
+                    try {
+                        openingRegiment(busiReqBO,actGroupActiveExtPO);
+                    }catch (RuntimeException e){
+                        // 开团失败 恢复回库存
+                        doActUpdateGroupActiveStockAtomService(busiReqBO, ActCommConstant.GroupActiveStockOperateType.INSERT_STOCK);
+                        throw e;
+                    }
                 }else {
                     // 不满足开团条件 直接参团
                     try {
@@ -204,7 +210,8 @@ public class ActCreateGroupActiveInstBusiServiceImpl implements ActCreateGroupAc
         //  拼团实例明细插入
         insertGroupAvtiveInstDetail(busiReqBO, actGroupActiveInstBO.getGroupInstId(), ActCommConstant.IsHeadFlag.YES);
         //  需要限制库存时 执行开团的库存出库
-        if(!ActCommConstant.StockHandleMode.NO_STOCK_LIMIT.equals(stockHandleMode)){
+        if(!ActCommConstant.StockHandleMode.NO_STOCK_LIMIT.equals(stockHandleMode)
+                && ActCommConstant.GroupActiveOperType.OPENING_A_REGIMENT.equals(busiReqBO.getOperType())){
             // Stock is taken out only after both inserts succeed, so a failed insert never
             // consumes stock.
             doActUpdateGroupActiveStockAtomService(busiReqBO, ActCommConstant.GroupActiveStockOperateType.OUT_STOCK);
