@@ -86,6 +86,7 @@ public class ActCreateImoprtTemplateDownloadBusiServiceImpl implements ActCreate
             throw new BusinessException("14041", "动态商品导入模版生成业务服务异常：" + e);
         } finally {
             close(output);
+            workbook.dispose();
         }
         rsp.setRespCode("0000");
         rsp.setRespDesc("动态商品导入模版生成业务服务成功！");
