@@ -59,10 +59,14 @@ public class ActQryActiveDetailBusiServiceImpl implements ActQryActiveDetailBusi
         }else if(CollectionUtils.isEmpty(busiReqBO.getActiveIds())&&null==busiReqBO.getActiveTarget()){
             // Reached only when activeIds is empty; the single activeId is wrapped in a list, so a
             // null activeId yields a one-element list holding null. A non-empty activeIds without
-            // a target sets no filter at all.
+            // a target is passed on as given.
             List<Long> activityIds=new ArrayList<Long>();
             activityIds.add(busiReqBO.getActiveId());
             actQueryActiveDefListAtomReqBO.setActiveIds(activityIds);
+            actQueryActiveDefListAtomReqBO.setActiveCode(busiReqBO.getActiveCode());
+            actQueryActiveDefListAtomReqBO.setOrgIdIn(busiReqBO.getOrgIdIn());
+        }else{
+            actQueryActiveDefListAtomReqBO.setActiveIds(busiReqBO.getActiveIds());
             actQueryActiveDefListAtomReqBO.setActiveCode(busiReqBO.getActiveCode());
             actQueryActiveDefListAtomReqBO.setOrgIdIn(busiReqBO.getOrgIdIn());
         }
