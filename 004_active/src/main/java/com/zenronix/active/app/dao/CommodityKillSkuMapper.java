@@ -51,6 +51,12 @@ public interface CommodityKillSkuMapper
      */
     int updateById(CommodityKillSkuPO po);
     /**
+     * 按主键增减锁定数量和销售数量（lockNum、salesNum为增减量），增减后数量小于0或超过实际数量时不更新
+     * @param po
+     * @return
+     */
+    int updateNumById(CommodityKillSkuPO po);
+    /**
      * 按主键获取单条数据
      * @param id
      * @return

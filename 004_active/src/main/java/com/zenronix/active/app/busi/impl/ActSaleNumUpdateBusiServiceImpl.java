@@ -89,10 +89,11 @@ public class ActSaleNumUpdateBusiServiceImpl implements ActSaleNumUpdateBusiServ
         //2、更新数据库售数量
         CommodityKillSkuPO commodityKillSkuPO = new CommodityKillSkuPO();
         commodityKillSkuPO.setPlateRelId(skuPO.getPlateRelId());
-        // The new sales count is worked out from the value just read, so two concurrent calls can
-        // overwrite each other.
-        commodityKillSkuPO.setSalesNum(skuPO.getSalesNum().intValue() - Integer.valueOf(busiReqBO.getOperNum()).intValue());
-        int result = commodityKillSkuMapper.updateById(commodityKillSkuPO);
+        // The sales count is lowered in the database itself, and only while it stays at or above
+        // zero, so concurrent calls do not overwrite each other.
+        commodityKillSkuPO.setLockNum(0);
+        commodityKillSkuPO.setSalesNum(-Integer.valueOf(busiReqBO.getOperNum()).intValue());
+        int result = commodityKillSkuMapper.updateNumById(commodityKillSkuPO);
         if(result < 1){
             if(IS_DEBUGABLE){
                 LOGGER.debug("销售数量更新业务服务，数据库更新失败");
@@ -134,10 +135,11 @@ public class ActSaleNumUpdateBusiServiceImpl implements ActSaleNumUpdateBusiServ
         //2、更新数据库售数量
         CommodityKillSkuPO commodityKillSkuPO = new CommodityKillSkuPO();
         commodityKillSkuPO.setPlateRelId(skuPO.getPlateRelId());
-        // Both counts are written in one update keyed by the plate relation id.
-        commodityKillSkuPO.setSalesNum(skuPO.getSalesNum().intValue() + Integer.valueOf(busiReqBO.getOperNum()).intValue());
-        commodityKillSkuPO.setLockNum((skuPO.getLockNum().intValue() - Integer.valueOf(busiReqBO.getOperNum()).intValue()));
-        int result = commodityKillSkuMapper.updateById(commodityKillSkuPO);
+        // Both counts are moved in one update keyed by the plate relation id, computed in the
+        // database and only while the lock stays at or above zero.
+        commodityKillSkuPO.setSalesNum(Integer.valueOf(busiReqBO.getOperNum()).intValue());
+        commodityKillSkuPO.setLockNum(-Integer.valueOf(busiReqBO.getOperNum()).intValue());
+        int result = commodityKillSkuMapper.updateNumById(commodityKillSkuPO);
         if(result < 1){
             if(IS_DEBUGABLE){
                 LOGGER.debug("销售数量更新业务服务，数据库更新失败");
