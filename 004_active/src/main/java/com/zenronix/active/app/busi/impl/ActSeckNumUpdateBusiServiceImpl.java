@@ -105,11 +105,11 @@ public class ActSeckNumUpdateBusiServiceImpl implements ActSeckNumUpdateBusiServ
         //增加占用的库存
         CommodityKillSkuPO commodityKillSkuPO = new CommodityKillSkuPO();
         commodityKillSkuPO.setPlateRelId(skuPO.getPlateRelId());
-        // The new lockNum is computed from the value read earlier, not from the database. Two
-        // concurrent calls can both pass the check above, and the later write replaces the earlier
-        // one.
-        commodityKillSkuPO.setLockNum(Integer.valueOf(skuPO.getLockNum().intValue() + Integer.valueOf(reqBO.getOperNum()).intValue()));
-        int result = commodityKillSkuMapper.updateById(commodityKillSkuPO);
+        // The lockNum is raised in the database itself, and only while lock plus sales stays within
+        // the actual number, so two concurrent calls cannot both pass on the same earlier read.
+        commodityKillSkuPO.setLockNum(Integer.valueOf(reqBO.getOperNum()));
+        commodityKillSkuPO.setSalesNum(0);
+        int result = commodityKillSkuMapper.updateNumById(commodityKillSkuPO);
         // When no row is updated, the method throws instead of returning a response code, so the
         // caller sees an exception.
         if (result < 1) {
@@ -154,10 +154,11 @@ public class ActSeckNumUpdateBusiServiceImpl implements ActSeckNumUpdateBusiServ
         //减少占用的库存
         CommodityKillSkuPO commodityKillSkuPO = new CommodityKillSkuPO();
         commodityKillSkuPO.setPlateRelId(skuPO.getPlateRelId());
-        // Like the increase path, this writes a value computed from the earlier read, so a
-        // concurrent update in between is overwritten.
-        commodityKillSkuPO.setLockNum(Integer.valueOf(skuPO.getLockNum().intValue() - Integer.valueOf(reqBO.getOperNum()).intValue()));
-        int result = commodityKillSkuMapper.updateById(commodityKillSkuPO);
+        // Like the increase path, the lockNum is lowered in the database itself, and only while it
+        // stays at or above zero.
+        commodityKillSkuPO.setLockNum(-Integer.valueOf(reqBO.getOperNum()).intValue());
+        commodityKillSkuPO.setSalesNum(0);
+        int result = commodityKillSkuMapper.updateNumById(commodityKillSkuPO);
         if (result < 1) {
             if (IS_DEBUGABLE) {
                 LOGGER.debug("秒杀数量更新业务服务，数据库更新失败");
