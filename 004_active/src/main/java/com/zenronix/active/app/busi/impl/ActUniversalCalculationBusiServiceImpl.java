@@ -395,7 +395,7 @@ public class ActUniversalCalculationBusiServiceImpl implements ActUniversalCalcu
             }
             //根据“组间互斥方式”合并折扣金额
             //13：单个组间，依次叠加
-            if (13 == discountMode) {
+            if (13 == discountMode && null != tempBO) {
                 Map<String, BigDecimal> skuDiscountMap = tempBO.getSkuDiscountMap();
                 Map<String, BigDecimal> skuKillMap = tempBO.getSkuKillMap();
                 setParam(skuDiscountMap, skuInfoList, skuKillMap);
@@ -405,7 +405,7 @@ public class ActUniversalCalculationBusiServiceImpl implements ActUniversalCalcu
 
         //根据“组间互斥方式”合并折扣金额
         //10：取最大优惠
-        if (10 == discountMode) {
+        if (10 == discountMode && !discountList.isEmpty()) {
           // Mode 10 keeps the single largest result across all groups and templates. The
           // comparison is strictly greater, so a tie keeps the earliest entry. For example,
           // amounts 5, 8 and 8 pick index 1, giving a total of 8.
