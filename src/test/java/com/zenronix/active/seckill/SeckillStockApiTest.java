@@ -80,6 +80,27 @@ class SeckillStockApiTest extends SeckillApiTestBase {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
+    void outStockOncePerOrder() throws Exception {
+        String org = String.valueOf(newId());
+        String s1 = String.valueOf(newId());
+        Map<String, Object> req = createReq(org, killSku(s1, 500, 12));
+        long today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+        ((Map<String, Object>) req.get("activityInfoBO")).put("startTime", today);
+        Long activeId = post("/msc/skuKill/dealKillActiveCreate", req).getLong("activeId");
+        assertEquals("0000", post("/msc/killActive/submitKillActive", map("activeId", activeId, "orgIdIn", org)).getString("respCode"));
+        // 占库后出库；同一订单再次出库被拒，不再重复扣减锁定、累加销量
+        long orderId = newId();
+        Map<String, Object> stock = map("operType", 1, "activeId", activeId, "orderId", orderId, "startTime", today,
+                "endTime", today + 86399_000L, "actUpdateKillSkuStockBOList", list(map("skuId", Long.valueOf(s1), "operateNum", 4)));
+        assertEquals("0000", post("/msc/killActive/updateKillSkuStock", stock).getString("respCode"));
+        stock.put("operType", 2);
+        assertEquals("0000", post("/msc/killActive/updateKillSkuStock", stock).getString("respCode"));
+        assertEquals("14003", postError("/msc/killActive/updateKillSkuStock", stock).getMsgCode());
+        assertEquals(1, jdbcTemplate.queryForObject("select count(*) from act_kill_sku_log where order_id=? and operate_type='2'", Integer.class, orderId));
+    }
+
+    @Test
     void seckAndSaleNumOnCycleSku() throws Exception {
         Long cycleId = addKillCycle(newId());
         String sku = String.valueOf(newId());

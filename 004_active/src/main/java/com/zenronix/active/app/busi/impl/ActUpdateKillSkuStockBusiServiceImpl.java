@@ -250,6 +250,13 @@ public class ActUpdateKillSkuStockBusiServiceImpl implements ActUpdateKillSkuSto
             if (!Objects.equals(actUpdateKillSkuStockBO.getOperateNum(), actKillSkuLogPORsp.getOperateNum())) {
                 throw new BusinessException("14003", "单品【" + actUpdateKillSkuStockBO.getSkuId() + "】占库数量和出库数量不相等");
             }
+            actKillSkuLogPOReq.setOperateType(ActCommConstant.KillSkuStockOperateType.OUT_STOCK.toString());
+            if (null != actKillSkuLogMapper.selectByRecord(actKillSkuLogPOReq)) {
+                throw new BusinessException("14003", "单品【" + actUpdateKillSkuStockBO.getSkuId() + "】已出库");
+            }
+        }
+        for (ActUpdateKillSkuStockBO actUpdateKillSkuStockBO : busiReqBO.getActUpdateKillSkuStockBOList()) {
+            ActKillSkuBO actKillSkuBO = skuIdKillSkuBOMap.get(actUpdateKillSkuStockBO.getSkuId().toString());
 
             String timeLockRedisKey = "TIME_LOCK_TOTAL_" + actKillSkuBO.getActiveId() + "_" + DateUtils.DateToStryyyyMMdd(actKillSkuBO.getStartTime()) + "_" + DateUtils.DateToStryyyyMMdd(actKillSkuBO.getEndTime()) + "_" + actKillSkuBO.getSkuId();
             String timeSalesRedisKey = "TIME_SALES_TOTAL_" + actKillSkuBO.getActiveId() + "_" + DateUtils.DateToStryyyyMMdd(actKillSkuBO.getStartTime()) + "_" + DateUtils.DateToStryyyyMMdd(actKillSkuBO.getEndTime()) + "_" + actKillSkuBO.getSkuId();
@@ -282,8 +289,8 @@ public class ActUpdateKillSkuStockBusiServiceImpl implements ActUpdateKillSkuSto
             actKillSkuLogPOS.add(actKillSkuLogPO);
         }
 
-        // Validation failures throw part-way through the loop. Counters already moved for earlier
-        // SKUs in this call are not restored, and no log rows are written.
+        // Every SKU is validated before any counter moves, so a validation failure leaves the
+        // counters untouched, and no log rows are written.
         if (!CollectionUtils.isEmpty(actKillSkuLogPOS)) {
             actKillSkuLogMapper.insertBatch(actKillSkuLogPOS);
         }
@@ -374,8 +381,8 @@ public class ActUpdateKillSkuStockBusiServiceImpl implements ActUpdateKillSkuSto
             actKillSkuLogPOReq.setStartTime(busiReqBO.getStartTime());
             actKillSkuLogPOReq.setEndTime(busiReqBO.getEndTime());
             actKillSkuLogPOReq.setSkuId(actUpdateKillSkuStockBO.getSkuId().toString());
-            // This matches on the occupy type, not on the release type. Whether a repeated release
-            // is refused therefore depends only on what the mapper returns.
+            // This matches on the occupy type, not on the release type. A release or out-stock row
+            // already written for the order and SKU is checked separately below.
             actKillSkuLogPOReq.setOperateType(ActCommConstant.KillSkuStockOperateType.OCCUPY_STOCK.toString());
             ActKillSkuLogPO actKillSkuLogPORsp = actKillSkuLogMapper.selectByRecord(actKillSkuLogPOReq);
             if (null == actKillSkuLogPORsp) {
@@ -383,6 +390,12 @@ public class ActUpdateKillSkuStockBusiServiceImpl implements ActUpdateKillSkuSto
             }
             if (!Objects.equals(actUpdateKillSkuStockBO.getOperateNum(), actKillSkuLogPORsp.getOperateNum())) {
                 throw new BusinessException("14003", "单品【" + actUpdateKillSkuStockBO.getSkuId() + "】占库数量和解占库数量不相等");
+            }
+            actKillSkuLogPOReq.setOperateType(ActCommConstant.KillSkuStockOperateType.UN_OCCUPY_STOCK.toString());
+            ActKillSkuLogPO actKillSkuLogPOUnOccupy = actKillSkuLogMapper.selectByRecord(actKillSkuLogPOReq);
+            actKillSkuLogPOReq.setOperateType(ActCommConstant.KillSkuStockOperateType.OUT_STOCK.toString());
+            if (null != actKillSkuLogPOUnOccupy || null != actKillSkuLogMapper.selectByRecord(actKillSkuLogPOReq)) {
+                throw new BusinessException("14003", "单品【" + actUpdateKillSkuStockBO.getSkuId() + "】已解占库或已出库");
             }
 
             String timeLockRedisKey = "TIME_LOCK_TOTAL_" + actKillSkuBO.getActiveId() + "_" + DateUtils.DateToStryyyyMMdd(actKillSkuBO.getStartTime()) + "_" + DateUtils.DateToStryyyyMMdd(actKillSkuBO.getEndTime()) + "_" + actKillSkuBO.getSkuId();
