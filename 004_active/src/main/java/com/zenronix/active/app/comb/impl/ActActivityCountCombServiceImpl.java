@@ -71,7 +71,8 @@ public class ActActivityCountCombServiceImpl implements ActActivityCountCombServ
         rspBO.setDisTotalAmo(BigDecimal.ZERO);
         rspBO.setActivityDisAmo(BigDecimal.ZERO);
         rspBO.setTotalAmount(BigDecimal.ZERO);
-        rspBO.setFreightAmount(BigDecimal.ZERO);
+        rspBO.setFreightAmount(reqBO.getFreightAmount() == null ? BigDecimal.ZERO : reqBO.getFreightAmount());
+        rspBO.setDisFreightAmo(BigDecimal.ZERO);
 
         rspBO.setSkuDetailList(Lists.newArrayList());
         rspBO.setOrderGiftList(Lists.newArrayList());
