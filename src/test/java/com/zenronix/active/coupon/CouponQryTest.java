@@ -64,6 +64,21 @@ class CouponQryTest extends CouponTestBase {
         assertEquals("14001", postError("/msc/coupon/qryCouponDetail", new HashMap<>()).getMsgCode());
     }
 
+    @Test
+    void platformCouponsWithoutRangeCoupons() throws Exception {
+        long fm = insertForm(String.valueOf(newId()), 3, 1, "10000", "1000");
+        jdbcTemplate.update("UPDATE coupon_form SET coupon_level = 4 WHERE fm_id = ?", fm);
+        // 两个商品都没有按范围挂的券：全网券仍挂到每个商品上
+        Map<String, Object> a = item(newId()), b = item(newId());
+        a.put("shopId", String.valueOf(newId()));
+        b.put("shopId", String.valueOf(newId()));
+        Map<String, Object> skuReq = new HashMap<>();
+        skuReq.put("orgIdIn", String.valueOf(newId()));
+        skuReq.put("commodityInfoList", Arrays.asList(a, b));
+        JSONArray rows = post("/msc/coupon/qrySkuCoupon", skuReq).getJSONArray("rows");
+        assertEquals(Arrays.asList(true, true), Arrays.asList(hasForm(rows, 0, fm), hasForm(rows, 1, fm)));
+    }
+
     private static Map<String, Object> item(long skuId) {
         Map<String, Object> item = new HashMap<>();
         item.put("skuId", String.valueOf(skuId));

@@ -49,7 +49,7 @@ public class ActQrySkuCouponCombServiceImpl implements ActQrySkuCouponCombServic
             throw new BusinessException(actQrySkuCouponBusiRspBO.getRespCode(), actQrySkuCouponBusiRspBO.getRespDesc());
         }
         Map<Integer, Map<String, List<CouponFormInfoBO>>> couponFormInfoMap = actQrySkuCouponBusiRspBO.getCouponFormInfoMap();
-        //按范围分组的优惠券为空时，每个商品的优惠券列表均为空
+        //按范围分组的优惠券为空时，每个商品的优惠券列表只含平台优惠券
         if(!CollectionUtils.isEmpty(couponFormInfoMap)){
             // A range type missing from the result becomes an empty map, so the lookups below can
             // call get without null checks.
@@ -125,7 +125,11 @@ public class ActQrySkuCouponCombServiceImpl implements ActQrySkuCouponCombServic
                 if (null != bo.getSkuId()) {
                     skuCouponFormInfoBO.setSkuId(Long.valueOf(bo.getSkuId()));
                 }
-                skuCouponFormInfoBO.setCouponFormInfoBOList(new ArrayList<>());
+                List<CouponFormInfoBO> couponFormInfoBOList = new ArrayList<>();
+                if (!CollectionUtils.isEmpty(actQrySkuCouponBusiRspBO.getPlatformCouponFormInfos())) {
+                    couponFormInfoBOList.addAll(actQrySkuCouponBusiRspBO.getPlatformCouponFormInfos());
+                }
+                skuCouponFormInfoBO.setCouponFormInfoBOList(couponFormInfoBOList);
                 rows.add(skuCouponFormInfoBO);
             }
         }
