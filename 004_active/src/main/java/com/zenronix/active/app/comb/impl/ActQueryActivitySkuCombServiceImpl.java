@@ -111,12 +111,14 @@ public class ActQueryActivitySkuCombServiceImpl implements ActQueryActivitySkuCo
                 actActivityCenterSearchEsReqBO.setSkuList(new ArrayList<>(actSkuScopeBOMap.keySet()));
             }
             rsp = actUgcServiceHolder.getActActivityCenterSearchEsService().qryBySearchBar(actActivityCenterSearchEsReqBO);
+            if(!"0000".equals(rsp.getRespCode())){
+                throw new BusinessException(rsp.getRespCode(),rsp.getRespDesc());
+            }
             // Rows are marked here, after the search, because the search result carries no scope
             // id or coupon data of its own.
             setIsChoiceAndCouponInfo(actQryActivitySkuScopeBusiRspBO,rsp,combReqBO);
         }
-        // Overwrites whatever code the search returned, so a search failure that returns normally
-        // is still reported as success.
+        // Reached only when the search, if made, returned success.
         rsp.setRespCode("0000");
         rsp.setRespDesc("活动管理商品查询成功");
         return rsp;
