@@ -140,6 +140,7 @@ public class AcImportActiveMemResultLogExportBusiServiceImpl implements AcImport
         } finally {
             IOUtils.closeQuietly(in);
             IOUtils.closeQuietly(out);
+            workbook.dispose();
         }
     }
 
