@@ -16,6 +16,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -65,13 +66,13 @@ public class ActImportActiveScopeBusiServiceImpl implements ActImportActiveScope
             //抛出异常
             throw new BusinessException("14001", "入参【URL】不能为空！");
         }
+        //服务器路径
+        String excelPath = "temporaryfile/content-" + UUID.randomUUID() + ".xlsx";
         try {
-            //服务器路径
-            String excelPath = "temporaryfile/content.xlsx";
             //删除旧的临时文件
             HttpUtil.deleteFile(excelPath);
             //定义一个临时文件目录
-            File file = new File(System.getProperty("user.dir") + "/temporaryfile/content.xlsx");
+            File file = new File(System.getProperty("user.dir") + "/" + excelPath);
             File fileParent = file.getParentFile();
             if (!fileParent.exists()) {
                 //创建临时目录
@@ -86,6 +87,7 @@ public class ActImportActiveScopeBusiServiceImpl implements ActImportActiveScope
             // 删除临时文件
             HttpUtil.deleteFile("temporaryfile/" + file.getName());
         } catch (Exception e) {
+            HttpUtil.deleteFile(excelPath);
             //抛出异常
             throw new BusinessException("14040", "文件解析异常：" + e);
         }
