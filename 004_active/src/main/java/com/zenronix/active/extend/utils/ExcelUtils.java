@@ -208,18 +208,13 @@ public class ExcelUtils {
      */
     public static void createBodyContent(SXSSFSheet sheet, CellStyle cellStyle, List<Map<String, Object>> mapList,
                                          boolean flag,SXSSFWorkbook workbook,BigDecimal totalPrice) {
-        // Writes one row per map, starting at row 2 to sit below the title and header rows. When
-        // flag is false it writes nothing. It destroys its input: each map and the list are
+        // Writes one row per map, starting at row 2 to sit below the title and header rows, or at
+        // row 1 when flag is false. It destroys its input: each map and the list are
         // cleared after writing.
         if (mapList == null || mapList.isEmpty()) {
         	logger.error("数据为空");
         	return;
         }
-        // When flag is false the header is written but there is no body and no total row.
-        if (!flag) {
-        	return;
-        }
-
         Map<String, Object> map = null;
         int j = 1;
         if (flag)
@@ -476,9 +471,26 @@ public class ExcelUtils {
 
     private static Object getValue(Cell cell) {
         Object obj = null;
-        // Formula and blank cell types fall through and return null, which callers turn into the
-        // string "null".
+        // Blank cell types fall through and return null, which callers turn into the
+        // string "null". Formula cells use their cached result, whole numbers as text like
+        // numeric cells.
         switch (cell.getCellType()) {
+            case FORMULA:
+                switch (cell.getCachedFormulaResultType()) {
+                    case NUMERIC:
+                        double formulaVal = cell.getNumericCellValue();
+                        obj = formulaVal == Math.rint(formulaVal) ? String.valueOf(Math.round(formulaVal)) : formulaVal;
+                        break;
+                    case STRING:
+                        obj = cell.getStringCellValue();
+                        break;
+                    case BOOLEAN:
+                        obj = cell.getBooleanCellValue();
+                        break;
+                    default:
+                        break;
+                }
+                break;
             case BOOLEAN:
                 obj = cell.getBooleanCellValue();
                 break;
