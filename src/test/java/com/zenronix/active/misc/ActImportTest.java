@@ -123,4 +123,18 @@ class ActImportTest extends ActApiTestBase {
         JSONObject noType = post(RESULT_LOG, body("successCount", 1L, "failureCount", 0L));
         assertEquals("8888", noType.getString("respCode"));
     }
+
+    @Test
+    void importResultLogTakesRowsWithoutCodeOrRemark() throws Exception {
+        List<Map<String, Object>> data = new ArrayList<>();
+        data.add(body("impResult", "1"));
+        data.add(body("skuCode", "SKU3", "impResult", "0"));
+        JSONObject rsp = post(RESULT_LOG, body("impType", "ACT_SKU", "memId", 7L, "successCount", 1L, "failureCount", 1L,
+                "fileName", "商品.xlsx", "fileUrl", "msc/goods.xlsx", "exportData", data));
+        assertEquals("0000", rsp.getString("respCode"));
+
+        CnncUmcFileImpLogAbilityReqBO log = impLogService.getLog(rsp.getLong("impId"));
+        assertEquals("1## ##失败## ", log.getLogDetails().get(0).getDataJson());
+        assertEquals("2##SKU3##成功## ", log.getLogDetails().get(1).getDataJson());
+    }
 }

@@ -85,7 +85,7 @@ public class ActImportResultLogAtomServiceImpl implements ActImportResultLogAtom
                 StringBuilder dataJson = new StringBuilder();
                 dataJson.append(String.valueOf(i));
                 dataJson.append("##");
-                dataJson.append(StringUtils.isBlank(dataMap.get("skuCode").toString()) ? " " : dataMap.get("skuCode"));
+                dataJson.append(dataMap.get("skuCode") == null || StringUtils.isBlank(dataMap.get("skuCode").toString()) ? " " : dataMap.get("skuCode"));
                 dataJson.append("##");
 
                 if ("1".equals(dataMap.get("impResult").toString())) {
@@ -94,14 +94,14 @@ public class ActImportResultLogAtomServiceImpl implements ActImportResultLogAtom
                     dataJson.append("成功");
                 }
                 dataJson.append("##");
-                dataJson.append(StringUtils.isBlank(dataMap.get("impRemark").toString()) ? " " : dataMap.get("impRemark").toString());
+                dataJson.append(dataMap.get("impRemark") == null || StringUtils.isBlank(dataMap.get("impRemark").toString()) ? " " : dataMap.get("impRemark").toString());
                 i++;
                 cnncUmcFileImpLogDetailBO.setDataJson(dataJson.toString());
                 if (dataMap.get("impResult").toString().equals("0")) {
                     cnncUmcFileImpLogDetailBO.setStatus(0);
                 } else {
                     cnncUmcFileImpLogDetailBO.setStatus(1);
-                    cnncUmcFileImpLogDetailBO.setFailureReasons(dataMap.get("impRemark").toString());
+                    cnncUmcFileImpLogDetailBO.setFailureReasons(dataMap.get("impRemark") == null ? null : dataMap.get("impRemark").toString());
                 }
                 logDetailBOS.add(cnncUmcFileImpLogDetailBO);
             }
