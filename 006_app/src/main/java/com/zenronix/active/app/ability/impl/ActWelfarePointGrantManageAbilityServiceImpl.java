@@ -170,7 +170,9 @@ public class ActWelfarePointGrantManageAbilityServiceImpl implements ActWelfareP
             log.info("umcMemUserManageAbilityService查询入出参: " + JSON.toJSONString(abilityRspBO));
             Map<Long, String> mapPhone = new HashMap<>();
             if (Objects.nonNull(abilityRspBO) && !CollectionUtils.isEmpty(abilityRspBO.getRows())) {
-                mapPhone = abilityRspBO.getRows().stream().collect(Collectors.toMap(MemUserBO::getMemId, MemUserBO::getRegMobile));
+                for (MemUserBO memUserBO : abilityRspBO.getRows()) {
+                    mapPhone.put(memUserBO.getMemId(), memUserBO.getRegMobile());
+                }
             }
             Map<Long, String> finalMapPhone = mapPhone;
             rsp.setIssuerList(list.stream().map(x -> {
