@@ -33,6 +33,9 @@ public class WelfarePointGrantAbilityServiceImpl implements WelfarePointGrantAbi
 
         WelfarePointGrantRspBO  rspBO = new WelfarePointGrantRspBO();
         WelfarePointGrantPO welfarePointGrantPO=welfarePointGrantMapper.selectByPrimaryKey(welfarePointGrantReqBO.getWelfarePointGrantId());
+        if (welfarePointGrantPO == null) {
+            return rspBO;
+        }
         WelfarePointGrantBO welfarePointGrantBO=new WelfarePointGrantBO();
         BeanUtils.copyProperties(welfarePointGrantPO,welfarePointGrantBO);
         rspBO.setData(welfarePointGrantBO);
