@@ -56,22 +56,24 @@ public class DuplicateCommitLimitAspect {
                 }
             }
             if (null != reqMd) {
-                Object o = null;
-                try {
-                    o = cacheService.get(reqMd);
-                } catch (Exception e) {
-                    log.error("Exception error:{}", e);
-                    reqMd = null;
-                }
-                if (null != o) {
-                    throw new ZTBusinessException("30秒内不允许操作单据");
-                } else {
-                    if (null != reqMd) {
-                        try {
-                            cacheService.set(reqMd, "", 30);
-                        } catch (Exception e) {
-                            log.error("Exception error:{}", e);
-                            //后续不做处理
+                synchronized (this) {
+                    Object o = null;
+                    try {
+                        o = cacheService.get(reqMd);
+                    } catch (Exception e) {
+                        log.error("Exception error:{}", e);
+                        reqMd = null;
+                    }
+                    if (null != o) {
+                        throw new ZTBusinessException("30秒内不允许操作单据");
+                    } else {
+                        if (null != reqMd) {
+                            try {
+                                cacheService.set(reqMd, "", 30);
+                            } catch (Exception e) {
+                                log.error("Exception error:{}", e);
+                                //后续不做处理
+                            }
                         }
                     }
                 }
