@@ -428,7 +428,9 @@ public class ActActivityCheckAtomServiceImpl implements ActActivityCheckAtomServ
         }
         List<ActTemplateGroupBO> actTemplateGroupBOs = actQryTemplateGroupAtomRspBO.getRows();
         //模板组
-        actActiveCommonInfoBO.setActTemplateGroupBOList(actTemplateGroupBOs);
+        if (CollectionUtils.isEmpty(actActiveCommonInfoBO.getActTemplateGroupBOList())) {
+            actActiveCommonInfoBO.setActTemplateGroupBOList(actTemplateGroupBOs);
+        }
     }
 
     /**
@@ -474,7 +476,8 @@ public class ActActivityCheckAtomServiceImpl implements ActActivityCheckAtomServ
                     throw new BusinessException("14001", "模板属性值[paraValue]不能为空");
                 }
                 // 正则校验
-                if (StringUtils.isNotBlank(confActTemplateAttrBO.getAttrValidReg())) {
+                if (StringUtils.isNotBlank(confActTemplateAttrBO.getAttrValidReg())
+                        && StringUtils.isNotEmpty(paramActTemplateAttrBO.getParaValue())) {
                     String content = paramActTemplateAttrBO.getParaValue();
                     String pattern = confActTemplateAttrBO.getAttrValidReg();
                     // Pattern.matches requires the whole value to match the configured expression,
