@@ -62,17 +62,17 @@ public class ActUpdateGroupActiveStockAtomServiceImpl implements ActUpdateGroupA
             // Joining an existing group throws BusinessException 14003 if the instance does not
             // exist.
             Integer finalMemNum = getActGroupActiveInst(atomReqBO.getGroupInstId());
-            Integer lockMemNum = getLockMemNum(atomReqBO);
+            String memLockRedisKey = getRedisKey(atomReqBO.getActiveId(), atomReqBO.getGroupInstId(), 1);
+            Integer lockMemNum = cacheManager.incrByCount(memLockRedisKey, 1L).intValue();
             Integer groupMenNum = getGroupMenNum(atomReqBO);
-            // Locked plus sold must stay below capacity before another lock is taken. For example,
-            // with capacity 5, 2 locked and 2 sold, 4 < 5 allows one more lock. With 3 locked and
-            // 2 sold, the request is refused. The read and the increment are separate cache calls.
-            if ((lockMemNum + groupMenNum) < finalMemNum) {
-                String memLockRedisKey = getRedisKey(atomReqBO.getActiveId(), atomReqBO.getGroupInstId(), 1);
-                cacheManager.incrByCount(memLockRedisKey, 1L);
+            // A lock is taken first and kept only if locked plus sold stays within capacity;
+            // otherwise it is released. For example, with capacity 5, 2 locked and 2 sold, the new
+            // lock makes 5 <= 5 and is kept. With 3 locked and 2 sold, it makes 6 and is refused.
+            if ((lockMemNum + groupMenNum) <= finalMemNum) {
                 rspBO.setRespCode("0000");
                 rspBO.setRespDesc("占库成功！");
             } else {
+                cacheManager.decrByCount(memLockRedisKey, 1L);
                 rspBO.setRespCode("14024");
                 rspBO.setRespDesc("占库失败！，人数已满！");
             }
@@ -94,8 +94,10 @@ public class ActUpdateGroupActiveStockAtomServiceImpl implements ActUpdateGroupA
         } else {
             // Without prior locking, capacity is checked here against the sold count alone.
             Integer finalMemNum = getActGroupActiveInst(atomReqBO.getGroupInstId());
-            Integer groupMenNum = getGroupMenNum(atomReqBO);
-            if (groupMenNum >= finalMemNum) {
+            String soldRedisKey = getRedisKey(atomReqBO.getActiveId(), atomReqBO.getGroupInstId(), 2);
+            Integer groupMenNum = cacheManager.incrByCount(soldRedisKey, 1L).intValue();
+            if (groupMenNum > finalMemNum) {
+                cacheManager.decrByCount(soldRedisKey, 1L);
                 // In this mode a full group yields a new instance id with its first sale counted.
                 // isFullCreateNewGroup tells the caller to use the returned id.
                 if (ActCommConstant.StockHandleMode.FULL_CREATE_NEW.equals(stockHandleMode)) {//满团开新团
@@ -111,8 +113,6 @@ public class ActUpdateGroupActiveStockAtomServiceImpl implements ActUpdateGroupA
                     rspBO.setRespDesc("出库失败！，人数已满！");
                 }
             } else {
-                String groupMenNumRedisKey = getRedisKey(atomReqBO.getActiveId(), atomReqBO.getGroupInstId(), 2);
-                cacheManager.incrByCount(groupMenNumRedisKey,1L);
                 rspBO.setRespCode("0000");
                 rspBO.setRespDesc("入库成功！");
             }
