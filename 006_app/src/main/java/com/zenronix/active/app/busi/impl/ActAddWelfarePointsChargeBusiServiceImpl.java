@@ -126,6 +126,7 @@ public class ActAddWelfarePointsChargeBusiServiceImpl implements ActAddWelfarePo
         if (i == 0) {
             rspBO.setRespCode("8888");
             rspBO.setRespDesc("福点充值信息提交失败");
+            return rspBO;
         }
 
         WelfarePointsChargePO po = welfarePointsChargeMapper.selectByPrimaryKey(welfarePointsChargePO.getWelfarePointsChargeId());
