@@ -80,6 +80,11 @@ public class ActWelfareGroupBusiServiceImpl implements ActWelfareGroupBusiServic
     public ActQueryWelfareGroupDetailBusiRspBO queryDetail(@RequestBody ActQueryWelfareGroupDetailBusiReqBO reqBO) {
         ActQueryWelfareGroupDetailBusiRspBO rspBO = new ActQueryWelfareGroupDetailBusiRspBO();
         WelfareGroupPO welfareGroupPO = welfareGroupMapper.selectByPrimaryKey(reqBO.getGroupId());
+        if (null == welfareGroupPO) {
+            rspBO.setRespCode("8888");
+            rspBO.setRespDesc("分组不存在");
+            return rspBO;
+        }
         BeanUtils.copyProperties(welfareGroupPO, rspBO);
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
