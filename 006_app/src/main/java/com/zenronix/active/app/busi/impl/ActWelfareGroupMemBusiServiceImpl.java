@@ -84,7 +84,7 @@ public class ActWelfareGroupMemBusiServiceImpl implements ActWelfareGroupMemBusi
                     // Only the first row of the member lookup is used. The profile fields are
                     // copied only when that row is present. Otherwise the entity keeps just the
                     // IDs and operator data.
-                    UmcMemDetailInfoAbilityBO umcMemDetailInfoAbilityBO = qryMemByManagementAbilityRspBO.getRows().get(0);
+                    UmcMemDetailInfoAbilityBO umcMemDetailInfoAbilityBO = CollectionUtils.isEmpty(qryMemByManagementAbilityRspBO.getRows()) ? null : qryMemByManagementAbilityRspBO.getRows().get(0);
 
                     WelfareGroupMemPO welfareGroupMemPO = new WelfareGroupMemPO();
                     if (umcMemDetailInfoAbilityBO != null) {
@@ -251,6 +251,9 @@ public class ActWelfareGroupMemBusiServiceImpl implements ActWelfareGroupMemBusi
                 List<String> keys = new ArrayList<>();
                 ActWelfareGroupMemBO memBO;
                 for (Map<String, Object> map : importDataMap) {
+                    if (!"0".equals(String.valueOf(map.get("impResult")))) {
+                        continue;
+                    }
                     memBO = new ActWelfareGroupMemBO();
                     //防止读取的数字字段末尾会+.0
                     String memCode = String.valueOf(map.get("memCode"));
