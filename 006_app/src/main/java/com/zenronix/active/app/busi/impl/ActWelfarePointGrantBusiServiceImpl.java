@@ -324,7 +324,9 @@ public class ActWelfarePointGrantBusiServiceImpl implements ActWelfarePointGrant
         detailInfoBO.setWelfareActiveAttachList(welfareActiveAttachBOList);
         // 查询充值单交易方
         List<WelfarePointsChargePO> chargePOS = welfarePointsChargeMapper.selectBywelfarePointChargeCode(Arrays.asList(grantRecord.getWelfarePointChargeCode()));
-        detailInfoBO.setTradeMode(chargePOS.get(0).getTradeMode());
+        if (CollUtil.isNotEmpty(chargePOS)) {
+            detailInfoBO.setTradeMode(chargePOS.get(0).getTradeMode());
+        }
 
         resp.setDetailInfoBO(detailInfoBO);
         // Pending-change and record-copy data are attached after the main detail. Each helper
