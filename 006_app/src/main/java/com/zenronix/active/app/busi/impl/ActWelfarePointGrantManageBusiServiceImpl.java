@@ -515,7 +515,9 @@ public class ActWelfarePointGrantManageBusiServiceImpl implements ActWelfarePoin
                     // The organisation summary is copied on top of the grant row, so same-named
                     // summary fields replace the row's values. The one exception is operateTime,
                     // which keeps the grant row's own value.
-                    BeanUtils.copyProperties(orgGrantBO,exportBO,"operateTime");
+                    if(orgGrantBO != null){
+                        BeanUtils.copyProperties(orgGrantBO,exportBO,"operateTime");
+                    }
                     rowList.add(exportBO);
                 }
                 busiRspBO.setRows(rowList);
@@ -556,9 +558,10 @@ public class ActWelfarePointGrantManageBusiServiceImpl implements ActWelfarePoin
             }
             /** 查询展开信息 */
             List<Long> orgList = orgGrantPOList.stream().map(WelfarePointGrantMangeBusiBO::getOrgId).collect(Collectors.toList());
-            // The request object is mutated, and the expanded query reuses its page number and
-            // size.
+            // The request object is mutated: the expanded query starts from the first page and
+            // reuses its page size.
             reqBO.setExportOrgIdList(orgList);
+            reqBO.setPageNo(1);
             ActQueryWelfarePointGrantUserMangeShowPageAbilityRspBO grantListRspBO = showOrgMemGrantList(reqBO);
             // Organisations with a null id are dropped. A repeated organisation id makes toMap
             // throw IllegalStateException, because no merge function is given.
@@ -594,7 +597,7 @@ public class ActWelfarePointGrantManageBusiServiceImpl implements ActWelfarePoin
                 busiRspBO.setRows(rowList);
                 busiRspBO.setRecordsTotal(grantListRspBO.getRecordsTotal());
                 busiRspBO.setTotal(grantListRspBO.getTotal());
-                busiRspBO.setPageNo(grantListRspBO.getPageNo());
+                busiRspBO.setPageNo(orgGrantRspBO.getPageNo());
                 busiRspBO.setRespCode("0000");
                 busiRspBO.setRespDesc("福点发放用户管理导出查询成功！");
                 return busiRspBO;
@@ -628,6 +631,7 @@ public class ActWelfarePointGrantManageBusiServiceImpl implements ActWelfarePoin
             /** 查询展开信息 */
             List<Long> orgList = orgGrantPOList.stream().map(WelfarePointGrantMangeBusiBO::getOrgId).collect(Collectors.toList());
             reqBO.setExportOrgIdList(orgList);
+            reqBO.setPageNo(1);
             ActQueryOrgGrantChangeManageShowPageAbilityRspBO grantListRspBO = showOrgGrantChangeList(reqBO);
             // A repeated organisation id in the summary makes toMap throw IllegalStateException,
             // because no merge function is given.
@@ -646,13 +650,16 @@ public class ActWelfarePointGrantManageBusiServiceImpl implements ActWelfarePoin
                     BeanUtils.copyProperties(grantBO,exportBO);
                     Long orgId = grantBO.getOrgId();
                     WelfarePointGrantMangeBusiBO orgGrantBO = orgMap.get(orgId);
+                    if(orgId == null || orgGrantBO == null){
+                        continue;
+                    }
                     BeanUtils.copyProperties(orgGrantBO,exportBO);
                     rowList.add(exportBO);
                 }
                 busiRspBO.setRows(rowList);
                 busiRspBO.setRecordsTotal(grantListRspBO.getRecordsTotal());
                 busiRspBO.setTotal(grantListRspBO.getTotal());
-                busiRspBO.setPageNo(grantListRspBO.getPageNo());
+                busiRspBO.setPageNo(orgGrantRspBO.getPageNo());
                 busiRspBO.setRespCode("0000");
                 busiRspBO.setRespDesc("福点发放变更管理导出查询成功！");
                 return busiRspBO;
