@@ -122,6 +122,29 @@ class WelfarePointGrantChangeTest extends WelfarePointsTestBase {
         assertEquals(2, rows.size());
     }
 
+    /** W6 变更中再次添加已选人员：新福点替换原已选福点，不重复计入可发放额度 */
+    @Test
+    void changeAddSameUserAgain() throws Exception {
+        long orgId = newId();
+        long grantId = newId();
+        insertGrant(grantId, insertCharge(newId(), orgId, 3, dec("150")), orgId, 3, dec("100"), dec("0"));
+        insertGrantMem(newId(), grantId, newId(), orgId, dec("100"));
+        long memId = newId();
+        JSONObject m = new JSONObject();
+        m.put("memId", memId);
+        m.put("memCode", "M" + memId);
+        m.put("memName", "员工" + memId);
+        m.put("welfarePoints", 40);
+        JSONObject add = new JSONObject();
+        add.put("welfarePointGrantId", grantId);
+        add.put("grantMems", new JSONArray(List.of(m)));
+        assertEquals("0000", post(SVC + "ActWelfarePointGrantUserChangeAbilityService/addTempUser", add).getString("respCode"));
+        m.put("welfarePoints", 45);
+        assertEquals("0000", post(SVC + "ActWelfarePointGrantUserChangeAbilityService/addTempUser", add).getString("respCode"));
+        assertEquals(0, dec("45").compareTo(jdbcTemplate.queryForObject(
+                "SELECT welfare_points FROM welfare_points_grant_mem_temp WHERE welfare_point_grant_id = ? AND mem_id = ?", BigDecimal.class, grantId, memId)));
+    }
+
     @Test
     void changeErrors() {
         BusinessException e = postError(SVC + "ActWelfarePointGrantChangeAbilityService/addGrantChangeInfo", Collections.singletonMap("changeCode", "BG" + newId()));

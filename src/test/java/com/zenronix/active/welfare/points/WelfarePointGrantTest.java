@@ -137,6 +137,24 @@ class WelfarePointGrantTest extends WelfarePointsTestBase {
         assertEquals(0, jdbcTemplate.queryForObject("SELECT status FROM welfare_point_grant WHERE welfare_point_grant_id = ?", Integer.class, grantId));
     }
 
+    /** W4 导入发放人员：发放福点为空的行记为失败，其余行照常导入 */
+    @Test
+    void importUsersWithEmptyPoints() throws Exception {
+        long orgId = newId();
+        long grantId = post(SVC + "ActWelfarePointGrantAbilityService/addGrantInfo", grantReq("FF" + newId(), insertCharge(newId(), orgId, 3, dec("1000")), orgId)).getLongValue("welfarePointGrantId");
+        Long a = registerMember("导入甲");
+        Long b = registerMember("导入乙");
+        JSONObject imp = new JSONObject();
+        imp.put("welfarePointGrantId", grantId);
+        imp.put("url", uploadXlsx(0, 9, new String[]{"员工编号", "员工姓名", "身份证号", "发放福点"},
+                new String[]{"E" + a, "导入甲", "ID" + a, "30"}, new String[]{"E" + b, "导入乙", "ID" + b, ""}));
+        JSONObject rsp = post(SVC + "ActWelfarePointGrantUserAbilityService/importUser", imp);
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        List<Map<String, Object>> rows = jdbcTemplate.queryForList("SELECT mem_id, welfare_points FROM welfare_points_grant_mem_temp WHERE welfare_point_grant_id = ?", grantId);
+        assertEquals(1, rows.size());
+        assertEquals(a, ((Number) rows.get(0).get("mem_id")).longValue());
+    }
+
     /** W4 发放编码与发放记录的保存（新增或修改）、列表、删除 */
     @Test
     void grantCodeAndGrantRecords() throws Exception {

@@ -320,6 +320,7 @@ public class ActWelfarePointGrantUserBusiServiceImpl implements ActWelfarePointG
             for (WelfarePointsMemWalletPO walletPO : list) {
                 WelfarePointsChangeMemWalletPO memWalletPO = new WelfarePointsChangeMemWalletPO();
                 BeanUtils.copyProperties(walletPO, memWalletPO);
+                memWalletPO.setChangeId(reqBO.getChangeId());
                 memWalletPO.setType(3);
                 walletPOS.add(memWalletPO);
             }
@@ -626,12 +627,12 @@ public class ActWelfarePointGrantUserBusiServiceImpl implements ActWelfarePointG
         List<WelfarePointsGrantMemTempPO> tempPOList = CollUtil.emptyIfNull(grantMemTempMapper.selectMemListBy(tempQuery));
         List<WelfarePointsGrantMemPO> memPOList = new ArrayList<>();
         Set<Long> tempIdSet = tempPOList.stream().map(WelfarePointsGrantMemTempPO::getMemGrantId).collect(Collectors.toSet());
-        // Ids without a temp row. The main query uses allIds, so main rows that also have a temp
-        // row come back too.
+        // Ids without a temp row. The main query uses only these ids, so main rows that also have
+        // a temp row are not copied again.
         List<Long> memIdList = CollUtil.subtractToList(allIds,tempIdSet);
         if (CollUtil.isNotEmpty(memIdList)) {
             WelfarePointGrantMemBusiPO memQueryBusiPO = WelfarePointGrantMemBusiPO.builder()
-                    .memGrantIdList(allIds).welfarePointGrantId(reqBO.getWelfarePointGrantId())
+                    .memGrantIdList(memIdList).welfarePointGrantId(reqBO.getWelfarePointGrantId())
                     .build();
             memPOList = CollUtil.emptyIfNull(grantMemMapper.selectMemListBy(memQueryBusiPO));
         }
@@ -704,7 +705,8 @@ public class ActWelfarePointGrantUserBusiServiceImpl implements ActWelfarePointG
         }
         for(Long mem:reqBO.getMemGrantIds()){
             WelfarePointsGrantChangeMemPO changeMemPO = new WelfarePointsGrantChangeMemPO();
-            changeMemPO.setMemId(mem);
+            changeMemPO.setChangeId(reqBO.getChangeId());
+            changeMemPO.setGrantMemIdList(CollUtil.newArrayList(mem));
             changeMemPO.setWelfarePoints(reqBO.getWelfarePoints());
             welfarePointsGrantChangeMemMapper.update(changeMemPO);
         }
@@ -1048,9 +1050,19 @@ public class ActWelfarePointGrantUserBusiServiceImpl implements ActWelfarePointG
                     memBO.setMemCode(memCode);
                     memBO.setMemName(String.valueOf(map.get("memName")));
                     memBO.setMemCreditNo(String.valueOf(map.get("memCreditNo")));
-                    // A non-numeric points value throws NumberFormatException, even on rows
-                    // already marked failed.
-                    Double pointDouble = Double.parseDouble(String.valueOf(map.get("welfarePoints")));
+                    // Rows already marked failed are skipped; a non-numeric points value marks the
+                    // row failed.
+                    if ("1".equals(String.valueOf(map.get("impResult")))) {
+                        continue;
+                    }
+                    Double pointDouble;
+                    try {
+                        pointDouble = Double.parseDouble(String.valueOf(map.get("welfarePoints")));
+                    } catch (NumberFormatException e) {
+                        map.put("impRemark", "发放福点格式不正确！");
+                        map.put("impResult", "1");
+                        continue;
+                    }
                     memBO.setWelfarePoints(BigDecimal.valueOf(pointDouble));
                     String key = memBO.getMemName()+"_"+memBO.getMemCreditNo();
                     if(keyMap.containsKey(key)){
@@ -1174,8 +1186,9 @@ public class ActWelfarePointGrantUserBusiServiceImpl implements ActWelfarePointG
 
                 WelfarePointsGrantChangeMemPO changeMemPO = new WelfarePointsGrantChangeMemPO();
                 changeMemPO.setChangeId(reqBO.getChangeId());
-                // This duplicate check includes type 3 (deleted) rows, so codes removed earlier in
-                // the change are rejected as existing.
+                // This duplicate check excludes type 3 (deleted) rows, so codes removed earlier in
+                // the change can be imported again.
+                changeMemPO.setNotType(3);
                 List<WelfarePointsGrantChangeMemPO> tempList = welfarePointsGrantChangeMemMapper.selectByCondition(changeMemPO);
                 Map<String, WelfarePointsGrantChangeMemPO> codeExistMap = tempList.stream()
                         .collect(Collectors.toMap(WelfarePointsGrantChangeMemPO::getMemCode, e -> e));
@@ -1190,7 +1203,17 @@ public class ActWelfarePointGrantUserBusiServiceImpl implements ActWelfarePointG
                     memBO.setMemCode(memCode);
                     memBO.setMemCreditNo(String.valueOf(map.get("memCreditNo")));
                     memBO.setMemName(String.valueOf(map.get("memName")));
-                    double pointDouble = Double.parseDouble(String.valueOf(map.get("welfarePoints")));
+                    if ("1".equals(String.valueOf(map.get("impResult")))) {
+                        continue;
+                    }
+                    double pointDouble;
+                    try {
+                        pointDouble = Double.parseDouble(String.valueOf(map.get("welfarePoints")));
+                    } catch (NumberFormatException e) {
+                        map.put("impRemark", "发放福点格式不正确！");
+                        map.put("impResult", "1");
+                        continue;
+                    }
                     memBO.setWelfarePoints(BigDecimal.valueOf(pointDouble));
                     String key = memBO.getMemName()+"_"+memBO.getMemCreditNo();
                     if(keyMap.containsKey(key)){
@@ -1482,13 +1505,18 @@ public class ActWelfarePointGrantUserBusiServiceImpl implements ActWelfarePointG
     }
 
     /**
-     * Checks new rows with before = 0, as if all of them were additions. Members that already
-     * exist in the temp table are therefore counted a second time on top of the stored selected
-     * amount. Rows with null points add nothing to the total.
+     * Checks new rows with before = the points of the matching temp rows, so members that already
+     * exist in the temp table replace their stored amount instead of being counted twice. Rows
+     * with null points add nothing to the total.
      */
     private void checkAddTempUser(Long welfarePointGrantId,List<WelfarePointGrantMemBO> memList,List<WelfarePointsGrantMemTempPO> tempList){
         BigDecimal beforeWelfarePoints = BigDecimal.ZERO;
         BigDecimal afterWelfarePoints = BigDecimal.ZERO;
+        for(WelfarePointsGrantMemTempPO oldTempPO :tempList){
+            if(oldTempPO.getWelfarePoints()!=null){
+                beforeWelfarePoints = beforeWelfarePoints.add(oldTempPO.getWelfarePoints());
+            }
+        }
         for(WelfarePointGrantMemBO newMemBO :memList){
             if(newMemBO.getWelfarePoints()!=null){
                 afterWelfarePoints = afterWelfarePoints.add(newMemBO.getWelfarePoints());
