@@ -247,9 +247,8 @@ public class ActWelfarePointGrantUserChangeBusiServiceImpl implements
     List<WelfarePointGrantChangeMemBusiBO> memList = grantMemTempMapper.selectChangeMemByCondition(
         memTempPO, page);
     for (WelfarePointGrantChangeMemBusiBO welfarePointsMemWalletPO : memList) {
-      // Stops at the first user with any used points; intValue drops the fraction, so 0.5 used
-      // points does not trigger this check.
-      if (welfarePointsMemWalletPO.getUsedPoints().intValue() > 0) {
+      // Stops at the first user with any used points, fractional amounts included.
+      if (welfarePointsMemWalletPO.getUsedPoints().compareTo(BigDecimal.ZERO) > 0) {
         throw new BusinessException("8888", "用户编号【" + welfarePointsMemWalletPO.getMemCode()
             + "】福点已经使用不能修改！");
       }
