@@ -1321,7 +1321,7 @@ public class ActCommConstant {
         /**
          * 否
          */
-        public static final int NOT_DELETE = 1;
+        public static final int NOT_DELETE = 0;
     }
 
     /**
