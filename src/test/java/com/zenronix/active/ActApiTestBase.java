@@ -112,7 +112,7 @@ public abstract class ActApiTestBase {
         return m.getMemId();
     }
 
-    /** 导入文件（放入文件存储，由程序的 /files/ 供下载）：第 titleRow 行为标题，第 dataRow 行起为数据，其余行为说明；返回文件地址 */
+    /** 导入文件（放入文件存储，由程序的 /files/ 供下载）：第 titleRow 行为标题，第 dataRow 行起为数据，其余行为说明，null 为没有单元格；返回文件地址 */
     protected String uploadXlsx(int titleRow, int dataRow, String[] head, String[]... rows) throws Exception {
         try (XSSFWorkbook wb = new XSSFWorkbook(); ByteArrayOutputStream out = new ByteArrayOutputStream()) {
             Sheet sheet = wb.createSheet();
@@ -120,7 +120,9 @@ public abstract class ActApiTestBase {
                 String[] cells = r == titleRow ? head : r >= dataRow ? rows[r - dataRow] : new String[]{"说明"};
                 Row row = sheet.createRow(r);
                 for (int c = 0; c < cells.length; c++) {
-                    row.createCell(c).setCellValue(cells[c]);
+                    if (cells[c] != null) {
+                        row.createCell(c).setCellValue(cells[c]);
+                    }
                 }
             }
             wb.write(out);

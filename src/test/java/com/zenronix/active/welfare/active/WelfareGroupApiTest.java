@@ -107,6 +107,23 @@ class WelfareGroupApiTest extends ActApiTestBase {
         assertEquals("ID" + m2, rows.get(1).get("ext_field1"));
     }
 
+    /** 标题行中间有一个空列：其后的标题仍对应各自的列 */
+    @Test
+    void importMembersWithABlankTitleColumn() throws Exception {
+        long orgId = newId();
+        assertEquals("0000", post(GROUP + "add", addReq(orgId, "G" + orgId, "空列组")).getString("respCode"));
+        Long groupId = jdbcTemplate.queryForObject("SELECT group_id FROM welfare_group WHERE group_code = ?", Long.class, "G" + orgId);
+        Long m1 = registerMember("孙七");
+        Long m2 = registerMember("周八");
+        Map<String, Object> req = new HashMap<>();
+        req.put("groupId", groupId);
+        req.put("memIdIn", orgId);
+        req.put("url", uploadXlsx(8, 10, new String[]{"员工编号", null, "员工姓名", "身份证号"},
+                new String[]{"E" + m1, "", "孙七", "ID" + m1}, new String[]{"E" + m2, "", "周八", "ID" + m2}));
+        assertEquals("0000", post(MEM + "actWelfareGroupMemImport", req).getString("respCode"));
+        assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM welfare_group_mem WHERE group_id = ?", Integer.class, groupId));
+    }
+
     @Test
     void requiredFieldsAndDuplicateName() throws Exception {
         long orgId = newId();

@@ -162,7 +162,7 @@ public class BatchImportUtils<T> {
                                 }
                             }
                             //校验内容是否在可选值内
-                            if (annotation.valueMap().length > 0 && !annotation.valueMap()[0].equals("") && !Arrays.toString(annotation.valueMap()).contains(content)){
+                            if (annotation.valueMap().length > 0 && !annotation.valueMap()[0].equals("") && !Arrays.asList(annotation.valueMap()).contains(content)){
                                 errMsgFlag=true;
                                 errCode = VALUE_ERROR_CODE;
                             }
@@ -343,7 +343,11 @@ public class BatchImportUtils<T> {
                 for (int i = 0; i < end; i++) {
                     Cell cell = row.getCell(i);
                     if (cell == null) {
-                        c.add("");
+                        if (count == titleRow) {
+                            title.add("");
+                        } else {
+                            c.add("");
+                        }
                     } else {
                         //取每个单元格的值
                         Object obj = ExcelUtils.getValue(cell);
