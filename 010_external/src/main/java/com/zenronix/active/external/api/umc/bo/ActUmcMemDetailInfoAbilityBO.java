@@ -326,19 +326,19 @@ public class ActUmcMemDetailInfoAbilityBO implements Serializable {
 
     @Override
     public String toString() {
-        // Prints every field, so a log line carries the full member record.
+        // Prints every field, with the password and certificate number masked.
         return "ActUmcMemDetailInfoAbilityBO{" +
                 "regAccount='" + regAccount + '\'' +
                 ", regMobile='" + regMobile + '\'' +
                 ", regEmail='" + regEmail + '\'' +
                 ", headUrl='" + headUrl + '\'' +
-                ", passwd='" + passwd + '\'' +
+                ", passwd='******'" +
                 ", memName1='" + memName1 + '\'' +
                 ", memName2='" + memName2 + '\'' +
                 ", memNickName='" + memNickName + '\'' +
                 ", sex=" + sex +
                 ", certType=" + certType +
-                ", certNo='" + certNo + '\'' +
+                ", certNo='******'" +
                 ", memLevel=" + memLevel +
                 ", state=" + state +
                 ", memType=" + memType +
