@@ -1,7 +1,10 @@
 package com.zenronix.active.activity;
 
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.commodity.ability.api.UccActivityCenterEsServiceImpl;
+import com.zenronix.commodity.bo.ability.ActivityCenterSearchEsReqBO;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 
 import java.util.Arrays;
 import java.util.HashMap;
@@ -11,6 +14,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /** A4 活动店铺范围，A5 活动商品范围 */
 class ActShopSkuScopeTest extends ActivityTestSupport {
+
+    @Autowired
+    private UccActivityCenterEsServiceImpl uccActivityCenterEs;
 
     private static Map<String, Object> shop(String shopId) {
         Map<String, Object> m = new HashMap<>();
@@ -103,6 +109,29 @@ class ActShopSkuScopeTest extends ActivityTestSupport {
         assertEquals("活动商品新增服务API入参【skuInfoList】不能为空！", postError("/msc/activity/addActivitySku", req).getMessage());
         req.put("skuInfoList", Arrays.asList(new HashMap<>()));
         assertEquals("活动商品新增服务API入参【skuInfoList.rangeId】不能为空！", postError("/msc/activity/addActivitySku", req).getMessage());
+    }
+
+    /** 活动可关联商品查询：活动关联了商户时按该商户查商品 */
+    @Test
+    void skusNotConfiguredOfTheActivityMerchant() throws Exception {
+        Map<String, Object> create = activityReq(1, 10, String.valueOf(newId()));
+        create.put("merchantInfoBOlist", Arrays.asList(Map.of("merchantId", 7101L, "merchantName", "商户一")));
+        long activeId = post("/msc/activity/createActivityNew", create).getLongValue("activeId");
+        long skuId = newId();
+        ActivityCenterSearchEsReqBO index = new ActivityCenterSearchEsReqBO();
+        index.setSkuList(Arrays.asList(skuId));
+        index.setSupplierId(7101L);
+        uccActivityCenterEs.qryBySearchBar(index);
+
+        Map<String, Object> req = new HashMap<>();
+        req.put("activeId", activeId);
+        req.put("marketingType", "10");
+        req.put("orgIdIn", ORG);
+        req.put("operType", "1");
+        req.put("nameOrId", String.valueOf(skuId));
+        JSONObject rsp = post("/msc/activity/qryActivitySkuNotConfig", req);
+        assertEquals(1, rsp.getJSONArray("rows").size(), rsp.toJSONString());
+        assertEquals(skuId, rsp.getJSONArray("rows").getJSONObject(0).getLongValue("skuId"));
     }
 
     /** 活动可关联店铺（未配置）查询 */

@@ -50,9 +50,9 @@ public class ActActivityCenterSearchEsServiceImpl implements ActActivityCenterSe
             // from this branch.
             activityCenterSearchEsReqBO.setSceneId(reqBO.getSceneIds().get(0));
         }else if(!CollectionUtils.isEmpty(reqBO.getMerchantIds())){
-            // Long.parseLong throws NumberFormatException if orgIdIn is null or not numeric. That
-            // exception is not wrapped in a BusinessException.
-            activityCenterSearchEsReqBO.setSupplierId(Long.parseLong(reqBO.getOrgIdIn()));
+            // Only the first merchant ID is forwarded. Long.parseLong throws NumberFormatException
+            // if it is null or not numeric. That exception is not wrapped in a BusinessException.
+            activityCenterSearchEsReqBO.setSupplierId(Long.parseLong(String.valueOf(reqBO.getMerchantIds().get(0))));
         }else if(StringUtils.hasText(reqBO.getOrgIdIn())){
             activityCenterSearchEsReqBO.setSupplierId(Long.parseLong(reqBO.getOrgIdIn()));
         }
