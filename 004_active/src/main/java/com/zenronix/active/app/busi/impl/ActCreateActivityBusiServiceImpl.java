@@ -22,6 +22,7 @@ import com.zenronix.active.app.dao.po.ActivityPO;
 import com.zenronix.active.app.dao.po.ParamPO;
 import com.zenronix.active.app.dao.po.TemplatePO;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Date;
@@ -498,7 +499,7 @@ public class ActCreateActivityBusiServiceImpl implements ActCreateActivityBusiSe
 		}
 		activeAttributeAtomBO1.setParaCode("total_fee_reach");
 		// 取传入的参数中的数值最小生成阶梯满减活动的最低消费参数
-		activityInfoBO.getActiveGradsDiscountList().sort(Comparator.comparing(ActiveGradsDiscountBO::getTotalFeeReach));
+		activityInfoBO.getActiveGradsDiscountList().sort(Comparator.comparing((ActiveGradsDiscountBO bo) -> new BigDecimal(bo.getTotalFeeReach())));
 		// The lowest threshold becomes the entry threshold of the whole activity. For example,
 		// ladders 100-10, 200-30 and 50-5 give a total_fee_reach of 50.
 		activeAttributeAtomBO1.setParaValue(activityInfoBO.getActiveGradsDiscountList().get(0).getTotalFeeReach());
