@@ -329,6 +329,13 @@ public class ActUpdateKillSkuStockBusiServiceImpl implements ActUpdateKillSkuSto
             if (!Objects.equals(actUpdateKillSkuStockBO.getOperateNum(), actKillSkuLogPORsp.getOperateNum())) {
                 throw new BusinessException("14003", "单品【" + actUpdateKillSkuStockBO.getSkuId() + "】出库数量和入库数量不相等");
             }
+            actKillSkuLogPOReq.setOperateType(ActCommConstant.KillSkuStockOperateType.INSERT_STOCK.toString());
+            if (null != actKillSkuLogMapper.selectByRecord(actKillSkuLogPOReq)) {
+                throw new BusinessException("14003", "单品【" + actUpdateKillSkuStockBO.getSkuId() + "】已入库");
+            }
+        }
+        for (ActUpdateKillSkuStockBO actUpdateKillSkuStockBO : busiReqBO.getActUpdateKillSkuStockBOList()) {
+            ActKillSkuBO actKillSkuBO = skuIdKillSkuBOMap.get(actUpdateKillSkuStockBO.getSkuId().toString());
 
             String timeSalesRedisKey = "TIME_SALES_TOTAL_" + actKillSkuBO.getActiveId() + "_" + DateUtils.DateToStryyyyMMdd(actKillSkuBO.getStartTime()) + "_" + DateUtils.DateToStryyyyMMdd(actKillSkuBO.getEndTime()) + "_" + actKillSkuBO.getSkuId();
             String daySalesRedisKey = "DAY_SALES_TOTAL_" + actKillSkuBO.getActiveId() + "_" + DateUtils.DateToStryyyyMMdd(actKillSkuBO.getStartTime()) + "_" + actKillSkuBO.getSkuId();
@@ -397,6 +404,9 @@ public class ActUpdateKillSkuStockBusiServiceImpl implements ActUpdateKillSkuSto
             if (null != actKillSkuLogPOUnOccupy || null != actKillSkuLogMapper.selectByRecord(actKillSkuLogPOReq)) {
                 throw new BusinessException("14003", "单品【" + actUpdateKillSkuStockBO.getSkuId() + "】已解占库或已出库");
             }
+        }
+        for (ActUpdateKillSkuStockBO actUpdateKillSkuStockBO : busiReqBO.getActUpdateKillSkuStockBOList()) {
+            ActKillSkuBO actKillSkuBO = skuIdKillSkuBOMap.get(actUpdateKillSkuStockBO.getSkuId().toString());
 
             String timeLockRedisKey = "TIME_LOCK_TOTAL_" + actKillSkuBO.getActiveId() + "_" + DateUtils.DateToStryyyyMMdd(actKillSkuBO.getStartTime()) + "_" + DateUtils.DateToStryyyyMMdd(actKillSkuBO.getEndTime()) + "_" + actKillSkuBO.getSkuId();
             String dayLockRedisKey = "DAY_LOCK_TOTAL_" + actKillSkuBO.getActiveId() + "_" + DateUtils.DateToStryyyyMMdd(actKillSkuBO.getStartTime()) + "_" + actKillSkuBO.getSkuId();
