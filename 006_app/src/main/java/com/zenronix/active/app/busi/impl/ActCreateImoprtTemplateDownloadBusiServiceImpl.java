@@ -67,6 +67,7 @@ public class ActCreateImoprtTemplateDownloadBusiServiceImpl implements ActCreate
             try(SXSSFWorkbook workbook = ExcelUtils.createWorkbook(data, "活动中心商品导入模版", false, null)){
                 output = new ByteArrayOutputStream();
                 workbook.write(output);
+                workbook.dispose();
 
                 byte[] bytes = output.toByteArray();
                 //将字节数组转化成输入流
