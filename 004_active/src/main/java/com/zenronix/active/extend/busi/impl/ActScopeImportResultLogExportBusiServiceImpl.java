@@ -136,6 +136,7 @@ public class ActScopeImportResultLogExportBusiServiceImpl implements ActScopeImp
 		} finally {
 			IOUtils.closeQuietly(in);
 			IOUtils.closeQuietly(out);
+			workbook.dispose();
 		}
 	}
 
