@@ -17,6 +17,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -62,12 +63,11 @@ public class ActImportActiveScopeBusiServiceImpl implements ActImportActiveScope
         if (StringUtils.isBlank(reqBO.getUrl())) {
             throw new BusinessException("14001", "入参【URL】不能为空！");
         }
+        String excelPath = "temporaryfile/content-" + UUID.randomUUID() + ".xlsx";
         try {
             //先删除文件
-            HttpUtil.deleteFile("temporaryfile/content.xlsx");
-            // The path is fixed under the working directory, so every call reuses the same file
-            // name.
-            File file = new File(System.getProperty("user.dir") + "/temporaryfile/content.xlsx");
+            HttpUtil.deleteFile(excelPath);
+            File file = new File(System.getProperty("user.dir") + "/" + excelPath);
             File fileParent = file.getParentFile();
             if (!fileParent.exists()) {
                 fileParent.mkdirs();
@@ -83,6 +83,7 @@ public class ActImportActiveScopeBusiServiceImpl implements ActImportActiveScope
             //删除临时文件
             HttpUtil.deleteFile("temporaryfile/" + file.getName());
         } catch (Exception e) {
+            HttpUtil.deleteFile(excelPath);
             throw new BusinessException("14040", "文件解析异常：" + e);
         }
         List<ActSkuScopeBO> actSkuScopeBOS = new ArrayList<ActSkuScopeBO>();
