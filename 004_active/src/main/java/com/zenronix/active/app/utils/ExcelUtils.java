@@ -8,6 +8,7 @@ import java.util.Map;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.CellType;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
@@ -104,11 +105,11 @@ public class ExcelUtils {
     }
 
     /**
-     * 取单元格的值：整数按文本返回（避免小数或科学计数法），公式和空白单元格返回 null
+     * 取单元格的值：整数按文本返回（避免小数或科学计数法），公式单元格取其缓存结果，空白单元格返回 null
      */
     public static Object getValue(Cell cell) {
         Object obj = null;
-        switch (cell.getCellType()) {
+        switch (cell.getCellType() == CellType.FORMULA ? cell.getCachedFormulaResultType() : cell.getCellType()) {
             case BOOLEAN:
                 obj = cell.getBooleanCellValue();
                 break;
