@@ -18,19 +18,12 @@ public class ActUmcMemDetailInfoAbilityBO implements Serializable {
     private String    regMobile     ;
     private String    regEmail      ;
     private String    headUrl       ;
-    /**
-     * Holds a password value, and toString below prints it in full, so logging this object exposes
-     * it.
-     */
     private String    passwd        ;
     private String    memName1      ;
     private String    memName2      ;
     private String    memNickName   ;
     private Integer   sex            ;
     private Integer   certType       ;
-    /**
-     * Certificate number is printed by toString as well, so the same logging concern applies.
-     */
     private String    certNo        ;
     private Integer   memLevel      ;
     private Integer   state          ;
@@ -291,7 +284,7 @@ public class ActUmcMemDetailInfoAbilityBO implements Serializable {
     }
 
     /**
-     * Prints every field except userId, including passwd and certNo, with string fields wrapped in
+     * Prints every field except userId, with passwd and certNo masked, string fields wrapped in
      * single quotes and null shown as null.
      */
     @Override
@@ -301,13 +294,13 @@ public class ActUmcMemDetailInfoAbilityBO implements Serializable {
                 ", regMobile='" + regMobile + '\'' +
                 ", regEmail='" + regEmail + '\'' +
                 ", headUrl='" + headUrl + '\'' +
-                ", passwd='" + passwd + '\'' +
+                ", passwd='******'" +
                 ", memName1='" + memName1 + '\'' +
                 ", memName2='" + memName2 + '\'' +
                 ", memNickName='" + memNickName + '\'' +
                 ", sex=" + sex +
                 ", certType=" + certType +
-                ", certNo='" + certNo + '\'' +
+                ", certNo='******'" +
                 ", memLevel=" + memLevel +
                 ", state=" + state +
                 ", memType=" + memType +
