@@ -73,15 +73,11 @@ public class ActExtConstant {
         public final static int CLOSE  = 6; //终止
     }
 
-    /**
-     * DELETE and NOT_DELETE both equal 1, so a comparison against either constant gives the same
-     * result.
-     */
     public static final class activeDeleteStatus{
 
         public final static int DELETE  = 1; //删除
 
-        public final static int NOT_DELETE= 1; //未删除
+        public final static int NOT_DELETE= 0; //未删除
     }
 
     /**
