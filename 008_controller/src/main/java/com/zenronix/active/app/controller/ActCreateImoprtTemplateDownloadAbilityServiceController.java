@@ -30,7 +30,7 @@ public class ActCreateImoprtTemplateDownloadAbilityServiceController {
      * clients call, so renaming it breaks them.
      */
     @PostMapping("/createImoprtTemplateDownload")
-    public ActCreateImoprtTemplateDownloadAbilityRspBO demoTest1(@RequestBody ActCreateImoprtTemplateDownloadAbilityReqBO actActivityCountAbilityReqBO) {
+    public ActCreateImoprtTemplateDownloadAbilityRspBO createImoprtTemplateDownload(@RequestBody ActCreateImoprtTemplateDownloadAbilityReqBO actActivityCountAbilityReqBO) {
 
         // Serialization is skipped unless debug logging is on, keeping the request path cheap.
         if (LOGGER.isDebugEnabled()) {

@@ -49,7 +49,7 @@ public class ActForActivityGiftServiceController {
      * @param actActivityCountAbilityReqBO
      */
     @PostMapping("/addActiveGift")
-    public ActAddActiveGiftAbilityRspBO demoTest1(@RequestBody ActAddActiveGiftAbilityReqBO actActivityCountAbilityReqBO){
+    public ActAddActiveGiftAbilityRspBO addActiveGift(@RequestBody ActAddActiveGiftAbilityReqBO actActivityCountAbilityReqBO){
         // The guard skips the JSON serialization, which runs before debug() is called, whenever
         // debug logging is off.
         if (LOGGER.isDebugEnabled()) {
@@ -69,7 +69,7 @@ public class ActForActivityGiftServiceController {
      * @param actActivityCountAbilityReqBO
      */
     @PostMapping("/updateActiveGift")
-    public ActUpdateActiveGiftAbilityRspBO demoTest2(@RequestBody ActUpdateActiveGiftAbilityReqBO actActivityCountAbilityReqBO){
+    public ActUpdateActiveGiftAbilityRspBO updateActiveGift(@RequestBody ActUpdateActiveGiftAbilityReqBO actActivityCountAbilityReqBO){
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("活动赠品修改服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
         }
@@ -84,7 +84,7 @@ public class ActForActivityGiftServiceController {
      * @param actActivityCountAbilityReqBO
      */
     @PostMapping("/addActiveGiftPkg")
-    public ActAddActiveGiftPkgAbilityRspBO demoTest3(@RequestBody ActAddActiveGiftPkgAbilityReqBO actActivityCountAbilityReqBO){
+    public ActAddActiveGiftPkgAbilityRspBO addActiveGiftPkg(@RequestBody ActAddActiveGiftPkgAbilityReqBO actActivityCountAbilityReqBO){
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("活动赠品包新增服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
         }
@@ -99,9 +99,7 @@ public class ActForActivityGiftServiceController {
      * @param actActivityCountAbilityReqBO
      */
     @PostMapping("/updateActiveGiftPkg")
-    public ActUpdateActiveGiftPkgAbilityRspBO demoTest3(@RequestBody ActUpdateActiveGiftPkgAbilityReqBO actActivityCountAbilityReqBO){
-        // This overloads demoTest3 with the add-package handler; the two differ only in parameter
-        // type, and each is reached through its own mapping.
+    public ActUpdateActiveGiftPkgAbilityRspBO updateActiveGiftPkg(@RequestBody ActUpdateActiveGiftPkgAbilityReqBO actActivityCountAbilityReqBO){
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("活动赠品包修改服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
         }

@@ -212,7 +212,7 @@ public class ActForActivityServiceController {
      * 店铺活动分页查询原子服务
      */
     @PostMapping("/queryShopActiveByPage")
-    public ActQueryShopActiveByPageAbilityRspBO demoTest (@RequestBody ActQueryShopActiveByPageAbilityReqBO actActivityCountAbilityReqBO){
+    public ActQueryShopActiveByPageAbilityRspBO queryShopActiveByPage (@RequestBody ActQueryShopActiveByPageAbilityReqBO actActivityCountAbilityReqBO){
         // The guard stops the request from being serialized to JSON unless debug logging is on.
         // This avoids the serialization cost on every call.
         if(LOGGER.isDebugEnabled()){
@@ -233,7 +233,7 @@ public class ActForActivityServiceController {
      * 活动店铺新增原子服务
      */
     @PostMapping("/addActivityShop")
-    public ActActivityShopAddAbilityRspBO demoTest2 (@RequestBody ActActivityShopAddAbilityReqBO actActivityCountAbilityReqBO){
+    public ActActivityShopAddAbilityRspBO addActivityShop (@RequestBody ActActivityShopAddAbilityReqBO actActivityCountAbilityReqBO){
         if(LOGGER.isDebugEnabled()){
             // This logs the shop add request before the write is made, so a failed add can still
             // be traced to its input.
@@ -252,7 +252,7 @@ public class ActForActivityServiceController {
      * 活动商品新增原子服务
      */
     @PostMapping("/addActivitySku")
-    public ActActivitySkuAddAbilityRspBO demoTest3 (@RequestBody ActActivitySkuAddAbilityReqBO actActivityCountAbilityReqBO){
+    public ActActivitySkuAddAbilityRspBO addActivitySku (@RequestBody ActActivitySkuAddAbilityReqBO actActivityCountAbilityReqBO){
         if(LOGGER.isDebugEnabled()){
             // This logs the SKU add request ahead of the service call for the same reason.
             LOGGER.debug("活动商品新增服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
@@ -270,7 +270,7 @@ public class ActForActivityServiceController {
      * 单品活动列表查询原子服务
      */
     @PostMapping("/querySkuActiveNew")
-    public ActQrySkuActiveNewAbilityRspBO demoTest4 (@RequestBody ActQrySkuActiveNewAbilityReqBO actActivityCountAbilityReqBO){
+    public ActQrySkuActiveNewAbilityRspBO querySkuActiveNew (@RequestBody ActQrySkuActiveNewAbilityReqBO actActivityCountAbilityReqBO){
         if(LOGGER.isDebugEnabled()){
             LOGGER.debug("单品活动列表查询服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
         }
@@ -287,7 +287,7 @@ public class ActForActivityServiceController {
      * 店铺活动列表查询原子服务
      */
     @PostMapping("/queryShopActiveNew")
-    public ActQryShopActiveNewAbilityRspBO demoTest5 (@RequestBody ActQryShopActiveNewAbilityReqBO actActivityCountAbilityReqBO){
+    public ActQryShopActiveNewAbilityRspBO queryShopActiveNew (@RequestBody ActQryShopActiveNewAbilityReqBO actActivityCountAbilityReqBO){
         if(LOGGER.isDebugEnabled()){
             LOGGER.debug("店铺活动列表查询服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
         }
@@ -304,7 +304,7 @@ public class ActForActivityServiceController {
      * 订单活动定义列表查询原子服务
      */
     @PostMapping("/qryOrderActivities")
-    public ActQryOrderActivitiesAbilityRspBO demoTest6 (@RequestBody ActQryOrderActivitiesAbilityReqBO actActivityCountAbilityReqBO){
+    public ActQryOrderActivitiesAbilityRspBO qryOrderActivities (@RequestBody ActQryOrderActivitiesAbilityReqBO actActivityCountAbilityReqBO){
         if(LOGGER.isDebugEnabled()){
             LOGGER.debug("订单活动定义列表查询服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
         }
@@ -321,7 +321,7 @@ public class ActForActivityServiceController {
      * 活动可关联商品分页查询原子服务
      */
     @PostMapping("/qryActivitySkuNotConfig")
-    public ActActivityCenterSearchEsRspBO demoTest7 (@RequestBody ActActivityCenterSearchEsReqBO actActivityCountAbilityReqBO){
+    public ActActivityCenterSearchEsRspBO qryActivitySkuNotConfig (@RequestBody ActActivityCenterSearchEsReqBO actActivityCountAbilityReqBO){
         // The input and output types here come from the search classes in the external commodity
         // API, not the ability BOs.
         if(LOGGER.isDebugEnabled()){
@@ -341,7 +341,7 @@ public class ActForActivityServiceController {
      * queryFilterShopDetail
      */
     @PostMapping("/qryActivityShopNotConfig")
-    public ActQueryFilterShopDetailRspBO demoTest7 (@RequestBody ActQueryFilterShopDetailReqBO actActivityCountAbilityReqBO){
+    public ActQueryFilterShopDetailRspBO qryActivityShopNotConfig (@RequestBody ActQueryFilterShopDetailReqBO actActivityCountAbilityReqBO){
         // The request is logged before the shop id filter is written into it. The logged input is
         // therefore exactly what the client sent.
         if(LOGGER.isDebugEnabled()){
@@ -393,7 +393,7 @@ public class ActForActivityServiceController {
      * 活动范围信息修改原子服务
      */
     @PostMapping("/updateActivityRange")
-    public ActUpdateActivityRangeAbilityRspBO demoTest8 (@RequestBody ActUpdateActivityRangeAbilityReqBO actActivityCountAbilityReqBO){
+    public ActUpdateActivityRangeAbilityRspBO updateActivityRange (@RequestBody ActUpdateActivityRangeAbilityReqBO actActivityCountAbilityReqBO){
         if(LOGGER.isDebugEnabled()){
             // The range update request is logged whole. Large ranges can therefore produce long
             // debug lines.
@@ -412,7 +412,7 @@ public class ActForActivityServiceController {
      * 活动列表详情查询服务(新）原子服务
      */
     @PostMapping("/queryActiveDetailNew")
-    public ActQueryActivityDetailAbilityRspBO demoTest8 (@RequestBody ActQueryActivityDetailAbilityReqBO actActivityCountAbilityReqBO){
+    public ActQueryActivityDetailAbilityRspBO queryActiveDetailNew (@RequestBody ActQueryActivityDetailAbilityReqBO actActivityCountAbilityReqBO){
         if(LOGGER.isDebugEnabled()){
             LOGGER.debug(" 活动列表详情查询服务(新）Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
         }
@@ -429,7 +429,7 @@ public class ActForActivityServiceController {
      * 活动定义信息修改服务原子服务
      */
     @PostMapping("/updateActivityDef")
-    public ActUpdateActivityDefAbilityRspBO demoTest9 (@RequestBody ActUpdateActivityDefAbilityReqBO actActivityCountAbilityReqBO){
+    public ActUpdateActivityDefAbilityRspBO updateActivityDef (@RequestBody ActUpdateActivityDefAbilityReqBO actActivityCountAbilityReqBO){
         if(LOGGER.isDebugEnabled()){
             // The leading space in the label is part of the logged text. Keep it if log searches
             // match on it.
@@ -448,7 +448,7 @@ public class ActForActivityServiceController {
     * 活动创建服务 原子服务
    */
     @PostMapping("/createActivityNew")
-    public ActCreateActivityNewAbilityRspBO demoTest10 (@RequestBody ActCreateActivityNewAbilityReqBO actActivityCountAbilityReqBO){
+    public ActCreateActivityNewAbilityRspBO createActivityNew (@RequestBody ActCreateActivityNewAbilityReqBO actActivityCountAbilityReqBO){
         if(LOGGER.isDebugEnabled()){
             // Create requests are logged in full before the activity is created.
             LOGGER.debug("活动创建服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
@@ -500,7 +500,7 @@ public class ActForActivityServiceController {
      * @return
      */
     @PostMapping("qryActivitiesByCondition")
-    public ActQryActivitiesByConditionAbilityRspBO vfCodeMaintain(@RequestBody ActQryActivitiesByConditionAbilityReqBO actQryActivitiesByConditionAbilityReqBO){
+    public ActQryActivitiesByConditionAbilityRspBO qryActivitiesByCondition(@RequestBody ActQryActivitiesByConditionAbilityReqBO actQryActivitiesByConditionAbilityReqBO){
     	// This is passed straight through with no logging, so requests to this path leave no debug
     	// trace here.
     	ActQryActivitiesByConditionAbilityRspBO rspBO=actQryActivitiesByConditionAbilityService.qryActivitiesByCondition(actQryActivitiesByConditionAbilityReqBO);
@@ -526,7 +526,7 @@ public class ActForActivityServiceController {
      * @return
      */
     @PostMapping("deleteActivity")
-    public ActActDeleteAbilityRspBO vfCodeMaintain(@RequestBody ActActDeleteAbilityReqBO actActDeleteAbilityReqBO){
+    public ActActDeleteAbilityRspBO deleteActivity(@RequestBody ActActDeleteAbilityReqBO actActDeleteAbilityReqBO){
     	// This is also a pass-through. This layer does no validation before the delete, so any
     	// checks rest with the service.
     	ActActDeleteAbilityRspBO rspBO=actActDeleteAbilityService.deleteActivity(actActDeleteAbilityReqBO);

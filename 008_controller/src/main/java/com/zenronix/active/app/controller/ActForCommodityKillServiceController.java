@@ -135,7 +135,7 @@ public class ActForCommodityKillServiceController {
      * 秒杀周期列表（查询）
      */
     @PostMapping("/querySeckCycList")
-    public ActSeckCycListQueryAbilityRspBO demoTest(@RequestBody ActSeckCycListQueryAbilityReqBO actActivityCountAbilityReqBO) {
+    public ActSeckCycListQueryAbilityRspBO querySeckCycList(@RequestBody ActSeckCycListQueryAbilityReqBO actActivityCountAbilityReqBO) {
         // The guard skips JSON serialization of the body entirely when debug is off. Unguarded
         // string concatenation would serialize on every request even though nothing is logged.
         if (LOGGER.isDebugEnabled()) {
@@ -154,7 +154,7 @@ public class ActForCommodityKillServiceController {
      * 秒杀周期列表（查询）
      */
     @PostMapping("/qrySeckCycList")
-    public ActSeckCycListQryAbilityRspBO demoTest(@RequestBody ActSeckCycListQryAbilityReqBO actActivityCountAbilityReqBO) {
+    public ActSeckCycListQryAbilityRspBO qrySeckCycList(@RequestBody ActSeckCycListQryAbilityReqBO actActivityCountAbilityReqBO) {
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("活动中心秒杀周期列表查询服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
         }
@@ -169,7 +169,7 @@ public class ActForCommodityKillServiceController {
      * 秒杀商品（查询）
      */
     @PostMapping("/qryCommodityKillSku")
-    public ActCommodityKillSkuQryAbilityRspBO demoTest2(@RequestBody ActCommodityKillSkuQryAbilityReqBO actActivityCountAbilityReqBO) {
+    public ActCommodityKillSkuQryAbilityRspBO qryCommodityKillSku(@RequestBody ActCommodityKillSkuQryAbilityReqBO actActivityCountAbilityReqBO) {
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("秒杀商品查询服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
         }
@@ -184,7 +184,7 @@ public class ActForCommodityKillServiceController {
      * 秒杀周期商品（查询）
      */
     @PostMapping("/querySeckCycSku")
-    public ActSeckCycSkuQueryAbilityRspBO demoTest2(@RequestBody ActSeckCycSkuQueryAbilityReqBO actActivityCountAbilityReqBO) {
+    public ActSeckCycSkuQueryAbilityRspBO querySeckCycSku(@RequestBody ActSeckCycSkuQueryAbilityReqBO actActivityCountAbilityReqBO) {
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("秒杀商品查询服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
         }
@@ -199,7 +199,7 @@ public class ActForCommodityKillServiceController {
      * 秒杀商品（新增）
      */
     @PostMapping("/addCommodityKillSku")
-    public ActCommodityKillSkuAddAbilityRspBO demoTest3(@RequestBody ActCommodityKillSkuAddAbilityReqBO actActivityCountAbilityReqBO) {
+    public ActCommodityKillSkuAddAbilityRspBO addCommodityKillSku(@RequestBody ActCommodityKillSkuAddAbilityReqBO actActivityCountAbilityReqBO) {
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("秒杀商品新增服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
         }
@@ -214,7 +214,7 @@ public class ActForCommodityKillServiceController {
      * 秒杀商品（修改）
      */
     @PostMapping("/updateCommodityKillSku")
-    public ActCommodityKillSkuUpdateAbilityRspBO demoTest4(@RequestBody ActCommodityKillSkuUpdateAbilityReqBO actActivityCountAbilityReqBO) {
+    public ActCommodityKillSkuUpdateAbilityRspBO updateCommodityKillSku(@RequestBody ActCommodityKillSkuUpdateAbilityReqBO actActivityCountAbilityReqBO) {
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("秒杀商品修改服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
         }
@@ -229,7 +229,7 @@ public class ActForCommodityKillServiceController {
      * 秒杀周期（新增）
      */
     @PostMapping("/addCommodityKillCyc")
-    public ActCommodityKillCycAddAbilityRspBO demoTest5(@RequestBody ActCommodityKillCycAddAbilityReqBO actActivityCountAbilityReqBO) {
+    public ActCommodityKillCycAddAbilityRspBO addCommodityKillCyc(@RequestBody ActCommodityKillCycAddAbilityReqBO actActivityCountAbilityReqBO) {
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("秒杀周期新增服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
         }
@@ -244,7 +244,7 @@ public class ActForCommodityKillServiceController {
      * 秒杀周期（修改）
      */
     @PostMapping("/updateCommodityKillCyc")
-    public ActCommodityKillCycUpdateAbilityRspBO demoTest6(@RequestBody ActCommodityKillCycUpdateAbilityReqBO actActivityCountAbilityReqBO) {
+    public ActCommodityKillCycUpdateAbilityRspBO updateCommodityKillCyc(@RequestBody ActCommodityKillCycUpdateAbilityReqBO actActivityCountAbilityReqBO) {
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("秒杀周期修改服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
         }
@@ -259,7 +259,7 @@ public class ActForCommodityKillServiceController {
      * 秒杀商品（删除）
      */
     @PostMapping("/deleteCommodityKillSku")
-    public ActCommodityKillSkuDeleteAbilityRspBO demoTest7(@RequestBody ActCommodityKillSkuDeleteAbilityReqBO actActivityCountAbilityReqBO) {
+    public ActCommodityKillSkuDeleteAbilityRspBO deleteCommodityKillSku(@RequestBody ActCommodityKillSkuDeleteAbilityReqBO actActivityCountAbilityReqBO) {
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("秒杀商品删除服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
         }
@@ -274,7 +274,7 @@ public class ActForCommodityKillServiceController {
      * 秒杀周期（删除）
      */
     @PostMapping("/deleteCommodityKillCyc")
-    public ActCommodityKillCycDeleteAbilityRspBO demoTest8(@RequestBody ActCommodityKillCycDeleteAbilityReqBO actActivityCountAbilityReqBO) {
+    public ActCommodityKillCycDeleteAbilityRspBO deleteCommodityKillCyc(@RequestBody ActCommodityKillCycDeleteAbilityReqBO actActivityCountAbilityReqBO) {
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("秒杀周期删除服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
         }
@@ -289,7 +289,7 @@ public class ActForCommodityKillServiceController {
      * 秒杀周期（启停）
      */
     @PostMapping("/operCommodityKillCyc")
-    public ActCommodityKillCycOperAbilityRspBO demoTest9(@RequestBody ActCommodityKillCycOperAbilityReqBO actActivityCountAbilityReqBO) {
+    public ActCommodityKillCycOperAbilityRspBO operCommodityKillCyc(@RequestBody ActCommodityKillCycOperAbilityReqBO actActivityCountAbilityReqBO) {
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("秒杀周期启停服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
         }
@@ -304,7 +304,7 @@ public class ActForCommodityKillServiceController {
      * 秒杀商品销售数量更新
      */
     @PostMapping("/updateSaleNum")
-    public ActSaleNumUpdateAbilityRspBO demoTest10(@RequestBody ActSaleNumUpdateAbilityReqBO actActivityCountAbilityReqBO) {
+    public ActSaleNumUpdateAbilityRspBO updateSaleNum(@RequestBody ActSaleNumUpdateAbilityReqBO actActivityCountAbilityReqBO) {
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("秒杀商品销售数量更新服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
         }
@@ -319,7 +319,7 @@ public class ActForCommodityKillServiceController {
      * 秒杀商品锁定数量更新
      */
     @PostMapping("/updateSeckNum")
-    public ActSeckNumUpdateAbilityRspBO demoTest10(@RequestBody ActSeckNumUpdateAbilityReqBO actActivityCountAbilityReqBO) {
+    public ActSeckNumUpdateAbilityRspBO updateSeckNum(@RequestBody ActSeckNumUpdateAbilityReqBO actActivityCountAbilityReqBO) {
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("秒杀商品锁定数量更新服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
         }
@@ -335,7 +335,7 @@ public class ActForCommodityKillServiceController {
      * 秒杀商品分页查询业务服务(未配置)
      */
     @PostMapping("/qryKillSkuNotConfig")
-    public ActActivityCenterSearchEsRspBO demoTest11(@RequestBody ActActivityCenterSearchEsReqBO actActivityCountAbilityReqBO) {
+    public ActActivityCenterSearchEsRspBO qryKillSkuNotConfig(@RequestBody ActActivityCenterSearchEsReqBO actActivityCountAbilityReqBO) {
         // Only the incoming body is logged here. The intermediate not-configured result is not
         // logged.
         if (LOGGER.isDebugEnabled()) {

@@ -95,7 +95,7 @@ public class ActForCouponServiceController {
      * 优惠券创建服务
      */
     @PostMapping(value = "/createCoupon")
-    public ActCreateCouponAbilityRspBO demoTest(@RequestBody ActCreateCouponAbilityReqBO actActivityCountAbilityReqBO){
+    public ActCreateCouponAbilityRspBO createCoupon(@RequestBody ActCreateCouponAbilityReqBO actActivityCountAbilityReqBO){
         // The guard keeps JSON.toJSONString from running when debug is off. Without it, every
         // request would pay for serializing the whole body even though the string is then
         // discarded. Keep this pattern when adding endpoints.
@@ -115,7 +115,7 @@ public class ActForCouponServiceController {
      * 优惠券编辑服务
      */
     @PostMapping(value = "/updateCoupon")
-    public ActUpdateCouponAbilityRspBO demoTest(@RequestBody ActUpdateCouponAbilityReqBO actActivityCountAbilityReqBO){
+    public ActUpdateCouponAbilityRspBO updateCoupon(@RequestBody ActUpdateCouponAbilityReqBO actActivityCountAbilityReqBO){
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("优惠卷编辑服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
         }
@@ -130,7 +130,7 @@ public class ActForCouponServiceController {
      * 优惠券分页查询服务
      */
     @PostMapping(value = "/qryCouponByPage")
-    public ActQryCouponByPageAbilityRspBO demoTest(@RequestBody ActQryCouponByPageAbilityReqBO actActivityCountAbilityReqBO){
+    public ActQryCouponByPageAbilityRspBO qryCouponByPage(@RequestBody ActQryCouponByPageAbilityReqBO actActivityCountAbilityReqBO){
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("优惠卷分页查询服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
         }
@@ -145,7 +145,7 @@ public class ActForCouponServiceController {
      * 优惠券详情查询服务
      */
     @PostMapping(value = "/qryCouponDetail")
-    public ActQryCouponDetailAbilityRspBO demoTest(@RequestBody ActQryCouponDetailAbilityReqBO actActivityCountAbilityReqBO){
+    public ActQryCouponDetailAbilityRspBO qryCouponDetail(@RequestBody ActQryCouponDetailAbilityReqBO actActivityCountAbilityReqBO){
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("优惠卷详情查询服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
         }
@@ -160,7 +160,7 @@ public class ActForCouponServiceController {
      * 商城优惠券分页查询服务
      */
     @PostMapping(value = "/qryMallCouponByPage")
-    public ActQryMallCouponByPageAbilityRspBO demoTest(@RequestBody ActQryMallCouponByPageAbilityReqBO actActivityCountAbilityReqBO){
+    public ActQryMallCouponByPageAbilityRspBO qryMallCouponByPage(@RequestBody ActQryMallCouponByPageAbilityReqBO actActivityCountAbilityReqBO){
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("商城优惠券分页查询服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
         }
@@ -175,7 +175,7 @@ public class ActForCouponServiceController {
      * 商品关联优惠券列表查询服务
      */
     @PostMapping(value = "/qrySkuCoupon")
-    public ActQrySkuCouponAbilityRspBO demoTest(@RequestBody ActQrySkuCouponAbilityReqBO actActivityCountAbilityReqBO){
+    public ActQrySkuCouponAbilityRspBO qrySkuCoupon(@RequestBody ActQrySkuCouponAbilityReqBO actActivityCountAbilityReqBO){
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("商品关联优惠券列表查询服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
         }
@@ -206,7 +206,7 @@ public class ActForCouponServiceController {
      * 优惠券关联商品查询服务
      */
     @PostMapping(value = "/qryActivitySku")
-    public ActActivityCenterSearchEsRspBO deleteCouponForm(@RequestBody ActQryActivitySkuAbilityReqBO actDeleteCouponFormAbilityReqBO) {
+    public ActActivityCenterSearchEsRspBO qryActivitySku(@RequestBody ActQryActivitySkuAbilityReqBO actDeleteCouponFormAbilityReqBO) {
         // The parameter names reuse the delete handler's naming, but the type decides what is
         // bound. Here the body is read as ActQryActivitySkuAbilityReqBO.
         if (LOGGER.isDebugEnabled()) {
@@ -226,7 +226,7 @@ public class ActForCouponServiceController {
      * 优惠券抵扣计算服务
      */
     @PostMapping(value = "/couponCalculatePrice")
-    public ActCouponCalculationAbilityRspBO deleteCouponForm(@RequestBody ActCouponCalculationAbilityReqBO actDeleteCouponFormAbilityReqBO) {
+    public ActCouponCalculationAbilityRspBO couponCalculatePrice(@RequestBody ActCouponCalculationAbilityReqBO actDeleteCouponFormAbilityReqBO) {
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("优惠券抵扣计算Rest入参：" + JSON.toJSONString(actDeleteCouponFormAbilityReqBO));
         }
@@ -242,7 +242,7 @@ public class ActForCouponServiceController {
      * recommendCoupon and adds nothing beyond debug logging.
      */
     @PostMapping(value = "/recommendCoupon")
-    public ActCouponRecommendAbilityRspBO deleteCouponForm(@RequestBody ActCouponRecommendAbilityReqBO actDeleteCouponFormAbilityReqBO) {
+    public ActCouponRecommendAbilityRspBO recommendCoupon(@RequestBody ActCouponRecommendAbilityReqBO actDeleteCouponFormAbilityReqBO) {
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("活动中心优惠券推荐Rest入参：" + JSON.toJSONString(actDeleteCouponFormAbilityReqBO));
         }
@@ -258,7 +258,7 @@ public class ActForCouponServiceController {
      * /couponCalculatePrice, with its own request and response types and its own service.
      */
     @PostMapping(value = "/redEnvelopesCalculatePrice")
-    public ActRedEnvelopesCalculationAbilityRspBO deleteCouponForm(@RequestBody ActRedEnvelopesCalculationAbilityReqBO actDeleteCouponFormAbilityReqBO) {
+    public ActRedEnvelopesCalculationAbilityRspBO redEnvelopesCalculatePrice(@RequestBody ActRedEnvelopesCalculationAbilityReqBO actDeleteCouponFormAbilityReqBO) {
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("红包抵扣计算Rest入参：" + JSON.toJSONString(actDeleteCouponFormAbilityReqBO));
         }

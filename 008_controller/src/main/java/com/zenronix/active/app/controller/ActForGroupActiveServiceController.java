@@ -140,14 +140,9 @@ public class ActForGroupActiveServiceController {
          return actGroupActivitiesCreateAbilityService.createGroupActivities(abilityReqBO);
     }
 
-    /**
-     * This method shares the Java name createGroupActivities with the handler above. It is a legal
-     * overload, distinguished by parameter type. Spring routes by the path
-     * "/queryGroupActivityDetails", so callers never see the method name.
-     */
     @PostMapping("/queryGroupActivityDetails")
     //团购活动详情查询
-    public ActQryGroupActivityDetailsAbilityRspBO createGroupActivities(@RequestBody ActQryGroupActivityDetailsAbilityReqBO abilityReqBO) {
+    public ActQryGroupActivityDetailsAbilityRspBO queryGroupActivityDetails(@RequestBody ActQryGroupActivityDetailsAbilityReqBO abilityReqBO) {
         return actQryGroupActivityDetailsAbilityService.queryGroupActivityDetails(abilityReqBO);
     }
 

@@ -57,16 +57,13 @@ public class ActForSkuKillController {
      * @return
      */
     @PostMapping("/qryKillSkyByTimeInterval")
-    public ActQryKillSkyByTimeIntervalAbilityRspBO demoTest(@RequestBody ActQryKillSkyByTimeIntervalAbilityReqBO actActivityCountAbilityReqBO){
+    public ActQryKillSkyByTimeIntervalAbilityRspBO qryKillSkyByTimeInterval(@RequestBody ActQryKillSkyByTimeIntervalAbilityReqBO actActivityCountAbilityReqBO){
         // The isDebugEnabled guard keeps the fastjson serialization of the whole request from
         // running when debug logging is off; without it the JSON string would be built on every
         // call only to be discarded.
         if(log.isDebugEnabled()){
             log.debug("时段秒杀商品分页查询Rest入参："+JSON.toJSONString(actActivityCountAbilityReqBO));
         }
-        // Several handlers in this class share the Java name demoTest and differ only by parameter
-        // type. Spring routes by the mapping path, so renaming or merging them must keep each path
-        // bound to its own service.
         ActQryKillSkyByTimeIntervalAbilityRspBO rspBO = actQryKillSkyByTimeIntervalAbilityService.qryKillSkyByTimeInterval(actActivityCountAbilityReqBO);
         if(log.isDebugEnabled()){
             log.debug("时段秒杀商品分页查询Rest出参："+JSON.toJSONString(rspBO));
@@ -80,7 +77,7 @@ public class ActForSkuKillController {
      * @return
      */
     @PostMapping("/imoprtKillSkuByFile")
-    public ActImoprtKillSkuByFileAbilityRspBO demoTest(@RequestBody ActImoprtKillSkuByFileAbilityReqBO actActivityCountAbilityReqBO){
+    public ActImoprtKillSkuByFileAbilityRspBO imoprtKillSkuByFile(@RequestBody ActImoprtKillSkuByFileAbilityReqBO actActivityCountAbilityReqBO){
         // Same guarded request and response logging as the time-interval query; the import request
         // is logged in full, so a large body produces a large debug line.
         if(log.isDebugEnabled()){
@@ -99,7 +96,7 @@ public class ActForSkuKillController {
      * @return
      */
     @PostMapping("/dealKillActiveCreate")
-    public ActCreateKillActiveAbilityRspBO demoTest(@RequestBody ActCreateKillActiveAbilityReqBO abilityReqBO){
+    public ActCreateKillActiveAbilityRspBO createlKillActive(@RequestBody ActCreateKillActiveAbilityReqBO abilityReqBO){
         // Creation goes through createlKillActive; this controller adds nothing but debug logging
         // around that call.
         if(log.isDebugEnabled()){
@@ -132,10 +129,7 @@ public class ActForSkuKillController {
      * @return
      */
     @PostMapping("/updateKillSkuByBatch")
-    public ActUpdateKillSkuByBatchAbilityRspBO qryKillSkuByPage(@RequestBody ActUpdateKillSkuByBatchAbilityReqBO abilityReqBO){
-        // This method overloads qryKillSkuByPage by parameter type, yet it serves
-        // /updateKillSkuByBatch and calls the batch update service; the path, not the method name,
-        // decides what runs.
+    public ActUpdateKillSkuByBatchAbilityRspBO updateKillSkuByBatch(@RequestBody ActUpdateKillSkuByBatchAbilityReqBO abilityReqBO){
         ActUpdateKillSkuByBatchAbilityRspBO rspBO = actUpdateKillSkuByBatchAbilityService.updateKillSkuByBatch(abilityReqBO);
         return rspBO;
     }

@@ -51,7 +51,7 @@ public class ActForTemplateServiceController {
      * @return
      */
     @PostMapping("/qryTemplate")
-    public ActQryTemplateAbilityRspBO demoTest(@RequestBody ActQryTemplateAbilityReqBO actActivityCountAbilityReqBO){
+    public ActQryTemplateAbilityRspBO qryTemplate(@RequestBody ActQryTemplateAbilityReqBO actActivityCountAbilityReqBO){
         // Debug logging is guarded so the JSON serialization cost is paid only when debug is
         // enabled.
         if(LOGGER.isDebugEnabled()){
@@ -73,9 +73,7 @@ public class ActForTemplateServiceController {
      * @return
      */
     @PostMapping("/qryTemplateGroup")
-    public ActQryTemplateGroupAbilityRspBO demoTest2(@RequestBody ActQryTemplateGroupAbilityReqBO actActivityCountAbilityReqBO){
-        // The method names demoTest and demoTest2 have no effect on routing; the /qryTemplateGroup
-        // mapping is what binds this handler.
+    public ActQryTemplateGroupAbilityRspBO qryTemplateGroup(@RequestBody ActQryTemplateGroupAbilityReqBO actActivityCountAbilityReqBO){
         if(LOGGER.isDebugEnabled()){
             LOGGER.debug("模板组查询服务Rest入参："+JSON.toJSONString(actActivityCountAbilityReqBO));
         }

@@ -32,7 +32,7 @@ public class ActImoprtTemplateAnalysisAbilityServiceController {
     @Autowired
     private ActImoprtTemplateGoodsAbilityService actImoprtTemplateGoodsAbilityService;
     @PostMapping("/analysisImoprtTemplate")
-    public ActImoprtTemplateAnalysisAbilityRspBO demoTest1(@RequestBody ActImoprtTemplateAnalysisAbilityReqBO actImoprtTemplateAnalysisAbilityReqBO){
+    public ActImoprtTemplateAnalysisAbilityRspBO analysisImoprtTemplate(@RequestBody ActImoprtTemplateAnalysisAbilityReqBO actImoprtTemplateAnalysisAbilityReqBO){
         // The guard keeps fastjson from serializing the import request when debug logging is off.
         if(LOGGER.isDebugEnabled()){
             LOGGER.debug("活动中心导入模版解析服务Rest入参："+JSON.toJSONString(actImoprtTemplateAnalysisAbilityReqBO));
@@ -53,9 +53,7 @@ public class ActImoprtTemplateAnalysisAbilityServiceController {
      * @return
      */
     @PostMapping("/imoprtTemplateGoods")
-    public ActImoprtTemplateGoodsAbilityRspBO queryActiveShopByPage(@RequestBody ActImoprtTemplateGoodsAbilityReqBO abilityReqBO){
-        // The method name queryActiveShopByPage does not describe this handler; it serves
-        // /imoprtTemplateGoods, and the mapping path is what governs routing.
+    public ActImoprtTemplateGoodsAbilityRspBO imoprtTemplateGoods(@RequestBody ActImoprtTemplateGoodsAbilityReqBO abilityReqBO){
         if(LOGGER.isDebugEnabled()){
             LOGGER.debug("活动中心模版商品导入服务Rest入参："+JSON.toJSONString(abilityReqBO));
         }

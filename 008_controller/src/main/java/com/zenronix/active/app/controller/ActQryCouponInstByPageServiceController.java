@@ -111,13 +111,12 @@ public class ActQryCouponInstByPageServiceController {
      * @return
      */
     @PostMapping("/couponReceive")
-    public ActCouponReceiveAbilityRspBO deleteCouponForm(@RequestBody ActCouponReceiveAbilityReqBO actCouponReceiveAbilityReqBO) {
+    public ActCouponReceiveAbilityRspBO couponReceive(@RequestBody ActCouponReceiveAbilityReqBO actCouponReceiveAbilityReqBO) {
         // The request is logged before the coupon-receive call, so a failed attempt still leaves
         // its input in the debug log.
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("活动中心优惠券领取Rest入参：" + JSON.toJSONString(actCouponReceiveAbilityReqBO));
         }
-        // The method name mentions deleting a form, but this endpoint only calls couponReceive.
         ActCouponReceiveAbilityRspBO rspBO = actCouponReceiveAbilityService.couponReceive(actCouponReceiveAbilityReqBO);
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("活动中心优惠券领取Rest出参：" + JSON.toJSONString(rspBO));

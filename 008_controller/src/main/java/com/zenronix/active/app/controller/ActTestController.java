@@ -80,7 +80,7 @@ public class ActTestController {
      * 活动中心项目是否成功启动验证
      */
     @PostMapping(value = "/test")
-    public ActRspBaseBO addActiveRule() {
+    public ActRspBaseBO verifyAvailability() {
         // Takes no request body; the result comes entirely from verifyAvailability, so a
         // successful response shows the service chain is wired and reachable.
         ActRspBaseBO abilityRspBO = actTestAbilityService.verifyAvailability();

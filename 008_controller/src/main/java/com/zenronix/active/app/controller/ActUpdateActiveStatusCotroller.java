@@ -21,12 +21,8 @@ public class ActUpdateActiveStatusCotroller {
 	@Autowired
 	private ActUpdateActiveStatusTimeTaskService actUpdateActiveStatusTimeTaskService;
 
-	/**
-	 * The method name differs from the /updateActiveStatus path and from the service method it
-	 * calls; callers go by the path, so renaming the method does not affect them.
-	 */
 	@PostMapping(value = "/updateActiveStatus")
-	public ActUpdateActiveStatusTimeTaskRspBO oprateActiveStatus(@RequestBody ActUpdateActiveStatusTimeTaskReqBO reqBO){
+	public ActUpdateActiveStatusTimeTaskRspBO updateActiveStatus(@RequestBody ActUpdateActiveStatusTimeTaskReqBO reqBO){
 		// Runs the timed task's status update on demand; the request is forwarded unchanged and
 		// its response returned directly.
 		return actUpdateActiveStatusTimeTaskService.updateActiveStatus(reqBO);

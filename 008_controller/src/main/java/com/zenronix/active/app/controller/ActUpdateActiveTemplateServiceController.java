@@ -29,14 +29,12 @@ public class ActUpdateActiveTemplateServiceController {
      * 活动模板修改
      */
     @PostMapping(value = "/updateActiveTemplate")
-    public ActUpdateActiveTemplateAbilityRspBO addActiveTemplate(@RequestBody ActUpdateActiveTemplateAbilityReqBO abilityReqBO) {
+    public ActUpdateActiveTemplateAbilityRspBO updateActiveTemplate(@RequestBody ActUpdateActiveTemplateAbilityReqBO abilityReqBO) {
         // The debug guard skips building the JSON string of the request unless debug logging is
         // on.
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("活动模板修改服务Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
-        // The Java method is named addActiveTemplate, but it is mapped to /updateActiveTemplate
-        // and calls updateActiveTemplate, so the mapping decides what clients call.
         ActUpdateActiveTemplateAbilityRspBO abilityRspBO = actUpdateActiveTemplateAbilityService.updateActiveTemplate(abilityReqBO);
         // The response is logged only at debug level and is returned unchanged, including when it
         // reports a failure.
