@@ -30,15 +30,15 @@ public class ActCreateImoprtTemplateDownloadAbilityServiceController {
      * clients call, so renaming it breaks them.
      */
     @PostMapping("/createImoprtTemplateDownload")
-    public ActCreateImoprtTemplateDownloadAbilityRspBO createImoprtTemplateDownload(@RequestBody ActCreateImoprtTemplateDownloadAbilityReqBO actActivityCountAbilityReqBO) {
+    public ActCreateImoprtTemplateDownloadAbilityRspBO createImoprtTemplateDownload(@RequestBody ActCreateImoprtTemplateDownloadAbilityReqBO abilityReqBO) {
 
         // Serialization is skipped unless debug logging is on, keeping the request path cheap.
         if (LOGGER.isDebugEnabled()) {
-            LOGGER.debug("动态商品导入模版生成服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
+            LOGGER.debug("动态商品导入模版生成服务Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
 
         // The response from the template generation service is returned without change.
-        ActCreateImoprtTemplateDownloadAbilityRspBO rspBO = actCreateImoprtTemplateDownloadAbilityService.createImoprtTemplateDownload(actActivityCountAbilityReqBO);
+        ActCreateImoprtTemplateDownloadAbilityRspBO rspBO = actCreateImoprtTemplateDownloadAbilityService.createImoprtTemplateDownload(abilityReqBO);
 
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("动态商品导入模版生成服务Rest出参：" + JSON.toJSONString(rspBO));

@@ -46,18 +46,18 @@ public class ActForActivityGiftServiceController {
     /**
      * 活动赠品添加
      *
-     * @param actActivityCountAbilityReqBO
+     * @param abilityReqBO
      */
     @PostMapping("/addActiveGift")
-    public ActAddActiveGiftAbilityRspBO addActiveGift(@RequestBody ActAddActiveGiftAbilityReqBO actActivityCountAbilityReqBO){
+    public ActAddActiveGiftAbilityRspBO addActiveGift(@RequestBody ActAddActiveGiftAbilityReqBO abilityReqBO){
         // The guard skips the JSON serialization, which runs before debug() is called, whenever
         // debug logging is off.
         if (LOGGER.isDebugEnabled()) {
-            LOGGER.debug("活动赠品新增服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
+            LOGGER.debug("活动赠品新增服务Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
         // The service result is returned as is; a null result or a thrown exception goes straight
         // back to the caller.
-        ActAddActiveGiftAbilityRspBO rspBO = actAddActiveGiftAbilityService.addActiveGift(actActivityCountAbilityReqBO);
+        ActAddActiveGiftAbilityRspBO rspBO = actAddActiveGiftAbilityService.addActiveGift(abilityReqBO);
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("活动赠品新增服务Rest出参：" + JSON.toJSONString(rspBO));
         }
@@ -66,14 +66,14 @@ public class ActForActivityGiftServiceController {
 
     /**
      * 活动赠品修改
-     * @param actActivityCountAbilityReqBO
+     * @param abilityReqBO
      */
     @PostMapping("/updateActiveGift")
-    public ActUpdateActiveGiftAbilityRspBO updateActiveGift(@RequestBody ActUpdateActiveGiftAbilityReqBO actActivityCountAbilityReqBO){
+    public ActUpdateActiveGiftAbilityRspBO updateActiveGift(@RequestBody ActUpdateActiveGiftAbilityReqBO abilityReqBO){
         if (LOGGER.isDebugEnabled()) {
-            LOGGER.debug("活动赠品修改服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
+            LOGGER.debug("活动赠品修改服务Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
-        ActUpdateActiveGiftAbilityRspBO rspBO = actUpdateActiveGiftAbilityService.updateActiveGift(actActivityCountAbilityReqBO);
+        ActUpdateActiveGiftAbilityRspBO rspBO = actUpdateActiveGiftAbilityService.updateActiveGift(abilityReqBO);
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("活动赠品修改服务Rest出参：" + JSON.toJSONString(rspBO));
         }
@@ -81,14 +81,14 @@ public class ActForActivityGiftServiceController {
     }
     /**
      * 活动赠品包添加
-     * @param actActivityCountAbilityReqBO
+     * @param abilityReqBO
      */
     @PostMapping("/addActiveGiftPkg")
-    public ActAddActiveGiftPkgAbilityRspBO addActiveGiftPkg(@RequestBody ActAddActiveGiftPkgAbilityReqBO actActivityCountAbilityReqBO){
+    public ActAddActiveGiftPkgAbilityRspBO addActiveGiftPkg(@RequestBody ActAddActiveGiftPkgAbilityReqBO abilityReqBO){
         if (LOGGER.isDebugEnabled()) {
-            LOGGER.debug("活动赠品包新增服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
+            LOGGER.debug("活动赠品包新增服务Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
-        ActAddActiveGiftPkgAbilityRspBO rspBO = actAddActiveGiftPkgAbilityService.addActiveGiftPkg(actActivityCountAbilityReqBO);
+        ActAddActiveGiftPkgAbilityRspBO rspBO = actAddActiveGiftPkgAbilityService.addActiveGiftPkg(abilityReqBO);
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("活动赠品包新增服务Rest出参：" + JSON.toJSONString(rspBO));
         }
@@ -96,16 +96,16 @@ public class ActForActivityGiftServiceController {
     }
     /**
      * 活动赠品包修改
-     * @param actActivityCountAbilityReqBO
+     * @param abilityReqBO
      */
     @PostMapping("/updateActiveGiftPkg")
-    public ActUpdateActiveGiftPkgAbilityRspBO updateActiveGiftPkg(@RequestBody ActUpdateActiveGiftPkgAbilityReqBO actActivityCountAbilityReqBO){
+    public ActUpdateActiveGiftPkgAbilityRspBO updateActiveGiftPkg(@RequestBody ActUpdateActiveGiftPkgAbilityReqBO abilityReqBO){
         if (LOGGER.isDebugEnabled()) {
-            LOGGER.debug("活动赠品包修改服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
+            LOGGER.debug("活动赠品包修改服务Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
         // A package update is routed here by path only; the request body must bind to the update
         // BO, or binding fails before the service runs.
-        ActUpdateActiveGiftPkgAbilityRspBO rspBO = actUpdateActiveGiftPkgAbilityService.updateActiveGiftPkg(actActivityCountAbilityReqBO);
+        ActUpdateActiveGiftPkgAbilityRspBO rspBO = actUpdateActiveGiftPkgAbilityService.updateActiveGiftPkg(abilityReqBO);
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("活动赠品包修改服务Rest出参：" + JSON.toJSONString(rspBO));
         }

@@ -212,14 +212,14 @@ public class ActForActivityServiceController {
      * 店铺活动分页查询原子服务
      */
     @PostMapping("/queryShopActiveByPage")
-    public ActQueryShopActiveByPageAbilityRspBO queryShopActiveByPage (@RequestBody ActQueryShopActiveByPageAbilityReqBO actActivityCountAbilityReqBO){
+    public ActQueryShopActiveByPageAbilityRspBO queryShopActiveByPage (@RequestBody ActQueryShopActiveByPageAbilityReqBO abilityReqBO){
         // The guard stops the request from being serialized to JSON unless debug logging is on.
         // This avoids the serialization cost on every call.
         if(LOGGER.isDebugEnabled()){
-            LOGGER.debug("店铺活动分页查询Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
+            LOGGER.debug("店铺活动分页查询Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
         //3.调用该能力实际服务
-        ActQueryShopActiveByPageAbilityRspBO rspBO = actQueryShopActiveByPageAbilityService.queryShopActiveByPage(actActivityCountAbilityReqBO);
+        ActQueryShopActiveByPageAbilityRspBO rspBO = actQueryShopActiveByPageAbilityService.queryShopActiveByPage(abilityReqBO);
         //4.出参为接口定义出参
         if(LOGGER.isDebugEnabled()){
             // The response is serialized only for the debug log. The object returned to the client
@@ -233,14 +233,14 @@ public class ActForActivityServiceController {
      * 活动店铺新增原子服务
      */
     @PostMapping("/addActivityShop")
-    public ActActivityShopAddAbilityRspBO addActivityShop (@RequestBody ActActivityShopAddAbilityReqBO actActivityCountAbilityReqBO){
+    public ActActivityShopAddAbilityRspBO addActivityShop (@RequestBody ActActivityShopAddAbilityReqBO abilityReqBO){
         if(LOGGER.isDebugEnabled()){
             // This logs the shop add request before the write is made, so a failed add can still
             // be traced to its input.
-            LOGGER.debug("活动店铺新增服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
+            LOGGER.debug("活动店铺新增服务Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
         //调用该能力实际服务
-        ActActivityShopAddAbilityRspBO rspBO = actActivityShopAddAbilityService.addActivityShop(actActivityCountAbilityReqBO);
+        ActActivityShopAddAbilityRspBO rspBO = actActivityShopAddAbilityService.addActivityShop(abilityReqBO);
         //4.出参为接口定义出参
         if(LOGGER.isDebugEnabled()){
             LOGGER.debug("活动店铺新增服务Rest出参：" + JSON.toJSONString(rspBO));
@@ -252,13 +252,13 @@ public class ActForActivityServiceController {
      * 活动商品新增原子服务
      */
     @PostMapping("/addActivitySku")
-    public ActActivitySkuAddAbilityRspBO addActivitySku (@RequestBody ActActivitySkuAddAbilityReqBO actActivityCountAbilityReqBO){
+    public ActActivitySkuAddAbilityRspBO addActivitySku (@RequestBody ActActivitySkuAddAbilityReqBO abilityReqBO){
         if(LOGGER.isDebugEnabled()){
             // This logs the SKU add request ahead of the service call for the same reason.
-            LOGGER.debug("活动商品新增服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
+            LOGGER.debug("活动商品新增服务Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
         //调用该能力实际服务
-        ActActivitySkuAddAbilityRspBO rspBO = actActivitySkuAddAbilityService.addActivitySku(actActivityCountAbilityReqBO);
+        ActActivitySkuAddAbilityRspBO rspBO = actActivitySkuAddAbilityService.addActivitySku(abilityReqBO);
         //4.出参为接口定义出参
         if(LOGGER.isDebugEnabled()){
             LOGGER.debug("活动商品新增服务Rest出参：" + JSON.toJSONString(rspBO));
@@ -270,12 +270,12 @@ public class ActForActivityServiceController {
      * 单品活动列表查询原子服务
      */
     @PostMapping("/querySkuActiveNew")
-    public ActQrySkuActiveNewAbilityRspBO querySkuActiveNew (@RequestBody ActQrySkuActiveNewAbilityReqBO actActivityCountAbilityReqBO){
+    public ActQrySkuActiveNewAbilityRspBO querySkuActiveNew (@RequestBody ActQrySkuActiveNewAbilityReqBO abilityReqBO){
         if(LOGGER.isDebugEnabled()){
-            LOGGER.debug("单品活动列表查询服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
+            LOGGER.debug("单品活动列表查询服务Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
         //调用该能力实际服务
-        ActQrySkuActiveNewAbilityRspBO rspBO = actQrySkuActiveNewAbilityService.querySkuActiveNew(actActivityCountAbilityReqBO);
+        ActQrySkuActiveNewAbilityRspBO rspBO = actQrySkuActiveNewAbilityService.querySkuActiveNew(abilityReqBO);
         //4.出参为接口定义出参
         if(LOGGER.isDebugEnabled()){
             LOGGER.debug("单品活动列表查询服务Rest出参：" + JSON.toJSONString(rspBO));
@@ -287,12 +287,12 @@ public class ActForActivityServiceController {
      * 店铺活动列表查询原子服务
      */
     @PostMapping("/queryShopActiveNew")
-    public ActQryShopActiveNewAbilityRspBO queryShopActiveNew (@RequestBody ActQryShopActiveNewAbilityReqBO actActivityCountAbilityReqBO){
+    public ActQryShopActiveNewAbilityRspBO queryShopActiveNew (@RequestBody ActQryShopActiveNewAbilityReqBO abilityReqBO){
         if(LOGGER.isDebugEnabled()){
-            LOGGER.debug("店铺活动列表查询服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
+            LOGGER.debug("店铺活动列表查询服务Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
         //调用该能力实际服务
-        ActQryShopActiveNewAbilityRspBO rspBO = actQryShopActiveNewAbilityService.queryShopActiveNew(actActivityCountAbilityReqBO);
+        ActQryShopActiveNewAbilityRspBO rspBO = actQryShopActiveNewAbilityService.queryShopActiveNew(abilityReqBO);
         //4.出参为接口定义出参
         if(LOGGER.isDebugEnabled()){
             LOGGER.debug("店铺活动列表查询服务Rest出参：" + JSON.toJSONString(rspBO));
@@ -304,12 +304,12 @@ public class ActForActivityServiceController {
      * 订单活动定义列表查询原子服务
      */
     @PostMapping("/qryOrderActivities")
-    public ActQryOrderActivitiesAbilityRspBO qryOrderActivities (@RequestBody ActQryOrderActivitiesAbilityReqBO actActivityCountAbilityReqBO){
+    public ActQryOrderActivitiesAbilityRspBO qryOrderActivities (@RequestBody ActQryOrderActivitiesAbilityReqBO abilityReqBO){
         if(LOGGER.isDebugEnabled()){
-            LOGGER.debug("订单活动定义列表查询服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
+            LOGGER.debug("订单活动定义列表查询服务Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
         //调用该能力实际服务
-        ActQryOrderActivitiesAbilityRspBO rspBO = actQryOrderActivitiesAbilityService.qryOrderActivities(actActivityCountAbilityReqBO);
+        ActQryOrderActivitiesAbilityRspBO rspBO = actQryOrderActivitiesAbilityService.qryOrderActivities(abilityReqBO);
         //4.出参为接口定义出参
         if(LOGGER.isDebugEnabled()){
             LOGGER.debug("订单活动定义列表查询服务Rest出参：" + JSON.toJSONString(rspBO));
@@ -321,14 +321,14 @@ public class ActForActivityServiceController {
      * 活动可关联商品分页查询原子服务
      */
     @PostMapping("/qryActivitySkuNotConfig")
-    public ActActivityCenterSearchEsRspBO qryActivitySkuNotConfig (@RequestBody ActActivityCenterSearchEsReqBO actActivityCountAbilityReqBO){
+    public ActActivityCenterSearchEsRspBO qryActivitySkuNotConfig (@RequestBody ActActivityCenterSearchEsReqBO abilityReqBO){
         // The input and output types here come from the search classes in the external commodity
         // API, not the ability BOs.
         if(LOGGER.isDebugEnabled()){
-            LOGGER.debug("活动可关联商品分页查询服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
+            LOGGER.debug("活动可关联商品分页查询服务Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
         //调用该能力实际服务
-        ActActivityCenterSearchEsRspBO rspBO = actQryActivitySkuNotConfigAbilityService.qryActivitySkuNotConfig(actActivityCountAbilityReqBO);
+        ActActivityCenterSearchEsRspBO rspBO = actQryActivitySkuNotConfigAbilityService.qryActivitySkuNotConfig(abilityReqBO);
         //4.出参为接口定义出参
         if(LOGGER.isDebugEnabled()){
             LOGGER.debug("活动可关联商品分页查询服务Rest出参：" + JSON.toJSONString(rspBO));
@@ -341,11 +341,11 @@ public class ActForActivityServiceController {
      * queryFilterShopDetail
      */
     @PostMapping("/qryActivityShopNotConfig")
-    public ActQueryFilterShopDetailRspBO qryActivityShopNotConfig (@RequestBody ActQueryFilterShopDetailReqBO actActivityCountAbilityReqBO){
+    public ActQueryFilterShopDetailRspBO qryActivityShopNotConfig (@RequestBody ActQueryFilterShopDetailReqBO abilityReqBO){
         // The request is logged before the shop id filter is written into it. The logged input is
         // therefore exactly what the client sent.
         if(LOGGER.isDebugEnabled()){
-            LOGGER.debug("活动可关联店铺分页查询服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
+            LOGGER.debug("活动可关联店铺分页查询服务Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
         // This is assigned on both paths: the early failure return and the normal return of the
         // detail query.
@@ -355,7 +355,7 @@ public class ActForActivityServiceController {
         ActQryActivityShopNotConfigAbilityReqBO actQryActivityShopNotConfigAbilityReqBO = new ActQryActivityShopNotConfigAbilityReqBO();
         // Only the activity id is carried into the first call. The rest of the incoming request
         // (paging and filters) is kept and reused for the detail query below.
-        actQryActivityShopNotConfigAbilityReqBO.setActivityId(actActivityCountAbilityReqBO.getActivityId());
+        actQryActivityShopNotConfigAbilityReqBO.setActivityId(abilityReqBO.getActivityId());
         
         // This must run before the detail query, because its shop ids become the filter for that
         // query.
@@ -378,10 +378,10 @@ public class ActForActivityServiceController {
         // This overwrites whatever supplier shop ids the caller sent. The detail query is
         // therefore always limited to the shops the activity service reported as not yet
         // configured.
-        actActivityCountAbilityReqBO.setSupplierShopId(actQryActivityShopNotConfigAbilityRspBO.getShopIds());
+        abilityReqBO.setSupplierShopId(actQryActivityShopNotConfigAbilityRspBO.getShopIds());
         
         //调用该能力实际服务
-        actQueryFilterShopDetailRspBO = actQueryFilterShopDetailService.queryFilterShopDetail(actActivityCountAbilityReqBO);
+        actQueryFilterShopDetailRspBO = actQueryFilterShopDetailService.queryFilterShopDetail(abilityReqBO);
         //4.出参为接口定义出参
         if(LOGGER.isDebugEnabled()){
             LOGGER.debug("活动可关联店铺分页查询服务Rest出参：" + JSON.toJSONString(actQueryFilterShopDetailRspBO));
@@ -393,14 +393,14 @@ public class ActForActivityServiceController {
      * 活动范围信息修改原子服务
      */
     @PostMapping("/updateActivityRange")
-    public ActUpdateActivityRangeAbilityRspBO updateActivityRange (@RequestBody ActUpdateActivityRangeAbilityReqBO actActivityCountAbilityReqBO){
+    public ActUpdateActivityRangeAbilityRspBO updateActivityRange (@RequestBody ActUpdateActivityRangeAbilityReqBO abilityReqBO){
         if(LOGGER.isDebugEnabled()){
             // The range update request is logged whole. Large ranges can therefore produce long
             // debug lines.
-            LOGGER.debug("活动范围信息修改服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
+            LOGGER.debug("活动范围信息修改服务Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
         //调用该能力实际服务
-        ActUpdateActivityRangeAbilityRspBO rspBO = actUpdateActivityRangeAbilityService.updateActivityRange(actActivityCountAbilityReqBO);
+        ActUpdateActivityRangeAbilityRspBO rspBO = actUpdateActivityRangeAbilityService.updateActivityRange(abilityReqBO);
         //4.出参为接口定义出参
         if(LOGGER.isDebugEnabled()){
             LOGGER.debug("活动范围信息修改服务Rest出参：" + JSON.toJSONString(rspBO));
@@ -412,12 +412,12 @@ public class ActForActivityServiceController {
      * 活动列表详情查询服务(新）原子服务
      */
     @PostMapping("/queryActiveDetailNew")
-    public ActQueryActivityDetailAbilityRspBO queryActiveDetailNew (@RequestBody ActQueryActivityDetailAbilityReqBO actActivityCountAbilityReqBO){
+    public ActQueryActivityDetailAbilityRspBO queryActiveDetailNew (@RequestBody ActQueryActivityDetailAbilityReqBO abilityReqBO){
         if(LOGGER.isDebugEnabled()){
-            LOGGER.debug(" 活动列表详情查询服务(新）Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
+            LOGGER.debug(" 活动列表详情查询服务(新）Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
         //调用该能力实际服务
-        ActQueryActivityDetailAbilityRspBO rspBO = actQueryActivityDetailAbilityService.queryActiveDetailNew(actActivityCountAbilityReqBO);
+        ActQueryActivityDetailAbilityRspBO rspBO = actQueryActivityDetailAbilityService.queryActiveDetailNew(abilityReqBO);
         //4.出参为接口定义出参
         if(LOGGER.isDebugEnabled()){
             LOGGER.debug(" 活动列表详情查询服务(新）Rest出参：" + JSON.toJSONString(rspBO));
@@ -429,14 +429,14 @@ public class ActForActivityServiceController {
      * 活动定义信息修改服务原子服务
      */
     @PostMapping("/updateActivityDef")
-    public ActUpdateActivityDefAbilityRspBO updateActivityDef (@RequestBody ActUpdateActivityDefAbilityReqBO actActivityCountAbilityReqBO){
+    public ActUpdateActivityDefAbilityRspBO updateActivityDef (@RequestBody ActUpdateActivityDefAbilityReqBO abilityReqBO){
         if(LOGGER.isDebugEnabled()){
             // The leading space in the label is part of the logged text. Keep it if log searches
             // match on it.
-            LOGGER.debug(" 活动定义信息修改服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
+            LOGGER.debug(" 活动定义信息修改服务Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
         //调用该能力实际服务
-        ActUpdateActivityDefAbilityRspBO rspBO = actUpdateActivityDefAbilityService.updateActivityDef(actActivityCountAbilityReqBO);
+        ActUpdateActivityDefAbilityRspBO rspBO = actUpdateActivityDefAbilityService.updateActivityDef(abilityReqBO);
         //4.出参为接口定义出参
         if(LOGGER.isDebugEnabled()){
             LOGGER.debug("活动定义信息修改服务Rest出参：" + JSON.toJSONString(rspBO));
@@ -448,13 +448,13 @@ public class ActForActivityServiceController {
     * 活动创建服务 原子服务
    */
     @PostMapping("/createActivityNew")
-    public ActCreateActivityNewAbilityRspBO createActivityNew (@RequestBody ActCreateActivityNewAbilityReqBO actActivityCountAbilityReqBO){
+    public ActCreateActivityNewAbilityRspBO createActivityNew (@RequestBody ActCreateActivityNewAbilityReqBO abilityReqBO){
         if(LOGGER.isDebugEnabled()){
             // Create requests are logged in full before the activity is created.
-            LOGGER.debug("活动创建服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
+            LOGGER.debug("活动创建服务Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
         //调用该能力实际服务
-        ActCreateActivityNewAbilityRspBO rspBO = actCreateActivityNewAbilityService.createActivityNew(actActivityCountAbilityReqBO);
+        ActCreateActivityNewAbilityRspBO rspBO = actCreateActivityNewAbilityService.createActivityNew(abilityReqBO);
         //4.出参为接口定义出参
         if(LOGGER.isDebugEnabled()){
             LOGGER.debug("活动创建服务Rest出参：" + JSON.toJSONString(rspBO));

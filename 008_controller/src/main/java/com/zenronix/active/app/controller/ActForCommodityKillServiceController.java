@@ -135,15 +135,15 @@ public class ActForCommodityKillServiceController {
      * 秒杀周期列表（查询）
      */
     @PostMapping("/querySeckCycList")
-    public ActSeckCycListQueryAbilityRspBO querySeckCycList(@RequestBody ActSeckCycListQueryAbilityReqBO actActivityCountAbilityReqBO) {
+    public ActSeckCycListQueryAbilityRspBO querySeckCycList(@RequestBody ActSeckCycListQueryAbilityReqBO abilityReqBO) {
         // The guard skips JSON serialization of the body entirely when debug is off. Unguarded
         // string concatenation would serialize on every request even though nothing is logged.
         if (LOGGER.isDebugEnabled()) {
-            LOGGER.debug("活动中心秒杀周期列表查询服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
+            LOGGER.debug("活动中心秒杀周期列表查询服务Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
         // The service response is not inspected. A failure code passes straight through to the
         // client.
-        ActSeckCycListQueryAbilityRspBO rspBO = actSeckCycListQueryAbilityService.querySeckCycList(actActivityCountAbilityReqBO);
+        ActSeckCycListQueryAbilityRspBO rspBO = actSeckCycListQueryAbilityService.querySeckCycList(abilityReqBO);
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("活动中心秒杀周期列表查询服务Rest出参：" + JSON.toJSONString(rspBO));
         }
@@ -154,11 +154,11 @@ public class ActForCommodityKillServiceController {
      * 秒杀周期列表（查询）
      */
     @PostMapping("/qrySeckCycList")
-    public ActSeckCycListQryAbilityRspBO qrySeckCycList(@RequestBody ActSeckCycListQryAbilityReqBO actActivityCountAbilityReqBO) {
+    public ActSeckCycListQryAbilityRspBO qrySeckCycList(@RequestBody ActSeckCycListQryAbilityReqBO abilityReqBO) {
         if (LOGGER.isDebugEnabled()) {
-            LOGGER.debug("活动中心秒杀周期列表查询服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
+            LOGGER.debug("活动中心秒杀周期列表查询服务Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
-        ActSeckCycListQryAbilityRspBO rspBO = actSeckCycListQryAbilityService.qrySeckCycList(actActivityCountAbilityReqBO);
+        ActSeckCycListQryAbilityRspBO rspBO = actSeckCycListQryAbilityService.qrySeckCycList(abilityReqBO);
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("活动中心秒杀周期列表查询服务Rest出参：" + JSON.toJSONString(rspBO));
         }
@@ -169,11 +169,11 @@ public class ActForCommodityKillServiceController {
      * 秒杀商品（查询）
      */
     @PostMapping("/qryCommodityKillSku")
-    public ActCommodityKillSkuQryAbilityRspBO qryCommodityKillSku(@RequestBody ActCommodityKillSkuQryAbilityReqBO actActivityCountAbilityReqBO) {
+    public ActCommodityKillSkuQryAbilityRspBO qryCommodityKillSku(@RequestBody ActCommodityKillSkuQryAbilityReqBO abilityReqBO) {
         if (LOGGER.isDebugEnabled()) {
-            LOGGER.debug("秒杀商品查询服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
+            LOGGER.debug("秒杀商品查询服务Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
-        ActCommodityKillSkuQryAbilityRspBO rspBO = actCommodityKillSkuQryAbilityService.qryCommodityKillSku(actActivityCountAbilityReqBO);
+        ActCommodityKillSkuQryAbilityRspBO rspBO = actCommodityKillSkuQryAbilityService.qryCommodityKillSku(abilityReqBO);
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("秒杀商品查询服务Rest出参：" + JSON.toJSONString(rspBO));
         }
@@ -184,11 +184,11 @@ public class ActForCommodityKillServiceController {
      * 秒杀周期商品（查询）
      */
     @PostMapping("/querySeckCycSku")
-    public ActSeckCycSkuQueryAbilityRspBO querySeckCycSku(@RequestBody ActSeckCycSkuQueryAbilityReqBO actActivityCountAbilityReqBO) {
+    public ActSeckCycSkuQueryAbilityRspBO querySeckCycSku(@RequestBody ActSeckCycSkuQueryAbilityReqBO abilityReqBO) {
         if (LOGGER.isDebugEnabled()) {
-            LOGGER.debug("秒杀商品查询服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
+            LOGGER.debug("秒杀商品查询服务Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
-        ActSeckCycSkuQueryAbilityRspBO rspBO = actSeckCycSkuQueryAbilityService.querySeckCycSku(actActivityCountAbilityReqBO);
+        ActSeckCycSkuQueryAbilityRspBO rspBO = actSeckCycSkuQueryAbilityService.querySeckCycSku(abilityReqBO);
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("秒杀商品查询服务Rest出参：" + JSON.toJSONString(rspBO));
         }
@@ -199,11 +199,11 @@ public class ActForCommodityKillServiceController {
      * 秒杀商品（新增）
      */
     @PostMapping("/addCommodityKillSku")
-    public ActCommodityKillSkuAddAbilityRspBO addCommodityKillSku(@RequestBody ActCommodityKillSkuAddAbilityReqBO actActivityCountAbilityReqBO) {
+    public ActCommodityKillSkuAddAbilityRspBO addCommodityKillSku(@RequestBody ActCommodityKillSkuAddAbilityReqBO abilityReqBO) {
         if (LOGGER.isDebugEnabled()) {
-            LOGGER.debug("秒杀商品新增服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
+            LOGGER.debug("秒杀商品新增服务Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
-        ActCommodityKillSkuAddAbilityRspBO rspBO = actCommodityKillSkuAddAbilityService.addCommodityKillSku(actActivityCountAbilityReqBO);
+        ActCommodityKillSkuAddAbilityRspBO rspBO = actCommodityKillSkuAddAbilityService.addCommodityKillSku(abilityReqBO);
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("秒杀商品新增服务Rest出参：" + JSON.toJSONString(rspBO));
         }
@@ -214,11 +214,11 @@ public class ActForCommodityKillServiceController {
      * 秒杀商品（修改）
      */
     @PostMapping("/updateCommodityKillSku")
-    public ActCommodityKillSkuUpdateAbilityRspBO updateCommodityKillSku(@RequestBody ActCommodityKillSkuUpdateAbilityReqBO actActivityCountAbilityReqBO) {
+    public ActCommodityKillSkuUpdateAbilityRspBO updateCommodityKillSku(@RequestBody ActCommodityKillSkuUpdateAbilityReqBO abilityReqBO) {
         if (LOGGER.isDebugEnabled()) {
-            LOGGER.debug("秒杀商品修改服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
+            LOGGER.debug("秒杀商品修改服务Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
-        ActCommodityKillSkuUpdateAbilityRspBO rspBO = actCommodityKillSkuUpdateAbilityService.updateCommodityKillSku(actActivityCountAbilityReqBO);
+        ActCommodityKillSkuUpdateAbilityRspBO rspBO = actCommodityKillSkuUpdateAbilityService.updateCommodityKillSku(abilityReqBO);
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("秒杀商品修改服务Rest出参：" + JSON.toJSONString(rspBO));
         }
@@ -229,11 +229,11 @@ public class ActForCommodityKillServiceController {
      * 秒杀周期（新增）
      */
     @PostMapping("/addCommodityKillCyc")
-    public ActCommodityKillCycAddAbilityRspBO addCommodityKillCyc(@RequestBody ActCommodityKillCycAddAbilityReqBO actActivityCountAbilityReqBO) {
+    public ActCommodityKillCycAddAbilityRspBO addCommodityKillCyc(@RequestBody ActCommodityKillCycAddAbilityReqBO abilityReqBO) {
         if (LOGGER.isDebugEnabled()) {
-            LOGGER.debug("秒杀周期新增服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
+            LOGGER.debug("秒杀周期新增服务Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
-        ActCommodityKillCycAddAbilityRspBO rspBO = actCommodityKillCycAddAbilityService.addCommodityKillCyc(actActivityCountAbilityReqBO);
+        ActCommodityKillCycAddAbilityRspBO rspBO = actCommodityKillCycAddAbilityService.addCommodityKillCyc(abilityReqBO);
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("秒杀周期新增服务Rest出参：" + JSON.toJSONString(rspBO));
         }
@@ -244,11 +244,11 @@ public class ActForCommodityKillServiceController {
      * 秒杀周期（修改）
      */
     @PostMapping("/updateCommodityKillCyc")
-    public ActCommodityKillCycUpdateAbilityRspBO updateCommodityKillCyc(@RequestBody ActCommodityKillCycUpdateAbilityReqBO actActivityCountAbilityReqBO) {
+    public ActCommodityKillCycUpdateAbilityRspBO updateCommodityKillCyc(@RequestBody ActCommodityKillCycUpdateAbilityReqBO abilityReqBO) {
         if (LOGGER.isDebugEnabled()) {
-            LOGGER.debug("秒杀周期修改服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
+            LOGGER.debug("秒杀周期修改服务Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
-        ActCommodityKillCycUpdateAbilityRspBO rspBO = actCommodityKillCycUpdateAbilityService.updateCommodityKillCyc(actActivityCountAbilityReqBO);
+        ActCommodityKillCycUpdateAbilityRspBO rspBO = actCommodityKillCycUpdateAbilityService.updateCommodityKillCyc(abilityReqBO);
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("秒杀周期修改服务Rest出参：" + JSON.toJSONString(rspBO));
         }
@@ -259,11 +259,11 @@ public class ActForCommodityKillServiceController {
      * 秒杀商品（删除）
      */
     @PostMapping("/deleteCommodityKillSku")
-    public ActCommodityKillSkuDeleteAbilityRspBO deleteCommodityKillSku(@RequestBody ActCommodityKillSkuDeleteAbilityReqBO actActivityCountAbilityReqBO) {
+    public ActCommodityKillSkuDeleteAbilityRspBO deleteCommodityKillSku(@RequestBody ActCommodityKillSkuDeleteAbilityReqBO abilityReqBO) {
         if (LOGGER.isDebugEnabled()) {
-            LOGGER.debug("秒杀商品删除服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
+            LOGGER.debug("秒杀商品删除服务Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
-        ActCommodityKillSkuDeleteAbilityRspBO rspBO = actCommodityKillSkuDeleteAbilityService.deleteCommodityKillSku(actActivityCountAbilityReqBO);
+        ActCommodityKillSkuDeleteAbilityRspBO rspBO = actCommodityKillSkuDeleteAbilityService.deleteCommodityKillSku(abilityReqBO);
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("秒杀商品删除服务Rest出参：" + JSON.toJSONString(rspBO));
         }
@@ -274,11 +274,11 @@ public class ActForCommodityKillServiceController {
      * 秒杀周期（删除）
      */
     @PostMapping("/deleteCommodityKillCyc")
-    public ActCommodityKillCycDeleteAbilityRspBO deleteCommodityKillCyc(@RequestBody ActCommodityKillCycDeleteAbilityReqBO actActivityCountAbilityReqBO) {
+    public ActCommodityKillCycDeleteAbilityRspBO deleteCommodityKillCyc(@RequestBody ActCommodityKillCycDeleteAbilityReqBO abilityReqBO) {
         if (LOGGER.isDebugEnabled()) {
-            LOGGER.debug("秒杀周期删除服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
+            LOGGER.debug("秒杀周期删除服务Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
-        ActCommodityKillCycDeleteAbilityRspBO rspBO = actCommodityKillCycDeleteAbilityService.deleteCommodityKillCyc(actActivityCountAbilityReqBO);
+        ActCommodityKillCycDeleteAbilityRspBO rspBO = actCommodityKillCycDeleteAbilityService.deleteCommodityKillCyc(abilityReqBO);
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("秒杀周期删除服务Rest出参：" + JSON.toJSONString(rspBO));
         }
@@ -289,11 +289,11 @@ public class ActForCommodityKillServiceController {
      * 秒杀周期（启停）
      */
     @PostMapping("/operCommodityKillCyc")
-    public ActCommodityKillCycOperAbilityRspBO operCommodityKillCyc(@RequestBody ActCommodityKillCycOperAbilityReqBO actActivityCountAbilityReqBO) {
+    public ActCommodityKillCycOperAbilityRspBO operCommodityKillCyc(@RequestBody ActCommodityKillCycOperAbilityReqBO abilityReqBO) {
         if (LOGGER.isDebugEnabled()) {
-            LOGGER.debug("秒杀周期启停服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
+            LOGGER.debug("秒杀周期启停服务Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
-        ActCommodityKillCycOperAbilityRspBO rspBO = actCommodityKillCycOperAbilityService.operCommodityKillCyc(actActivityCountAbilityReqBO);
+        ActCommodityKillCycOperAbilityRspBO rspBO = actCommodityKillCycOperAbilityService.operCommodityKillCyc(abilityReqBO);
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("秒杀周期启停服务Rest出参：" + JSON.toJSONString(rspBO));
         }
@@ -304,11 +304,11 @@ public class ActForCommodityKillServiceController {
      * 秒杀商品销售数量更新
      */
     @PostMapping("/updateSaleNum")
-    public ActSaleNumUpdateAbilityRspBO updateSaleNum(@RequestBody ActSaleNumUpdateAbilityReqBO actActivityCountAbilityReqBO) {
+    public ActSaleNumUpdateAbilityRspBO updateSaleNum(@RequestBody ActSaleNumUpdateAbilityReqBO abilityReqBO) {
         if (LOGGER.isDebugEnabled()) {
-            LOGGER.debug("秒杀商品销售数量更新服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
+            LOGGER.debug("秒杀商品销售数量更新服务Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
-        ActSaleNumUpdateAbilityRspBO rspBO = actSaleNumUpdateAbilityService.updateSaleNum(actActivityCountAbilityReqBO);
+        ActSaleNumUpdateAbilityRspBO rspBO = actSaleNumUpdateAbilityService.updateSaleNum(abilityReqBO);
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("秒杀商品销售数量更新服务Rest出参：" + JSON.toJSONString(rspBO));
         }
@@ -319,11 +319,11 @@ public class ActForCommodityKillServiceController {
      * 秒杀商品锁定数量更新
      */
     @PostMapping("/updateSeckNum")
-    public ActSeckNumUpdateAbilityRspBO updateSeckNum(@RequestBody ActSeckNumUpdateAbilityReqBO actActivityCountAbilityReqBO) {
+    public ActSeckNumUpdateAbilityRspBO updateSeckNum(@RequestBody ActSeckNumUpdateAbilityReqBO abilityReqBO) {
         if (LOGGER.isDebugEnabled()) {
-            LOGGER.debug("秒杀商品锁定数量更新服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
+            LOGGER.debug("秒杀商品锁定数量更新服务Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
-        ActSeckNumUpdateAbilityRspBO rspBO = actSeckNumUpdateAbilityService.updateSeckNum(actActivityCountAbilityReqBO);
+        ActSeckNumUpdateAbilityRspBO rspBO = actSeckNumUpdateAbilityService.updateSeckNum(abilityReqBO);
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("秒杀商品锁定数量更新服务Rest出参：" + JSON.toJSONString(rspBO));
         }
@@ -335,17 +335,17 @@ public class ActForCommodityKillServiceController {
      * 秒杀商品分页查询业务服务(未配置)
      */
     @PostMapping("/qryKillSkuNotConfig")
-    public ActActivityCenterSearchEsRspBO qryKillSkuNotConfig(@RequestBody ActActivityCenterSearchEsReqBO actActivityCountAbilityReqBO) {
+    public ActActivityCenterSearchEsRspBO qryKillSkuNotConfig(@RequestBody ActActivityCenterSearchEsReqBO abilityReqBO) {
         // Only the incoming body is logged here. The intermediate not-configured result is not
         // logged.
         if (LOGGER.isDebugEnabled()) {
-            LOGGER.debug("秒杀商品分页查询业务服务（未配置）Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
+            LOGGER.debug("秒杀商品分页查询业务服务（未配置）Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
 
         ActQryKillSkuNotConfigAbilityReqBO actQryKillSkuNotConfigAbilityReqBO=new ActQryKillSkuNotConfigAbilityReqBO();
         // Only killCycleId is passed to the not-configured query. Other filter and paging fields
         // in the body are applied later, by the search call.
-        actQryKillSkuNotConfigAbilityReqBO.setKillCycleId(actActivityCountAbilityReqBO.getKillCycleId());
+        actQryKillSkuNotConfigAbilityReqBO.setKillCycleId(abilityReqBO.getKillCycleId());
         ActQryKillSkuNotConfigAbilityRspBO actQryKillSkuNotConfigAbilityRspBO=actQryKillSkuNotConfigAbilityService.qryKillSkuNotConfig(actQryKillSkuNotConfigAbilityReqBO);
         // The constant is on the left, so a null respCode counts as a failure rather than
         // throwing. Any code other than "0000" stops here, and the search service is never called.
@@ -361,9 +361,9 @@ public class ActForCommodityKillServiceController {
         // This overwrites whatever skuList the caller sent. The search therefore only ever sees
         // the SKUs returned for the given killCycleId. It also mutates the request object itself,
         // so any later reader of it sees the replaced list.
-        actActivityCountAbilityReqBO.setSkuList(actQryKillSkuNotConfigAbilityRspBO.getSkuList());
+        abilityReqBO.setSkuList(actQryKillSkuNotConfigAbilityRspBO.getSkuList());
         // On success the search service's response is returned as is, including its own respCode.
-        ActActivityCenterSearchEsRspBO rspBO = actActivityCenterSearchEsService.qryBySearchBar(actActivityCountAbilityReqBO);
+        ActActivityCenterSearchEsRspBO rspBO = actActivityCenterSearchEsService.qryBySearchBar(abilityReqBO);
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("秒杀商品分页查询业务服务（未配置）Rest出参：" + JSON.toJSONString(rspBO));
         }

@@ -95,16 +95,16 @@ public class ActForCouponServiceController {
      * 优惠券创建服务
      */
     @PostMapping(value = "/createCoupon")
-    public ActCreateCouponAbilityRspBO createCoupon(@RequestBody ActCreateCouponAbilityReqBO actActivityCountAbilityReqBO){
+    public ActCreateCouponAbilityRspBO createCoupon(@RequestBody ActCreateCouponAbilityReqBO abilityReqBO){
         // The guard keeps JSON.toJSONString from running when debug is off. Without it, every
         // request would pay for serializing the whole body even though the string is then
         // discarded. Keep this pattern when adding endpoints.
         if (LOGGER.isDebugEnabled()) {
-            LOGGER.debug("优惠卷创建服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
+            LOGGER.debug("优惠卷创建服务Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
         // The service response is returned as-is. A null from the service becomes an empty
         // response body, and nothing here turns it into an error.
-        ActCreateCouponAbilityRspBO rspBO = actCreateCouponAbilityService.createCoupon(actActivityCountAbilityReqBO);
+        ActCreateCouponAbilityRspBO rspBO = actCreateCouponAbilityService.createCoupon(abilityReqBO);
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("优惠卷创建服务Rest出参：" + JSON.toJSONString(rspBO));
         }
@@ -115,11 +115,11 @@ public class ActForCouponServiceController {
      * 优惠券编辑服务
      */
     @PostMapping(value = "/updateCoupon")
-    public ActUpdateCouponAbilityRspBO updateCoupon(@RequestBody ActUpdateCouponAbilityReqBO actActivityCountAbilityReqBO){
+    public ActUpdateCouponAbilityRspBO updateCoupon(@RequestBody ActUpdateCouponAbilityReqBO abilityReqBO){
         if (LOGGER.isDebugEnabled()) {
-            LOGGER.debug("优惠卷编辑服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
+            LOGGER.debug("优惠卷编辑服务Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
-        ActUpdateCouponAbilityRspBO rspBO = actUpdateCouponAbilityService.updateCoupon(actActivityCountAbilityReqBO);
+        ActUpdateCouponAbilityRspBO rspBO = actUpdateCouponAbilityService.updateCoupon(abilityReqBO);
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("优惠卷编辑服务Rest出参：" + JSON.toJSONString(rspBO));
         }
@@ -130,11 +130,11 @@ public class ActForCouponServiceController {
      * 优惠券分页查询服务
      */
     @PostMapping(value = "/qryCouponByPage")
-    public ActQryCouponByPageAbilityRspBO qryCouponByPage(@RequestBody ActQryCouponByPageAbilityReqBO actActivityCountAbilityReqBO){
+    public ActQryCouponByPageAbilityRspBO qryCouponByPage(@RequestBody ActQryCouponByPageAbilityReqBO abilityReqBO){
         if (LOGGER.isDebugEnabled()) {
-            LOGGER.debug("优惠卷分页查询服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
+            LOGGER.debug("优惠卷分页查询服务Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
-        ActQryCouponByPageAbilityRspBO rspBO = actQryCouponByPageAbilityService.qryCouponByPage(actActivityCountAbilityReqBO);
+        ActQryCouponByPageAbilityRspBO rspBO = actQryCouponByPageAbilityService.qryCouponByPage(abilityReqBO);
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("优惠卷分页查询服务Rest出参：" + JSON.toJSONString(rspBO));
         }
@@ -145,11 +145,11 @@ public class ActForCouponServiceController {
      * 优惠券详情查询服务
      */
     @PostMapping(value = "/qryCouponDetail")
-    public ActQryCouponDetailAbilityRspBO qryCouponDetail(@RequestBody ActQryCouponDetailAbilityReqBO actActivityCountAbilityReqBO){
+    public ActQryCouponDetailAbilityRspBO qryCouponDetail(@RequestBody ActQryCouponDetailAbilityReqBO abilityReqBO){
         if (LOGGER.isDebugEnabled()) {
-            LOGGER.debug("优惠卷详情查询服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
+            LOGGER.debug("优惠卷详情查询服务Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
-        ActQryCouponDetailAbilityRspBO rspBO = actQryCouponDetailAbilityService.qryCouponDetail(actActivityCountAbilityReqBO);
+        ActQryCouponDetailAbilityRspBO rspBO = actQryCouponDetailAbilityService.qryCouponDetail(abilityReqBO);
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("优惠卷详情查询服务Rest出参：" + JSON.toJSONString(rspBO));
         }
@@ -160,11 +160,11 @@ public class ActForCouponServiceController {
      * 商城优惠券分页查询服务
      */
     @PostMapping(value = "/qryMallCouponByPage")
-    public ActQryMallCouponByPageAbilityRspBO qryMallCouponByPage(@RequestBody ActQryMallCouponByPageAbilityReqBO actActivityCountAbilityReqBO){
+    public ActQryMallCouponByPageAbilityRspBO qryMallCouponByPage(@RequestBody ActQryMallCouponByPageAbilityReqBO abilityReqBO){
         if (LOGGER.isDebugEnabled()) {
-            LOGGER.debug("商城优惠券分页查询服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
+            LOGGER.debug("商城优惠券分页查询服务Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
-        ActQryMallCouponByPageAbilityRspBO rspBO = actQryMallCouponByPageAbilityService.qryMallCouponByPage(actActivityCountAbilityReqBO);
+        ActQryMallCouponByPageAbilityRspBO rspBO = actQryMallCouponByPageAbilityService.qryMallCouponByPage(abilityReqBO);
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("商城优惠券分页查询服务Rest出参：" + JSON.toJSONString(rspBO));
         }
@@ -175,11 +175,11 @@ public class ActForCouponServiceController {
      * 商品关联优惠券列表查询服务
      */
     @PostMapping(value = "/qrySkuCoupon")
-    public ActQrySkuCouponAbilityRspBO qrySkuCoupon(@RequestBody ActQrySkuCouponAbilityReqBO actActivityCountAbilityReqBO){
+    public ActQrySkuCouponAbilityRspBO qrySkuCoupon(@RequestBody ActQrySkuCouponAbilityReqBO abilityReqBO){
         if (LOGGER.isDebugEnabled()) {
-            LOGGER.debug("商品关联优惠券列表查询服务Rest入参：" + JSON.toJSONString(actActivityCountAbilityReqBO));
+            LOGGER.debug("商品关联优惠券列表查询服务Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
-        ActQrySkuCouponAbilityRspBO rspBO = actQrySkuCouponAbilityService.qrySkuCoupon(actActivityCountAbilityReqBO);
+        ActQrySkuCouponAbilityRspBO rspBO = actQrySkuCouponAbilityService.qrySkuCoupon(abilityReqBO);
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("商品关联优惠券列表查询服务Rest出参：" + JSON.toJSONString(rspBO));
         }
@@ -206,16 +206,14 @@ public class ActForCouponServiceController {
      * 优惠券关联商品查询服务
      */
     @PostMapping(value = "/qryActivitySku")
-    public ActActivityCenterSearchEsRspBO qryActivitySku(@RequestBody ActQryActivitySkuAbilityReqBO actDeleteCouponFormAbilityReqBO) {
-        // The parameter names reuse the delete handler's naming, but the type decides what is
-        // bound. Here the body is read as ActQryActivitySkuAbilityReqBO.
+    public ActActivityCenterSearchEsRspBO qryActivitySku(@RequestBody ActQryActivitySkuAbilityReqBO abilityReqBO) {
         if (LOGGER.isDebugEnabled()) {
-            LOGGER.debug("优惠券关联商品查询服务Rest入参：" + JSON.toJSONString(actDeleteCouponFormAbilityReqBO));
+            LOGGER.debug("优惠券关联商品查询服务Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
         // This is the only endpoint whose response type comes from the external commodity API
         // package rather than the ability bo package. A change to that external type changes this
         // endpoint's JSON output.
-        ActActivityCenterSearchEsRspBO rspBO = actQryActivitySkuAbilityService.qryActivitySku(actDeleteCouponFormAbilityReqBO);
+        ActActivityCenterSearchEsRspBO rspBO = actQryActivitySkuAbilityService.qryActivitySku(abilityReqBO);
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("优惠券关联商品查询服务Rest出参：" + JSON.toJSONString(rspBO));
         }
@@ -226,11 +224,11 @@ public class ActForCouponServiceController {
      * 优惠券抵扣计算服务
      */
     @PostMapping(value = "/couponCalculatePrice")
-    public ActCouponCalculationAbilityRspBO couponCalculatePrice(@RequestBody ActCouponCalculationAbilityReqBO actDeleteCouponFormAbilityReqBO) {
+    public ActCouponCalculationAbilityRspBO couponCalculatePrice(@RequestBody ActCouponCalculationAbilityReqBO abilityReqBO) {
         if (LOGGER.isDebugEnabled()) {
-            LOGGER.debug("优惠券抵扣计算Rest入参：" + JSON.toJSONString(actDeleteCouponFormAbilityReqBO));
+            LOGGER.debug("优惠券抵扣计算Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
-        ActCouponCalculationAbilityRspBO rspBO = actCouponCalculationAbilityService.couponCalculatePrice(actDeleteCouponFormAbilityReqBO);
+        ActCouponCalculationAbilityRspBO rspBO = actCouponCalculationAbilityService.couponCalculatePrice(abilityReqBO);
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("优惠券抵扣计算Rest出参：" + JSON.toJSONString(rspBO));
         }
@@ -242,11 +240,11 @@ public class ActForCouponServiceController {
      * recommendCoupon and adds nothing beyond debug logging.
      */
     @PostMapping(value = "/recommendCoupon")
-    public ActCouponRecommendAbilityRspBO recommendCoupon(@RequestBody ActCouponRecommendAbilityReqBO actDeleteCouponFormAbilityReqBO) {
+    public ActCouponRecommendAbilityRspBO recommendCoupon(@RequestBody ActCouponRecommendAbilityReqBO abilityReqBO) {
         if (LOGGER.isDebugEnabled()) {
-            LOGGER.debug("活动中心优惠券推荐Rest入参：" + JSON.toJSONString(actDeleteCouponFormAbilityReqBO));
+            LOGGER.debug("活动中心优惠券推荐Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
-        ActCouponRecommendAbilityRspBO rspBO = actCouponRecommendAbilityService.recommendCoupon(actDeleteCouponFormAbilityReqBO);
+        ActCouponRecommendAbilityRspBO rspBO = actCouponRecommendAbilityService.recommendCoupon(abilityReqBO);
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("活动中心优惠券推荐Rest出参：" + JSON.toJSONString(rspBO));
         }
@@ -258,11 +256,11 @@ public class ActForCouponServiceController {
      * /couponCalculatePrice, with its own request and response types and its own service.
      */
     @PostMapping(value = "/redEnvelopesCalculatePrice")
-    public ActRedEnvelopesCalculationAbilityRspBO redEnvelopesCalculatePrice(@RequestBody ActRedEnvelopesCalculationAbilityReqBO actDeleteCouponFormAbilityReqBO) {
+    public ActRedEnvelopesCalculationAbilityRspBO redEnvelopesCalculatePrice(@RequestBody ActRedEnvelopesCalculationAbilityReqBO abilityReqBO) {
         if (LOGGER.isDebugEnabled()) {
-            LOGGER.debug("红包抵扣计算Rest入参：" + JSON.toJSONString(actDeleteCouponFormAbilityReqBO));
+            LOGGER.debug("红包抵扣计算Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
-        ActRedEnvelopesCalculationAbilityRspBO rspBO = actRedEnvelopesCalculationAbilityService.redEnvelopesCalculatePrice(actDeleteCouponFormAbilityReqBO);
+        ActRedEnvelopesCalculationAbilityRspBO rspBO = actRedEnvelopesCalculationAbilityService.redEnvelopesCalculatePrice(abilityReqBO);
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("红包抵扣计算Rest出参：" + JSON.toJSONString(rspBO));
         }
@@ -275,11 +273,11 @@ public class ActForCouponServiceController {
      * through.
      */
     @PostMapping(value = "/sysnSenceCoupon")
-    public ActSysnSenceCouponAbilityRspBO sysnSenceCoupon(@RequestBody ActSysnSenceCouponAbilityReqBO  actDeleteCouponFormAbilityReqBO) {
+    public ActSysnSenceCouponAbilityRspBO sysnSenceCoupon(@RequestBody ActSysnSenceCouponAbilityReqBO  abilityReqBO) {
         if (LOGGER.isDebugEnabled()) {
-            LOGGER.debug("场景优惠卷同步Rest入参：" + JSON.toJSONString(actDeleteCouponFormAbilityReqBO));
+            LOGGER.debug("场景优惠卷同步Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
-        ActSysnSenceCouponAbilityRspBO rspBO = actSysnSenceCouponAbilityService.sysnSenceCoupon(actDeleteCouponFormAbilityReqBO);
+        ActSysnSenceCouponAbilityRspBO rspBO = actSysnSenceCouponAbilityService.sysnSenceCoupon(abilityReqBO);
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("场景优惠卷同步Rest出参：" + JSON.toJSONString(rspBO));
         }

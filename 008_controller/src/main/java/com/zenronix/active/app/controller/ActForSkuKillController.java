@@ -53,18 +53,18 @@ public class ActForSkuKillController {
     /**
      * 时段秒杀商品查询
      *
-     * @param actActivityCountAbilityReqBO
+     * @param abilityReqBO
      * @return
      */
     @PostMapping("/qryKillSkyByTimeInterval")
-    public ActQryKillSkyByTimeIntervalAbilityRspBO qryKillSkyByTimeInterval(@RequestBody ActQryKillSkyByTimeIntervalAbilityReqBO actActivityCountAbilityReqBO){
+    public ActQryKillSkyByTimeIntervalAbilityRspBO qryKillSkyByTimeInterval(@RequestBody ActQryKillSkyByTimeIntervalAbilityReqBO abilityReqBO){
         // The isDebugEnabled guard keeps the fastjson serialization of the whole request from
         // running when debug logging is off; without it the JSON string would be built on every
         // call only to be discarded.
         if(log.isDebugEnabled()){
-            log.debug("时段秒杀商品分页查询Rest入参："+JSON.toJSONString(actActivityCountAbilityReqBO));
+            log.debug("时段秒杀商品分页查询Rest入参："+JSON.toJSONString(abilityReqBO));
         }
-        ActQryKillSkyByTimeIntervalAbilityRspBO rspBO = actQryKillSkyByTimeIntervalAbilityService.qryKillSkyByTimeInterval(actActivityCountAbilityReqBO);
+        ActQryKillSkyByTimeIntervalAbilityRspBO rspBO = actQryKillSkyByTimeIntervalAbilityService.qryKillSkyByTimeInterval(abilityReqBO);
         if(log.isDebugEnabled()){
             log.debug("时段秒杀商品分页查询Rest出参："+JSON.toJSONString(rspBO));
         }
@@ -73,17 +73,17 @@ public class ActForSkuKillController {
     /**
      * 文件方式导入秒杀商品
      *
-     * @param actActivityCountAbilityReqBO
+     * @param abilityReqBO
      * @return
      */
     @PostMapping("/imoprtKillSkuByFile")
-    public ActImoprtKillSkuByFileAbilityRspBO imoprtKillSkuByFile(@RequestBody ActImoprtKillSkuByFileAbilityReqBO actActivityCountAbilityReqBO){
+    public ActImoprtKillSkuByFileAbilityRspBO imoprtKillSkuByFile(@RequestBody ActImoprtKillSkuByFileAbilityReqBO abilityReqBO){
         // Same guarded request and response logging as the time-interval query; the import request
         // is logged in full, so a large body produces a large debug line.
         if(log.isDebugEnabled()){
-            log.debug("文件方式导入秒杀商品Rest入参："+JSON.toJSONString(actActivityCountAbilityReqBO));
+            log.debug("文件方式导入秒杀商品Rest入参："+JSON.toJSONString(abilityReqBO));
         }
-        ActImoprtKillSkuByFileAbilityRspBO rspBO = actImoprtKillSkuByFileAbilityService.imoprtKillSkuByFile(actActivityCountAbilityReqBO);
+        ActImoprtKillSkuByFileAbilityRspBO rspBO = actImoprtKillSkuByFileAbilityService.imoprtKillSkuByFile(abilityReqBO);
         if(log.isDebugEnabled()){
             log.debug("文件方式导入秒杀商品Rest出参："+JSON.toJSONString(rspBO));
         }

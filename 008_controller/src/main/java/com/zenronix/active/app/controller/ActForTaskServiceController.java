@@ -56,19 +56,17 @@ public class ActForTaskServiceController {
     /**
      * 更新过期优惠卷状态
      *
-     * @param actUpdateCouponNumTimeTaskReqBO
+     * @param abilityReqBO
      * @return
      */
     @PostMapping("/updateExpCoupon")
-    public ActUpdateExpCouponTimeTaskRspBO execute(@RequestBody ActUpdateExpCouponTimeTaskReqBO actUpdateCouponNumTimeTaskReqBO) {
-        // The parameter name is reused from the coupon-count handler, but its type is the
-        // expired-coupon request; the type decides which service overload receives it.
+    public ActUpdateExpCouponTimeTaskRspBO execute(@RequestBody ActUpdateExpCouponTimeTaskReqBO abilityReqBO) {
         if (LOGGER.isDebugEnabled()) {
-            LOGGER.debug("过期优惠卷状态更新定时任务入参：" + JSON.toJSONString(actUpdateCouponNumTimeTaskReqBO));
+            LOGGER.debug("过期优惠卷状态更新定时任务入参：" + JSON.toJSONString(abilityReqBO));
         }
         // Runs the expired-coupon status update inline within the request thread and returns its
         // response unchanged.
-        ActUpdateExpCouponTimeTaskRspBO rspBO = actUpdateExpCouponTimeTaskService.execute(actUpdateCouponNumTimeTaskReqBO);
+        ActUpdateExpCouponTimeTaskRspBO rspBO = actUpdateExpCouponTimeTaskService.execute(abilityReqBO);
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("过期优惠卷状态更新定时任务出参：" + JSON.toJSONString(rspBO));
         }

@@ -47,19 +47,19 @@ public class ActForTemplateServiceController {
     /**
      * 查询模版接口
      *
-     * @param actActivityCountAbilityReqBO
+     * @param abilityReqBO
      * @return
      */
     @PostMapping("/qryTemplate")
-    public ActQryTemplateAbilityRspBO qryTemplate(@RequestBody ActQryTemplateAbilityReqBO actActivityCountAbilityReqBO){
+    public ActQryTemplateAbilityRspBO qryTemplate(@RequestBody ActQryTemplateAbilityReqBO abilityReqBO){
         // Debug logging is guarded so the JSON serialization cost is paid only when debug is
         // enabled.
         if(LOGGER.isDebugEnabled()){
-            LOGGER.debug("模板查询服务Rest入参："+JSON.toJSONString(actActivityCountAbilityReqBO));
+            LOGGER.debug("模板查询服务Rest入参："+JSON.toJSONString(abilityReqBO));
         }
         // The request is passed to qryTemplate unchanged; null or empty query fields are left to
         // the service to handle.
-        ActQryTemplateAbilityRspBO rspBO = actQryTemplateAbilityService.qryTemplate(actActivityCountAbilityReqBO);
+        ActQryTemplateAbilityRspBO rspBO = actQryTemplateAbilityService.qryTemplate(abilityReqBO);
         if(LOGGER.isDebugEnabled()){
             LOGGER.debug("模板查询服务Rest出参："+JSON.toJSONString(rspBO));
         }
@@ -69,15 +69,15 @@ public class ActForTemplateServiceController {
     /**
      * 查询模版组接口
      *
-     * @param actActivityCountAbilityReqBO
+     * @param abilityReqBO
      * @return
      */
     @PostMapping("/qryTemplateGroup")
-    public ActQryTemplateGroupAbilityRspBO qryTemplateGroup(@RequestBody ActQryTemplateGroupAbilityReqBO actActivityCountAbilityReqBO){
+    public ActQryTemplateGroupAbilityRspBO qryTemplateGroup(@RequestBody ActQryTemplateGroupAbilityReqBO abilityReqBO){
         if(LOGGER.isDebugEnabled()){
-            LOGGER.debug("模板组查询服务Rest入参："+JSON.toJSONString(actActivityCountAbilityReqBO));
+            LOGGER.debug("模板组查询服务Rest入参："+JSON.toJSONString(abilityReqBO));
         }
-        ActQryTemplateGroupAbilityRspBO rspBO = actQryTemplateGroupAbilityService.qryTemplateGroup(actActivityCountAbilityReqBO);
+        ActQryTemplateGroupAbilityRspBO rspBO = actQryTemplateGroupAbilityService.qryTemplateGroup(abilityReqBO);
         if(LOGGER.isDebugEnabled()){
             LOGGER.debug("模板组查询服务Rest出参："+JSON.toJSONString(rspBO));
         }

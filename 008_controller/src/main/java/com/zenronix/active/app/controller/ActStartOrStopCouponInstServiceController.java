@@ -60,19 +60,17 @@ public class ActStartOrStopCouponInstServiceController {
 
     /**
      * 优惠券实例派发
-     * @param actDeleteCouponFormAbilityReqBO 请求参数
+     * @param abilityReqBO 请求参数
      * @return
      */
     @PostMapping("/sendCoupon")
-    public ActSendCouponAbilityRspBO sendCoupon(@RequestBody ActSendCouponAbilityReqBO actDeleteCouponFormAbilityReqBO) {
-        // The parameter name mentions deleting a coupon form, but it carries a send-coupon
-        // request.
+    public ActSendCouponAbilityRspBO sendCoupon(@RequestBody ActSendCouponAbilityReqBO abilityReqBO) {
         if (LOGGER.isDebugEnabled()) {
-            LOGGER.debug("优惠券派发Rest入参："+JSON.toJSONString(actDeleteCouponFormAbilityReqBO));
+            LOGGER.debug("优惠券派发Rest入参："+JSON.toJSONString(abilityReqBO));
         }
         // The send outcome, success or failure, is reported only in the returned object; nothing
         // is thrown or checked here.
-        ActSendCouponAbilityRspBO rspBO = actSendCouponAbilityService.sendCoupon(actDeleteCouponFormAbilityReqBO);
+        ActSendCouponAbilityRspBO rspBO = actSendCouponAbilityService.sendCoupon(abilityReqBO);
         if (LOGGER.isDebugEnabled()) {
             LOGGER.debug("优惠券派发Rest出参："+JSON.toJSONString(rspBO));
         }
