@@ -20,7 +20,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 @HSFProvider(serviceVersion = "2.0.0", serviceGroup = "ACT_GROUP_PROD", serviceInterface = ActDeleteActivitySkuAbilityService.class)
 public class ActDeleteActivitySkuAbilityServiceImpl implements ActDeleteActivitySkuAbilityService {
 	@Autowired
-	private ActDeleteActivitySkuBusiService actUpdateActivitySkuBusiService;
+	private ActDeleteActivitySkuBusiService actDeleteActivitySkuBusiService;
 	
 	/**
 	 * The request is validated in order: null object, then activeId, then a non-empty
@@ -46,9 +46,7 @@ public class ActDeleteActivitySkuAbilityServiceImpl implements ActDeleteActivity
 		
         ActDeleteActivitySkuBusiReqBO busiReqBO = new ActDeleteActivitySkuBusiReqBO();
         BeanUtils.copyProperties(abilityReqBO, busiReqBO);
-        // The business service is held in a field named for updating, but the call made is
-        // deleteActivitySku.
-        ActDeleteActivitySkuBusiRspBO busiRspBO = actUpdateActivitySkuBusiService.deleteActivitySku(busiReqBO);
+        ActDeleteActivitySkuBusiRspBO busiRspBO = actDeleteActivitySkuBusiService.deleteActivitySku(busiReqBO);
         BeanUtils.copyProperties(busiRspBO, rsp);
 		
 		return rsp;
