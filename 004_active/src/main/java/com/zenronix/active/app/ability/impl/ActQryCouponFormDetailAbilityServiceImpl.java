@@ -41,13 +41,12 @@ public class ActQryCouponFormDetailAbilityServiceImpl implements ActQryCouponFor
         this.validateArg(reqBO);
 
         ActQryCouponFormDetailAbilityRspBO rspBO = new ActQryCouponFormDetailAbilityRspBO();
-        // The variable is named busiReqBO, but it holds the atom-layer request type.
-        ActQryCouponFormDetailAtomReqBO busiReqBO = new ActQryCouponFormDetailAtomReqBO();
-        BeanUtils.copyProperties(reqBO, busiReqBO);
+        ActQryCouponFormDetailAtomReqBO atomReqBO = new ActQryCouponFormDetailAtomReqBO();
+        BeanUtils.copyProperties(reqBO, atomReqBO);
 
-        ActQryCouponFormDetailAtomRspBO busiRspBO = actQryCouponFormDetailAtomService.qryCouponFormDetail(busiReqBO);
+        ActQryCouponFormDetailAtomRspBO atomRspBO = actQryCouponFormDetailAtomService.qryCouponFormDetail(atomReqBO);
         // The copy is shallow, so couponFormInfo is the same object the atom service returned.
-        BeanUtils.copyProperties(busiRspBO, rspBO);
+        BeanUtils.copyProperties(atomRspBO, rspBO);
         if (null != rspBO.getCouponFormInfo()) {
         }
 
