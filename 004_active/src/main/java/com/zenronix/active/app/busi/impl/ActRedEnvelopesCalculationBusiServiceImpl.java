@@ -52,15 +52,14 @@ public class ActRedEnvelopesCalculationBusiServiceImpl implements ActRedEnvelope
         }
         //3、计算每个sku的红包抵扣金额
         BigDecimal redEnvelopesMoney = busiReqBO.getRedEnvelopesMoney();
-        // This holds the amount still unallocated, reduced by each share as the loop runs.
-        BigDecimal alreadyDiscountPrice = busiReqBO.getRedEnvelopesMoney();
+        BigDecimal remainingDiscountPrice = busiReqBO.getRedEnvelopesMoney();
         for (int i=0; i<busiReqBO.getSkuInfoList().size(); i++){
         	
         	// 最后一个时，直接计算剩余折扣金额
         	if((i+1) == busiReqBO.getSkuInfoList().size()) {
         		// The last SKU gets whatever is left, which absorbs the rounding from earlier
         		// shares.
-        		busiReqBO.getSkuInfoList().get(i).setDiscountPrice(alreadyDiscountPrice);
+        		busiReqBO.getSkuInfoList().get(i).setDiscountPrice(remainingDiscountPrice);
         		break;
         	}
         	
@@ -72,7 +71,7 @@ public class ActRedEnvelopesCalculationBusiServiceImpl implements ActRedEnvelope
         	// throw.
         	busiReqBO.getSkuInfoList().get(i).setDiscountPrice(singelDiscountPrice);
         	// 剩余折扣金额
-        	alreadyDiscountPrice = alreadyDiscountPrice.subtract(singelDiscountPrice);
+        	remainingDiscountPrice = remainingDiscountPrice.subtract(singelDiscountPrice);
         }
         rsp.setRows(busiReqBO.getSkuInfoList());
         rsp.setTotalPrice(totalPrice);
