@@ -96,7 +96,7 @@ public class ActLadderMoneyFullReductionAtomServiceImpl implements ActLadderMone
         //商品优惠金额分摊<SkuId,skuDiscountMap>
         Map<String, BigDecimal> skuDiscountMap = new HashMap<>();
         //剩余待分摊优惠金额
-        BigDecimal alreadyDiscountPrice = discountMoney;
+        BigDecimal remainingDiscountPrice = discountMoney;
         // The discount is split in proportion to each SKU's total price, not its net price. Every
         // SKU except the last is rounded to 2 places, and the last SKU takes the remainder so the
         // parts add up exactly. For example, 10 split over 30 and 70 gives 3.00 and 7.00.
@@ -104,7 +104,7 @@ public class ActLadderMoneyFullReductionAtomServiceImpl implements ActLadderMone
         for (int i = 0; i < atomReqBO.getSkuInfoList().size(); i++) {
             //最后一个商品取剩余优惠金额
             if (i + 1 == atomReqBO.getSkuInfoList().size()) {
-                skuDiscountMap.put(atomReqBO.getSkuInfoList().get(i).getSkuId(), alreadyDiscountPrice);
+                skuDiscountMap.put(atomReqBO.getSkuInfoList().get(i).getSkuId(), remainingDiscountPrice);
                 break;
             }
             //分子
@@ -114,7 +114,7 @@ public class ActLadderMoneyFullReductionAtomServiceImpl implements ActLadderMone
             //分摊好金额后设置到返回对象中
             skuDiscountMap.put(atomReqBO.getSkuInfoList().get(i).getSkuId(), singelDiscountPrice);
             //更新剩余待分摊优惠金额
-            alreadyDiscountPrice = alreadyDiscountPrice.subtract(singelDiscountPrice);
+            remainingDiscountPrice = remainingDiscountPrice.subtract(singelDiscountPrice);
         }
         actDiscountSkuListBO.setSkuDiscountMap(skuDiscountMap);
         rsp.setActDiscountSkuListBO(actDiscountSkuListBO);

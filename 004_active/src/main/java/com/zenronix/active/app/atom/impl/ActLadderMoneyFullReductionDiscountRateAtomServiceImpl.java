@@ -99,14 +99,14 @@ public class ActLadderMoneyFullReductionDiscountRateAtomServiceImpl implements A
         //商品优惠金额分摊<SkuId,skuDiscountMap>
         Map<String, BigDecimal> skuDiscountMap = new HashMap<>();
         //剩余待分摊优惠金额
-        BigDecimal alreadyDiscountPrice = discountMoney;
+        BigDecimal remainingDiscountPrice = discountMoney;
         // The discount is split by each SKU's share of the total sale price, rounded HALF_UP to 2
         // places. The last SKU absorbs the rounding remainder, so the parts always add up to
         // discountMoney.
         for (int i = 0; i < atomReqBO.getSkuInfoList().size(); i++) {
             //最后一个商品取剩余优惠金额
             if (i + 1 == atomReqBO.getSkuInfoList().size()) {
-                skuDiscountMap.put(atomReqBO.getSkuInfoList().get(i).getSkuId(), alreadyDiscountPrice);
+                skuDiscountMap.put(atomReqBO.getSkuInfoList().get(i).getSkuId(), remainingDiscountPrice);
                 break;
             }
             //分子
@@ -116,7 +116,7 @@ public class ActLadderMoneyFullReductionDiscountRateAtomServiceImpl implements A
             //分摊好金额后设置到返回对象中
             skuDiscountMap.put(atomReqBO.getSkuInfoList().get(i).getSkuId(), singelDiscountPrice);
             //更新剩余待分摊优惠金额
-            alreadyDiscountPrice = alreadyDiscountPrice.subtract(singelDiscountPrice);
+            remainingDiscountPrice = remainingDiscountPrice.subtract(singelDiscountPrice);
         }
         // The result is not rounded, so discountMoney and the last SKU's share can carry more than
         // 2 decimal places.

@@ -91,21 +91,21 @@ public class ActMoneyFullReductionPriceAtomServiceImpl implements ActMoneyFullRe
         //计算商品优惠比例列表
         //先定义总的拟分摊优惠价
         Map<String,BigDecimal> skuDiscountMap = new HashMap<>();
-        BigDecimal alreadyDiscountPrice=discountMoney;
+        BigDecimal remainingDiscountPrice=discountMoney;
         for (int i=0;i<atomReqBO.getSkuInfoList().size();i++){
             // The last SKU takes whatever discount is left after the earlier ones, so the per-SKU
             // amounts always add up exactly to discountMoney despite rounding; e.g. 10 split over
             // three SKUs of 100 each gives 3.33, 3.33, 3.34.
             if(i+1==atomReqBO.getSkuInfoList().size()){
                 //最后一个商品是自己的不用计算按总的减
-                skuDiscountMap.put(atomReqBO.getSkuInfoList().get(i).getSkuId(),alreadyDiscountPrice);
+                skuDiscountMap.put(atomReqBO.getSkuInfoList().get(i).getSkuId(),remainingDiscountPrice);
                 break;
             }
             //商品总价*优惠总额/总金额
             BigDecimal moleculeTotalPrice = atomReqBO.getSkuInfoList().get(i).getTotalPrice().multiply(discountMoney).setScale(2, RoundingMode.HALF_UP);
             BigDecimal singelDiscountPrice=  moleculeTotalPrice.divide( totalSalePrice,2,RoundingMode.HALF_UP);
             skuDiscountMap.put(atomReqBO.getSkuInfoList().get(i).getSkuId(),singelDiscountPrice);
-            alreadyDiscountPrice=alreadyDiscountPrice.subtract(singelDiscountPrice);
+            remainingDiscountPrice=remainingDiscountPrice.subtract(singelDiscountPrice);
         }
 
         actDiscountSkuListBO.setSkuDiscountMap(skuDiscountMap);
