@@ -119,7 +119,7 @@ public class ExcelUtils {
             case NUMERIC:
                 double doubleVal = cell.getNumericCellValue();
                 long longVal = Math.round(doubleVal);
-                if ((double) longVal == doubleVal) {
+                if (longVal == doubleVal) {
                     obj = String.valueOf(longVal);
                 } else {
                     obj = doubleVal;

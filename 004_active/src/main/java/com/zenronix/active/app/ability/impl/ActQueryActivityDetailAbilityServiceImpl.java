@@ -8,7 +8,6 @@ import com.zenronix.active.app.ability.bo.ActQueryActivityDetailAbilityRspBO;
 import com.zenronix.active.app.busi.ActQryActiveDetailBusiService;
 import com.zenronix.active.app.busi.bo.ActQryActiveDetailBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActQryActiveDetailBusiRspBO;
-import com.zenronix.active.app.common.bo.ActivityDetailInfoBO;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;
@@ -50,7 +49,7 @@ public class ActQueryActivityDetailAbilityServiceImpl implements ActQueryActivit
         if (!CollectionUtils.isEmpty(actQryActiveDetailBusiRspBO.getRows())) {
             // Only the first row becomes the detail; any further rows are dropped, and with no
             // rows the detail stays null instead of raising an error.
-            actQueryActivityDetailAbilityRspBO.setActivityDetailInfoBO((ActivityDetailInfoBO) actQryActiveDetailBusiRspBO.getRows().get(0));
+            actQueryActivityDetailAbilityRspBO.setActivityDetailInfoBO(actQryActiveDetailBusiRspBO.getRows().get(0));
         }
         return actQueryActivityDetailAbilityRspBO;
     }

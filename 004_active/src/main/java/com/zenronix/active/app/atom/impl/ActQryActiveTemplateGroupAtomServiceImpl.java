@@ -100,7 +100,7 @@ public class ActQryActiveTemplateGroupAtomServiceImpl implements ActQryActiveTem
             }else{
               // Only the first returned row is used, on the assumption that a template group id
               // matches at most one configuration.
-              confActTemplateGroupBO = (ActTemplateGroupBO) actQryTemplateGroupAtomRspBO.getRows().get(0);
+              confActTemplateGroupBO = actQryTemplateGroupAtomRspBO.getRows().get(0);
             }
             //循环遍历用于缓存
             if(!CollectionUtils.isEmpty(confActTemplateGroupBO.getActTemplateBOS())){
@@ -195,7 +195,7 @@ public class ActQryActiveTemplateGroupAtomServiceImpl implements ActQryActiveTem
             // A template id with no configuration aborts the whole query with 14021.
             throw new BusinessException("14021","模板未配置");
           }else{
-            confActTemplateBO = (ActTemplateBO) actQryTemplateAtomRspBO.getRows().get(0);
+            confActTemplateBO = actQryTemplateAtomRspBO.getRows().get(0);
           }
           //循环遍历用于缓存
           if(!CollectionUtils.isEmpty(confActTemplateBO.getActTemplateAttrBOS())){

@@ -84,7 +84,7 @@ public class ActSyncKillPriceAtomServiceImpl implements ActSyncKillPriceAtomServ
                 // Only scene-targeted activities carry a scene ID, and only the first returned
                 // scene is used even if several are linked.
                 if(ActCommConstant.SendTarget.SCENE.equals(activityPO.getSendTarget()) && !CollectionUtils.isEmpty(atomRspBO.getSceneIds())){
-                    actSyncSceneCommodityToEsAbilityReqBO.setSceneId((Long) atomRspBO.getSceneIds().iterator().next());
+                    actSyncSceneCommodityToEsAbilityReqBO.setSceneId(atomRspBO.getSceneIds().iterator().next());
                 }
                 List<ActSpuEsForActivityBO> spuEsForActivityBOS = new ArrayList<>();
                 for(ActKillSkuPO po : actKillSkuPOs){
@@ -122,7 +122,7 @@ public class ActSyncKillPriceAtomServiceImpl implements ActSyncKillPriceAtomServ
             actSyncSceneCommodityToEsAbilityReqBO.setOperType(1);//操作类型为仅更新价格
             actSyncSceneCommodityToEsAbilityReqBO.setSyncType(2);//秒杀活动特有类型
             if(ActCommConstant.SendTarget.SCENE.equals(activityPO.getSendTarget()) && !CollectionUtils.isEmpty(atomRspBO.getSceneIds())){
-                actSyncSceneCommodityToEsAbilityReqBO.setSceneId((Long) atomRspBO.getSceneIds().iterator().next());
+                actSyncSceneCommodityToEsAbilityReqBO.setSceneId(atomRspBO.getSceneIds().iterator().next());
             }
             actSyncSceneCommodityToEsAbilityReqBO.setSpuEsForActivityBOS(atomReqBO.getSpuEsForActivityBOS());
             actUgcServiceHolder.getActSyncSceneCommodityToEsAbilityService().syncSceneCommodityToEs(actSyncSceneCommodityToEsAbilityReqBO);

@@ -9,7 +9,6 @@ import com.zenronix.active.app.busi.ActCreateImoprtTemplateDownloadBusiService;
 import com.zenronix.active.app.busi.bo.ActCreateImoprtTemplateDownloadBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActCreateImoprtTemplateDownloadBusiRspBO;
 import com.zenronix.active.app.common.bo.ActTemplateAttrBO;
-import com.zenronix.active.app.common.bo.ActTemplateBO;
 import com.zenronix.active.app.utils.ExcelUtils;
 
 import java.io.ByteArrayInputStream;
@@ -53,7 +52,7 @@ public class ActCreateImoprtTemplateDownloadBusiServiceImpl implements ActCreate
         //设置列头信息
         List<Map<String, Object>> data = new ArrayList<>();
         Map<String, Object> map = new LinkedHashMap<>();
-        for(ActTemplateAttrBO bo : ((ActTemplateBO) actQryTemplateAtomRspBO.getRows().get(0)).getActTemplateAttrBOS()){
+        for(ActTemplateAttrBO bo : actQryTemplateAtomRspBO.getRows().get(0).getActTemplateAttrBOS()){
             map.put(bo.getAttrName(), null);
         }
         data.add(map);
