@@ -52,7 +52,7 @@ public class ActCheckActivityAddInfoAtomServiceImpl implements ActCheckActivityA
         ActCheckActivityAddInfoAtomRspBO atomRspBO=new ActCheckActivityAddInfoAtomRspBO();
         ActCreateActivityCheckAtomReqBO actCreateActivityCheckAtomReqBO=new ActCreateActivityCheckAtomReqBO();
         //活动
-        if ("10".equals(atomReqBO.getMarketingType())){
+        if (ActCommConstant.MarketingType.ACTIVE.equals(atomReqBO.getMarketingType())){
             //活动信息校验
             checkActiveInfo(atomReqBO,actCreateActivityCheckAtomReqBO);
             //校验赠品包及赠品信息
@@ -65,7 +65,7 @@ public class ActCheckActivityAddInfoAtomServiceImpl implements ActCheckActivityA
                 // structure that belongs to the marketing type.
                 atomReqBO.getActActiveCommonInfoBO().setActTemplateBOS(null);
             }
-        }else if ("11".equals(atomReqBO.getMarketingType())){
+        }else if (ActCommConstant.MarketingType.COUPON.equals(atomReqBO.getMarketingType())){
             //校验优惠券信息
             checkCouponFormInfo(atomReqBO,actCreateActivityCheckAtomReqBO);
             //清空模板组信息

@@ -14,6 +14,7 @@ import com.zenronix.active.app.common.bo.ActActiveCommonInfoBO;
 import com.zenronix.active.app.common.bo.ActUpdateActiveBO;
 import com.zenronix.active.app.common.bo.ActUpdateActiveCommonBO;
 import com.zenronix.active.app.common.bo.ActUpdateCouponFormBO;
+import com.zenronix.active.app.constant.ActCommConstant;
 import com.zenronix.active.app.dao.ActiveExtMapper;
 import com.zenronix.active.app.dao.ActivityMapper;
 import com.zenronix.active.app.dao.CouponFormMapper;
@@ -65,10 +66,10 @@ public class ActUpdateActivityDefAtomServiceImpl implements ActUpdateActivityDef
             throw new BusinessException(checkAtomRspBO.getRespCode(),checkAtomRspBO.getRespDesc());
         }
         // 判断营销类型
-        if("10".equals(atomReqBO.getMarketingType())){
+        if(ActCommConstant.MarketingType.ACTIVE.equals(atomReqBO.getMarketingType())){
             //活动
             updateActiveInfo(atomReqBO);
-        }else if("11".equals(atomReqBO.getMarketingType())){
+        }else if(ActCommConstant.MarketingType.COUPON.equals(atomReqBO.getMarketingType())){
             //优惠券
             updateCouponFormInfo(atomReqBO);
         }else{

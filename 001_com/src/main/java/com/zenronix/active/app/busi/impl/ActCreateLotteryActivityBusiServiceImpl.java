@@ -13,6 +13,7 @@ import com.zenronix.active.app.atom.bo.ActUpdateLotteryActivityAtomRspBO;
 import com.zenronix.active.app.busi.ActCreateLotteryActivityBusiService;
 import com.zenronix.active.app.busi.bo.ActCreateLotteryActivityBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActCreateLotteryActivityBusiRspBO;
+import com.zenronix.active.app.constant.ActCommConstant;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -55,7 +56,7 @@ public class ActCreateLotteryActivityBusiServiceImpl implements ActCreateLottery
 		BeanUtils.copyProperties(busiReqBO, actCreateActivityNewAtomReqBO);
 		actCreateActivityNewAtomReqBO.setOperType("add");
 		// The marketing type is fixed and overrides whatever was copied from the request.
-		actCreateActivityNewAtomReqBO.setMarketingType("10");
+		actCreateActivityNewAtomReqBO.setMarketingType(ActCommConstant.MarketingType.ACTIVE);
 		ActCreateActivityNewAtomRspBO actCreateActivityNewAtomRspBO=actCreateActivityNewAtomService.createActivityNew(actCreateActivityNewAtomReqBO);
 		if (!"0000".equals(actCreateActivityNewAtomRspBO.getRespCode())) {
 			throw new BusinessException(actCreateActivityNewAtomRspBO.getRespCode(), actCreateActivityNewAtomRspBO.getRespDesc());

@@ -7,6 +7,7 @@ import com.zenronix.active.app.atom.bo.ActCreateActivityNewAtomRspBO;
 import com.zenronix.active.app.busi.ActGroupActivitiesCreateBusiService;
 import com.zenronix.active.app.busi.bo.ActGroupActivitiesCreateBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActGroupActivitiesCreateBusiRspBO;
+import com.zenronix.active.app.constant.ActCommConstant;
 import com.zenronix.active.app.dao.ActGroupActiveExtMapper;
 import com.zenronix.active.app.dao.po.ActGroupActiveExtPO;
 
@@ -33,7 +34,7 @@ public class ActGroupActivitiesCreateBusiServiceImpl implements ActGroupActiviti
         BeanUtils.copyProperties(busiReqBO,actCreateActivityNewAtomReqBO);
         // Marketing type "10" is fixed here, so callers cannot create any other marketing type
         // through this method.
-        actCreateActivityNewAtomReqBO.setMarketingType("10");
+        actCreateActivityNewAtomReqBO.setMarketingType(ActCommConstant.MarketingType.ACTIVE);
         actCreateActivityNewAtomReqBO.setOperType("add");
         ActCreateActivityNewAtomRspBO actCreateActivityNewAtomRspBO = actCreateActivityNewAtomService.createActivityNew(actCreateActivityNewAtomReqBO);
         // Any atom response code other than "0000" is rethrown with the atom's own code and

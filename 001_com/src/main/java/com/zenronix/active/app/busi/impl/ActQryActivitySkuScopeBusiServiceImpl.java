@@ -44,7 +44,7 @@ public class ActQryActivitySkuScopeBusiServiceImpl implements ActQryActivitySkuS
         rsp.setActSkuScopeBOMap(new HashMap<Long,ActSkuScopeBO>());
         rsp.setActSkuScopeBOs(new ArrayList<ActSkuScopeBO>());
         //优惠券营销活动
-        if("11".equals(busiReqBO.getMarketingType())){
+        if(ActCommConstant.MarketingType.COUPON.equals(busiReqBO.getMarketingType())){
             CouponFormPO couponFormPO = new CouponFormPO();
             couponFormPO.setFmId(busiReqBO.getActiveId());
             couponFormPO.setIsDelete(ActCommConstant.IsDelete.NORMAL);

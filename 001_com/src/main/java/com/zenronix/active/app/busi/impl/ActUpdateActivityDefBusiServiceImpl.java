@@ -10,6 +10,7 @@ import com.zenronix.active.app.busi.bo.ActUpdateActivityDefBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActUpdateActivityDefBusiRspBO;
 import com.zenronix.active.app.common.bo.ActActiveCommonInfoBO;
 import com.zenronix.active.app.common.bo.ActUpdateActiveCommonBO;
+import com.zenronix.active.app.constant.ActCommConstant;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -31,7 +32,7 @@ public class ActUpdateActivityDefBusiServiceImpl implements ActUpdateActivityDef
         // Copies all matching fields, then pins the marketing type to "10" so the atom service
         // treats the request as this activity kind.
         BeanUtils.copyProperties(busiReqBO,actUpdateActivityDefAtomReqBO);
-        actUpdateActivityDefAtomReqBO.setMarketingType("10");
+        actUpdateActivityDefAtomReqBO.setMarketingType(ActCommConstant.MarketingType.ACTIVE);
         ActUpdateActivityDefAtomRspBO actUpdateActivityDefAtomRspBO = actUpdateActivityDefAtomService.updateActivityDef(actUpdateActivityDefAtomReqBO);
         // Any code other than "0000" is rethrown with the atom service's own code and description,
         // so callers see the underlying error.
@@ -51,7 +52,7 @@ public class ActUpdateActivityDefBusiServiceImpl implements ActUpdateActivityDef
         ActCheckActivityAddInfoAtomReqBO actCheckActivityAddInfoAtomReqBO = new ActCheckActivityAddInfoAtomReqBO();
         // Marks the check as an update of an existing activity of type "10", identified by its id.
         actCheckActivityAddInfoAtomReqBO.setOperType("update");
-        actCheckActivityAddInfoAtomReqBO.setMarketingType("10");
+        actCheckActivityAddInfoAtomReqBO.setMarketingType(ActCommConstant.MarketingType.ACTIVE);
         actCheckActivityAddInfoAtomReqBO.setActiveId(busiReqBO.getActiveId());
         actCheckActivityAddInfoAtomReqBO.setOrgIdIn(busiReqBO.getOrgIdIn());
         actCheckActivityAddInfoAtomReqBO.setMemIdIn(busiReqBO.getMemIdIn());

@@ -7,6 +7,7 @@ import com.zenronix.active.app.atom.bo.ActUpdateActivityDefAtomRspBO;
 import com.zenronix.active.app.busi.ActUpdateCouponBusiService;
 import com.zenronix.active.app.busi.bo.ActUpdateCouponBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActUpdateCouponBusiRspBO;
+import com.zenronix.active.app.constant.ActCommConstant;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -26,7 +27,7 @@ public class ActUpdateCouponBusiServiceImpl implements ActUpdateCouponBusiServic
         actUpdateActivityDefAtomReqBO.setOrgIdIn(busiReqBO.getOrgIdIn());
         // The coupon's form id serves as the activity id for the shared update.
         actUpdateActivityDefAtomReqBO.setActiveId(busiReqBO.getFmId());
-        actUpdateActivityDefAtomReqBO.setMarketingType("11");
+        actUpdateActivityDefAtomReqBO.setMarketingType(ActCommConstant.MarketingType.COUPON);
         // Both the common edit data and the coupon form are passed through unchanged.
         actUpdateActivityDefAtomReqBO.setActUpdateActiveCommonBO(busiReqBO.getActUpdateActiveCommonBO());
         actUpdateActivityDefAtomReqBO.setActUpdateCouponFormBO(busiReqBO.getActUpdateCouponFormBO());

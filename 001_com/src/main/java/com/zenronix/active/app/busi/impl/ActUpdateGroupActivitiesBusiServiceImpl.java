@@ -9,6 +9,7 @@ import com.zenronix.active.app.busi.bo.ActUpdateGroupActivitiesBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActUpdateGroupActivitiesBusiRspBO;
 import com.zenronix.active.app.common.bo.ActGroupActiveExtBO;
 import com.zenronix.active.app.common.bo.ActUpdateActiveBO;
+import com.zenronix.active.app.constant.ActCommConstant;
 import com.zenronix.active.app.dao.ActGroupActiveExtMapper;
 import com.zenronix.active.app.dao.po.ActGroupActiveExtPO;
 
@@ -47,7 +48,7 @@ public class ActUpdateGroupActivitiesBusiServiceImpl implements ActUpdateGroupAc
         actUpdateActivityDefAtomReqBO.setActUpdateActiveBO(actUpdateActiveBO);
         // Marketing type is forced to "10" after the bean copy, so any value copied from the
         // request is overwritten.
-        actUpdateActivityDefAtomReqBO.setMarketingType("10");
+        actUpdateActivityDefAtomReqBO.setMarketingType(ActCommConstant.MarketingType.ACTIVE);
         //调活动基础信息更新原子服务
         ActUpdateActivityDefAtomRspBO actUpdateActivityDefAtomRspBO = actUpdateActivityDefAtomService.updateActivityDef(actUpdateActivityDefAtomReqBO);
         // Only "0000" counts as success; any other code is rethrown with the atom service's own

@@ -17,6 +17,7 @@ import com.zenronix.active.app.busi.bo.ActUpdateLotteryActivityBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActUpdateLotteryActivityBusiRspBO;
 import com.zenronix.active.app.common.bo.ActActiveCommonInfoBO;
 import com.zenronix.active.app.common.bo.ActUpdateActiveCommonBO;
+import com.zenronix.active.app.constant.ActCommConstant;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -56,7 +57,7 @@ public class ActUpdateLotteryActivityBusiServiceImpl implements ActUpdateLottery
         ActUpdateActivityDefAtomReqBO actUpdateActivityDefAtomReqBO =new ActUpdateActivityDefAtomReqBO();
         BeanUtils.copyProperties(busiReqBO,actUpdateActivityDefAtomReqBO);
         // Marketing type is forced to "10" after the copy, overriding any copied value.
-        actUpdateActivityDefAtomReqBO.setMarketingType("10");
+        actUpdateActivityDefAtomReqBO.setMarketingType(ActCommConstant.MarketingType.ACTIVE);
         //调活动基础信息更新原子服务
         ActUpdateActivityDefAtomRspBO actUpdateActivityDefAtomRspBO = actUpdateActivityDefAtomService.updateActivityDef(actUpdateActivityDefAtomReqBO);
         // If this step fails, the check has already passed but no lottery data has been written
@@ -97,7 +98,7 @@ public class ActUpdateLotteryActivityBusiServiceImpl implements ActUpdateLottery
     private ActCheckActivityAddInfoAtomReqBO buildCheckAtomReqBO(ActUpdateLotteryActivityBusiReqBO busiReqBO) {
         ActCheckActivityAddInfoAtomReqBO actCheckActivityAddInfoAtomReqBO = new ActCheckActivityAddInfoAtomReqBO();
         actCheckActivityAddInfoAtomReqBO.setOperType("update");
-        actCheckActivityAddInfoAtomReqBO.setMarketingType("10");
+        actCheckActivityAddInfoAtomReqBO.setMarketingType(ActCommConstant.MarketingType.ACTIVE);
 
         actCheckActivityAddInfoAtomReqBO.setActiveId(busiReqBO.getActiveId());
         actCheckActivityAddInfoAtomReqBO.setOrgIdIn(busiReqBO.getOrgIdIn());

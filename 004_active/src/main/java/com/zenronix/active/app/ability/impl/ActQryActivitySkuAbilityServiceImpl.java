@@ -5,6 +5,7 @@ import com.zenronix.active.app.ability.ActQryActivitySkuAbilityService;
 import com.zenronix.active.app.ability.bo.ActQryActivitySkuAbilityReqBO;
 import com.zenronix.active.app.busi.ActQryActivitySkuBusiService;
 import com.zenronix.active.app.busi.bo.ActQryActivitySkuBusiReqBO;
+import com.zenronix.active.app.constant.ActCommConstant;
 import com.zenronix.active.external.api.commodity.bo.ActActivityCenterSearchEsRspBO;
 
 import org.apache.commons.lang3.StringUtils;
@@ -47,7 +48,7 @@ public class ActQryActivitySkuAbilityServiceImpl implements ActQryActivitySkuAbi
         if(StringUtils.isBlank(abilityReqBO.getMarketingType())){
             // A blank marketing type defaults to "11", the same value the scope query uses to read
             // from the coupon form table; the default is written into the caller's request object.
-            abilityReqBO.setMarketingType("11");
+            abilityReqBO.setMarketingType(ActCommConstant.MarketingType.COUPON);
         }
 
         ActQryActivitySkuBusiReqBO actQryActivitySkuBusiReqBO = new ActQryActivitySkuBusiReqBO();

@@ -121,7 +121,7 @@ public class ActCreateActivityNewAtomServiceImpl implements ActCreateActivityNew
         // 组装入参
         ActAddActiveCouponCommAtomReqBO actAddActiveCouponCommAtomReqBO = new ActAddActiveCouponCommAtomReqBO();
         actAddActiveCouponCommAtomReqBO.setActiveId(activeId);
-        actAddActiveCouponCommAtomReqBO.setMarketingType("10");
+        actAddActiveCouponCommAtomReqBO.setMarketingType(ActCommConstant.MarketingType.ACTIVE);
 
 		// Template groups returned by the checker take precedence. Otherwise the input's own list
 		// is used, which may have just been replaced by the defaults.

@@ -49,7 +49,7 @@ public class ActGroupActiveCaculateAtomServiceImpl implements ActGroupActiveCacu
         for (SkuCalculationActiveBO bo : atomReqBO.getSkuInfoList()) {
             ActSkuScopePO actSkuScopePO = new ActSkuScopePO();
             actSkuScopePO.setActiveId(atomReqBO.getActiveId());
-            actSkuScopePO.setMarketingType("10");
+            actSkuScopePO.setMarketingType(ActCommConstant.MarketingType.ACTIVE);
             actSkuScopePO.setRangeType(ActCommConstant.RangeType.SKU);
             actSkuScopePO.setRangeId(bo.getSkuId());
             // Each SKU must have a scope row for this activity with marketing type "10"; a missing

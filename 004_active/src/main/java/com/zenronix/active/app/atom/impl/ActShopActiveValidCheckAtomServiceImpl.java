@@ -46,7 +46,7 @@ public class ActShopActiveValidCheckAtomServiceImpl implements ActShopActiveVali
 		 ActShopActiveValidCheckAtomRspBO rsp = new ActShopActiveValidCheckAtomRspBO();
 		 Integer discountSkuRange ;
 		 //判断营销类型（10-活动，其他-优惠卷）
-		 if("10".equals(atomReqBO.getMarketingType())){
+		 if(ActCommConstant.MarketingType.ACTIVE.equals(atomReqBO.getMarketingType())){
 			 //根据营销中心活动ID和活动机构ID查询活动启停状态信息表
 	    	 ActivityPO activityPO = new ActivityPO();
 			 activityPO.setActiveId(atomReqBO.getActiveId());

@@ -59,7 +59,7 @@ public class ActSyncKillPriceAtomServiceImpl implements ActSyncKillPriceAtomServ
         ActQueryMerchantOrSenceAtomReqBO actQueryMerchantOrSenceAtomReqBO = new ActQueryMerchantOrSenceAtomReqBO();
         actQueryMerchantOrSenceAtomReqBO.setActiveId(activityPO.getActiveId());
         actQueryMerchantOrSenceAtomReqBO.setAdmOrgId(activityPO.getAdmOrgId());
-        actQueryMerchantOrSenceAtomReqBO.setMarketingType("10");
+        actQueryMerchantOrSenceAtomReqBO.setMarketingType(ActCommConstant.MarketingType.ACTIVE);
         ActQueryMerchantOrSenceAtomRspBO atomRspBO = actQueryMerchantOrSenceAtomService.queryMerchantOrSence(actQueryMerchantOrSenceAtomReqBO);
         // Operation type 0 reads current prices from the database; 1 forwards the prices passed in
         // the request. Any other value syncs nothing yet still reports success, and a null type

@@ -53,7 +53,7 @@ public class ActUpdateActiveCouponCommAtomServiceImpl implements ActUpdateActive
         Integer discountSkuRange;
         // Marketing type "10" selects the activity table; every other value, including null, is
         // treated as a coupon form.
-        if ("10".equals(atomReqBO.getMarketingType())) {
+        if (ActCommConstant.MarketingType.ACTIVE.equals(atomReqBO.getMarketingType())) {
             ActivityPO activityPO = new ActivityPO();
             activityPO.setActiveId(atomReqBO.getActiveId());
             activityPO.setIsDelete(ActCommConstant.IsDelete.NORMAL);

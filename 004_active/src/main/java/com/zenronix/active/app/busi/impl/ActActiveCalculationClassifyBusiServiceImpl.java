@@ -134,7 +134,7 @@ public class ActActiveCalculationClassifyBusiServiceImpl implements ActActiveCal
                 actSkuScopePO.setActiveId(bo.getActiveId());
                 // The scope query is limited to marketing type "10", non-deleted rows, and the
                 // activity's own organisation.
-                actSkuScopePO.setMarketingType("10");
+                actSkuScopePO.setMarketingType(ActCommConstant.MarketingType.ACTIVE);
                 actSkuScopePO.setIsDelete(ActCommConstant.IsDelete.NORMAL);
                 actSkuScopePO.setAdmOrgId(activitiesBO.getAdmOrgId());
                 List<ActRangeTypeRangeIdsBO> actRangeTypeRangeIdsBOList = new ArrayList<>();

@@ -132,7 +132,7 @@ public class ActCouponCalculationClassifyBusiServiceImpl implements ActCouponCal
 				// "11", not-deleted state and the coupon form's admin org.
 				ActSkuScopePO actSkuScopePO = new ActSkuScopePO();
 				actSkuScopePO.setActiveId(bo.getFmId());
-				actSkuScopePO.setMarketingType("11");
+				actSkuScopePO.setMarketingType(ActCommConstant.MarketingType.COUPON);
 				actSkuScopePO.setIsDelete(ActCommConstant.IsDelete.NORMAL);
 				actSkuScopePO.setAdmOrgId(couponFormPO.getAdmOrgId());
 				List<ActRangeTypeRangeIdsBO> actRangeTypeRangeIdsBOList = new ArrayList<>();

@@ -87,7 +87,7 @@ public class ActCreateCouponBusiServiceImpl implements ActCreateCouponBusiServic
 
         ActAddActiveCouponCommAtomReqBO actAddActiveCouponCommAtomReqBO = new ActAddActiveCouponCommAtomReqBO();
         actAddActiveCouponCommAtomReqBO.setActiveId(fmId);
-        actAddActiveCouponCommAtomReqBO.setMarketingType("11");
+        actAddActiveCouponCommAtomReqBO.setMarketingType(ActCommConstant.MarketingType.COUPON);
         actAddActiveCouponCommAtomReqBO.setActTemplateBOList(busiReqBO.getActTemplateBOList());
         // 人群特征
         actAddActiveCouponCommAtomReqBO.setMemRangeList(busiReqBO.getMemRangeList());

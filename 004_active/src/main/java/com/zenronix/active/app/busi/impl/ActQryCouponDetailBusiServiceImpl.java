@@ -148,7 +148,7 @@ public class ActQryCouponDetailBusiServiceImpl implements ActQryCouponDetailBusi
         ActiveMemRangePO activeMemRangePO = new ActiveMemRangePO();
         // Marketing type "11" is used in all three lookups here: member range, show position and
         // template. They must stay in step.
-        activeMemRangePO.setMarketingType("11");
+        activeMemRangePO.setMarketingType(ActCommConstant.MarketingType.COUPON);
         activeMemRangePO.setActiveId(busiReqBO.getFmId());
         List<ActiveMemRangePO> activeMemRangePOList = activeMemRangeMapper.getList(activeMemRangePO);
         List<ActMemRangeBO> memRangeList = new ArrayList<>();
@@ -166,7 +166,7 @@ public class ActQryCouponDetailBusiServiceImpl implements ActQryCouponDetailBusi
 
         //展示位置
         ActiveShowPozitionPO activeShowPozitionPO = new ActiveShowPozitionPO();
-        activeShowPozitionPO.setMarketingType("11");
+        activeShowPozitionPO.setMarketingType(ActCommConstant.MarketingType.COUPON);
         activeShowPozitionPO.setActiveId(busiReqBO.getFmId());
         List<ActiveShowPozitionPO> activeShowPozitionPOList = activeShowPozitionMapper.getList(activeShowPozitionPO);
         List<ActActiveShowPozitionBO> showPozitonList = new ArrayList<>();
@@ -181,7 +181,7 @@ public class ActQryCouponDetailBusiServiceImpl implements ActQryCouponDetailBusi
 
         //模板信息
         ActQryActiveTemplateGroupAtomReqBO actQryActiveTemplateGroupAtomReqBO = new ActQryActiveTemplateGroupAtomReqBO();
-        actQryActiveTemplateGroupAtomReqBO.setMarketingType("11");
+        actQryActiveTemplateGroupAtomReqBO.setMarketingType(ActCommConstant.MarketingType.COUPON);
         actQryActiveTemplateGroupAtomReqBO.setActiveId(busiReqBO.getFmId());
         actQryActiveTemplateGroupAtomReqBO.setOperType("operTemplate");
         ActQryActiveTemplateGroupAtomRspBO actQryActiveTemplateGroupAtomRspBO = actQryActiveTemplateGroupAtomService.qryActiveTemplateGroup(actQryActiveTemplateGroupAtomReqBO);

@@ -138,7 +138,7 @@ public class ActQryKillSkuByPageBusiServiceImpl implements ActQryKillSkuByPageBu
         actQueryMerchantOrSenceAtomReqBO.setActiveId(activityPO.getActiveId());
         actQueryMerchantOrSenceAtomReqBO.setAdmOrgId(activityPO.getAdmOrgId());
         // Marketing type "10" is sent to the publish-strategy lookup for this flash-sale query.
-        actQueryMerchantOrSenceAtomReqBO.setMarketingType("10");
+        actQueryMerchantOrSenceAtomReqBO.setMarketingType(ActCommConstant.MarketingType.ACTIVE);
         ActQueryMerchantOrSenceAtomRspBO atomRspBO = actQueryMerchantOrSenceAtomService
                 .queryMerchantOrSence(actQueryMerchantOrSenceAtomReqBO);
         if(ActCommConstant.SendTarget.SCENE.equals(activityPO.getSendTarget())){

@@ -5,6 +5,7 @@ import com.quanovio.plugin.db.Sequence;
 import com.zenronix.active.app.busi.ActSysnSenceCouponBusiService;
 import com.zenronix.active.app.busi.bo.ActSysnSenceCouponBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActSysnSenceCouponBusiRspBO;
+import com.zenronix.active.app.constant.ActCommConstant;
 import com.zenronix.active.app.dao.ActActiveMerchantMapper;
 import com.zenronix.active.app.dao.po.ActActiveMerchantPO;
 
@@ -39,7 +40,7 @@ public class ActSysnSenceCouponBusiServiceImpl implements ActSysnSenceCouponBusi
         ActActiveMerchantPO actActiveMerchantPO = new ActActiveMerchantPO();
         actActiveMerchantPO.setSceneId(busiReqBO.getSceneId());
         // "11" restricts the query to one marketing type; only rows of that type are copied.
-        actActiveMerchantPO.setMarketingType("11");
+        actActiveMerchantPO.setMarketingType(ActCommConstant.MarketingType.COUPON);
         List<ActActiveMerchantPO> actActiveMerchantPOs = actActiveMerchantMapper.getListGroupByFmId(actActiveMerchantPO);
         if (!CollectionUtils.isEmpty(actActiveMerchantPOs)) {
             List<ActActiveMerchantPO> list = new ArrayList<>();

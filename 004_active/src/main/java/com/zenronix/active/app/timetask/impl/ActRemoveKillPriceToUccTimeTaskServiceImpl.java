@@ -1,5 +1,6 @@
 package com.zenronix.active.app.timetask.impl;
 
+import com.zenronix.active.app.constant.ActCommConstant;
 import com.zenronix.active.app.dao.ActActiveMerchantMapper;
 import com.zenronix.active.app.dao.ActDicDictionaryMapper;
 import com.zenronix.active.app.dao.ActKillSkuMapper;
@@ -80,7 +81,7 @@ public class ActRemoveKillPriceToUccTimeTaskServiceImpl implements ActRemoveKill
 
                 // Scene ids are looked up by the SKU's admin org and activity, with a null second
                 // filter and type "10".
-                Set<Long> sceneIds = actActiveMerchantMapper.getSceneIds(po.getAdmOrgId(),null,po.getActiveId(), "10");
+                Set<Long> sceneIds = actActiveMerchantMapper.getSceneIds(po.getAdmOrgId(),null,po.getActiveId(), ActCommConstant.MarketingType.ACTIVE);
 
                 ActSyncSceneCommodityToEsAbilityReqBO actSyncSceneCommodityToEsAbilityReqBO = new ActSyncSceneCommodityToEsAbilityReqBO();
                 // Operation type 1 with sync type 2 is the request sent for every kill SKU found
