@@ -76,7 +76,7 @@ public class ActCheckKillActivityAtomServiceImpl implements ActCheckKillActivity
             }
             // Overwrites whatever type, target and status the caller sent, so every added seckill
             // activity starts as a draft.
-            atomReqBO.getActivityInfoBO().setActiveType("12");
+            atomReqBO.getActivityInfoBO().setActiveType(ActCommConstant.ActiveTypeCode.KILL_ACTIVE);
             atomReqBO.getActivityInfoBO().setActiveTarget(1);
             atomReqBO.getActivityInfoBO().setActiveStatus(ActCommConstant.ActivityState.DRAFT);
         }

@@ -104,7 +104,7 @@ public class ActCreateKillActiveAbilityServiceImpl implements ActCreateKillActiv
         }
         // These are set after validation so that caller-supplied values are overwritten. A new
         // activity always starts as a draft.
-        abilityReqBO.getActivityInfoBO().setActiveType("12");
+        abilityReqBO.getActivityInfoBO().setActiveType(ActCommConstant.ActiveTypeCode.KILL_ACTIVE);
         abilityReqBO.getActivityInfoBO().setActiveTarget(1);
         abilityReqBO.getActivityInfoBO().setActiveStatus(ActCommConstant.ActivityState.DRAFT);
 

@@ -57,7 +57,7 @@ public class ActActiveCalculationClassifyBusiServiceImpl implements ActActiveCal
             }
             ActivitiesBO activitiesBO = actQueryActiveDefListAtomRspBO.getRows().get(0);
             //如果活动类型是秒杀，结束分类
-            if("12".equals(activitiesBO.getActiveType())){
+            if(ActCommConstant.ActiveTypeCode.KILL_ACTIVE.equals(activitiesBO.getActiveType())){
                 break;
             }
             if(!ActCommConstant.ActivityState.STATE_EFFECTIVE.equals(activitiesBO.getActiveStatus())){

@@ -9,6 +9,7 @@ import com.zenronix.active.app.busi.bo.ActQryKillSkuKillPriceBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActQryKillSkuKillPriceBusiRspBO;
 import com.zenronix.active.app.common.bo.ActKillSkuBO;
 import com.zenronix.active.app.common.bo.ActKillSkuKillPriceBO;
+import com.zenronix.active.app.constant.ActCommConstant;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -58,7 +59,7 @@ public class ActQryKillSkuKillPriceBusiServiceImpl implements ActQryKillSkuKillP
                 actKillSkuKillPriceBO.setKillPrice(actKillSkuBO.getCurrentKillPrice());
                 actKillSkuKillPriceBO.setStartTime(actKillSkuBO.getStartTime());
                 actKillSkuKillPriceBO.setEndTime(actKillSkuBO.getEndTime());
-                actKillSkuKillPriceBO.setActiveType("12");
+                actKillSkuKillPriceBO.setActiveType(ActCommConstant.ActiveTypeCode.KILL_ACTIVE);
                 rows.add(actKillSkuKillPriceBO);
             }
         }
