@@ -265,7 +265,7 @@ public class ActAddActiveCouponCommAtomServiceImpl implements ActAddActiveCoupon
 			activeMemRangePO.setMemRangeId(Sequence.getInstance().nextId());
 			activeMemRangePO.setActiveId(atomReqBO.getActiveId());
 			activeMemRangePO.setMarketingType(atomReqBO.getMarketingType());
-			activeMemRangePO.setMemParamType("99");
+			activeMemRangePO.setMemParamType(ActCommConstant.MemParamType.ALL_USER);
 			activeMemRangePO.setParamInsCode("99");
 			activeMemRangePO.setAdmOrgId(atomReqBO.getOrgIdIn());
 			activeMemRangePOList.add(activeMemRangePO);
