@@ -4,6 +4,7 @@ import com.zenronix.active.app.atom.ActSelectDictByCodeAndPcodeAtomService;
 import com.zenronix.active.app.busi.ActDeleteActiveMemRangeBusiService;
 import com.zenronix.active.app.busi.bo.ActDeleteActiveMemRangeBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActDeleteActiveMemRangeBusiRspBO;
+import com.zenronix.active.app.constant.ActCommConstant;
 import com.zenronix.active.app.dao.ActiveMemRangeMapper;
 import com.zenronix.active.app.dao.ActivityMapper;
 import com.zenronix.active.app.dao.po.ActiveMemRangePO;
@@ -42,7 +43,7 @@ public class ActDeleteActiveMemRangeBusiServiceImpl implements ActDeleteActiveMe
         ActivityPO activityPO=new ActivityPO();
         activityPO.setActiveId(reqBO.getActiveId());
         // Only rows not flagged as deleted count as existing activities.
-        activityPO.setIsDelete(0);
+        activityPO.setIsDelete(ActCommConstant.ActivityIsDelete.NORMAL);
         ActivityPO checkActivityPO=activityMapper.getModelBy(activityPO);
         if (null==checkActivityPO) {
             rsp.setRespCode("8888");

@@ -1,6 +1,7 @@
 package com.zenronix.active.extend.busi.impl;
 
 import com.quanovio.plugin.base.exception.BusinessException;
+import com.zenronix.active.app.constant.ActCommConstant;
 import com.zenronix.active.app.dao.ActivityMapper;
 import com.zenronix.active.app.dao.po.ActivityPO;
 import com.zenronix.active.extend.busi.ActOprateActiveStatusBusiService;
@@ -79,7 +80,7 @@ public class ActOprateActiveStatusBusiServiceImpl implements ActOprateActiveStat
                     throw new BusinessException("8888", "控制活动状态API，只有为草稿状态下才能删除！");
                 }
                 activity.setActiveStatus(5);
-                activity.setIsDelete(1);
+                activity.setIsDelete(ActCommConstant.ActivityIsDelete.DELETED);
             }else if(operType == 4){
                if(activeStatus!= 0 && activeStatus!= 1){
                    throw new BusinessException("8888", "控制活动状态API，只有为草稿状态的才能保存！");
