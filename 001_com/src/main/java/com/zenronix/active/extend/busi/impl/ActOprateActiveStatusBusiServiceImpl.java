@@ -53,39 +53,39 @@ public class ActOprateActiveStatusBusiServiceImpl implements ActOprateActiveStat
                  * 根据生效时间判断活动生效状态
                  */
                 if("1".equals(actActivity.getActiveTimeFlag())){
-                    activity.setActiveStatus(4);
+                    activity.setActiveStatus(ActCommConstant.ActiveStatus.VALID);
                 }else {
                     // Example: start tomorrow gives 2. Start past and end tomorrow gives 4. Both
                     // past gives 5.
                     if(actActivity.getStartTime().compareTo(new Date()) > 0){
-                        activity.setActiveStatus(2);
+                        activity.setActiveStatus(ActCommConstant.ActiveStatus.START);
                     }else if(actActivity.getEndTime().compareTo(new Date()) > 0){
-                        activity.setActiveStatus(4);
+                        activity.setActiveStatus(ActCommConstant.ActiveStatus.VALID);
                     }else {
-                        activity.setActiveStatus(5);
+                        activity.setActiveStatus(ActCommConstant.ActiveStatus.INVALID);
                     }
                 }
             }else if(operType == 1){
                 if(activeStatus!= 2 && activeStatus!= 4){
                     throw new BusinessException("8888", "控制活动状态API，状态为启用或生效时才能点击停用！");
                 }
-                activity.setActiveStatus(3);
+                activity.setActiveStatus(ActCommConstant.ActiveStatus.STOP);
             }else if(operType == 2){
                 if(activeStatus!= 2 && activeStatus!= 3 && activeStatus!= 4){
                     throw new BusinessException("8888", "控制活动状态API，只有状态为启用，停用，生效时才能点击关闭！");
                 }
-                activity.setActiveStatus(6);
+                activity.setActiveStatus(ActCommConstant.ActiveStatus.CLOSE);
             }else if(operType == 3){
                 if(activeStatus!= 1){
                     throw new BusinessException("8888", "控制活动状态API，只有为草稿状态下才能删除！");
                 }
-                activity.setActiveStatus(5);
+                activity.setActiveStatus(ActCommConstant.ActiveStatus.INVALID);
                 activity.setIsDelete(ActCommConstant.ActivityIsDelete.DELETED);
             }else if(operType == 4){
                if(activeStatus!= 0 && activeStatus!= 1){
                    throw new BusinessException("8888", "控制活动状态API，只有为草稿状态的才能保存！");
                 }
-                activity.setActiveStatus(1);
+                activity.setActiveStatus(ActCommConstant.ActiveStatus.DRAFT);
             }
             int isUpdate = activityMapper.updateById(activity);
             // If no row is affected, the call fails even though earlier ids in the list were
