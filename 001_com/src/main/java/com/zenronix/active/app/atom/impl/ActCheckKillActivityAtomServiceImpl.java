@@ -77,7 +77,7 @@ public class ActCheckKillActivityAtomServiceImpl implements ActCheckKillActivity
             // Overwrites whatever type, target and status the caller sent, so every added seckill
             // activity starts as a draft.
             atomReqBO.getActivityInfoBO().setActiveType(ActCommConstant.ActiveTypeCode.KILL_ACTIVE);
-            atomReqBO.getActivityInfoBO().setActiveTarget(1);
+            atomReqBO.getActivityInfoBO().setActiveTarget(ActCommConstant.ActiveTarget.SINGLE_PRODUCT);
             atomReqBO.getActivityInfoBO().setActiveStatus(ActCommConstant.ActivityState.DRAFT);
         }
     }

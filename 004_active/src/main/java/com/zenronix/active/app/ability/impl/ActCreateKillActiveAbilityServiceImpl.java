@@ -105,7 +105,7 @@ public class ActCreateKillActiveAbilityServiceImpl implements ActCreateKillActiv
         // These are set after validation so that caller-supplied values are overwritten. A new
         // activity always starts as a draft.
         abilityReqBO.getActivityInfoBO().setActiveType(ActCommConstant.ActiveTypeCode.KILL_ACTIVE);
-        abilityReqBO.getActivityInfoBO().setActiveTarget(1);
+        abilityReqBO.getActivityInfoBO().setActiveTarget(ActCommConstant.ActiveTarget.SINGLE_PRODUCT);
         abilityReqBO.getActivityInfoBO().setActiveStatus(ActCommConstant.ActivityState.DRAFT);
 
         // The SKU list is optional. When it is null or empty, no SKU checks run.
