@@ -1,7 +1,7 @@
 -- 营销活动服务的表结构（MariaDB），启动时由 spring.sql.init 执行
 SET NAMES utf8mb4;
 
--- 活动、模板、规则、赠品、库存、范围、字典相关表（issue 14），MariaDB 10.11
+-- 活动、模板、规则、赠品、库存、范围、字典相关表，MariaDB 10.11
 
 -- 营销活动表（ActivityPO）
 CREATE TABLE IF NOT EXISTS `activity` (
@@ -491,7 +491,7 @@ CREATE TABLE IF NOT EXISTS `sku_active` (
     KEY `idx_sku_active_2` (`shop_id`, `sku_id`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COMMENT='单品活动表（单品及店铺范围）';
 
--- issue 15: tables of the coupon, seckill, group-buying and lottery mappers (MariaDB)
+-- tables of the coupon, seckill, group-buying and lottery mappers (MariaDB)
 -- names from the PO comments, otherwise snake_case of the PO class and field names
 
 -- 优惠券规格(模板)表 (com.zenronix.active.app.dao.po.CouponFormPO)
@@ -1046,7 +1046,7 @@ CREATE TABLE IF NOT EXISTS `act_lottery_join_record` (
     KEY `idx_act_lottery_join_record_1` (`active_id`, `mem_id`)
 ) ENGINE=InnoDB DEFAULT CHARSET=utf8mb4 COMMENT='抽奖参与记录表';
 
--- 福利积分、福利活动、审批与待办相关表（issue 16）
+-- 福利积分、福利活动、审批与待办相关表
 -- 表名、列名取自 PO 类名与字段名的下划线形式（com.zenronix.active.app.dao.po）
 
 CREATE TABLE IF NOT EXISTS `active_oper_log` (
