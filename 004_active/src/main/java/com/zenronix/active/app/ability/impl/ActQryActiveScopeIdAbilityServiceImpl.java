@@ -48,7 +48,7 @@ public class ActQryActiveScopeIdAbilityServiceImpl implements ActQryActiveScopeI
             throw new BusinessException("14001", "活动范围列表查询能力入参对象[abilityReqBO]的活动ID[activeId]不能为空");
         }
         // 查询活动最新信息
-        if("11".equals(abilityRepBO.getMarketingType())){
+        if(ActCommConstant.MarketingType.COUPON.equals(abilityRepBO.getMarketingType())){
             CouponFormPO couponFormPO = new CouponFormPO();
             couponFormPO.setFmId(abilityRepBO.getActiveId());
             couponFormPO.setIsDelete(ActCommConstant.IsDelete.NORMAL);

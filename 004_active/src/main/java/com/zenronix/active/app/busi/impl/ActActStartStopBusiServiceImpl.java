@@ -105,7 +105,7 @@ public class ActActStartStopBusiServiceImpl implements ActActStartStopBusiServic
 				skuActiveMapper.updateByCondition(skuActivePO);
 			}
             // 秒杀活动
-			if ("12".equals(activity.getActiveType())) {
+			if (ActCommConstant.ActiveTypeCode.KILL_ACTIVE.equals(activity.getActiveType())) {
 				chooseActivityBO.setActiveId(activity.getActiveId());
 				// 启动 推送活动价格到UCC
                 if(busiReqBO.getOperType()==0){

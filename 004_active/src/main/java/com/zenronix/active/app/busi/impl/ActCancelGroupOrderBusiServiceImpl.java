@@ -51,7 +51,7 @@ public class ActCancelGroupOrderBusiServiceImpl implements ActCancelGroupOrderBu
 			throw new BusinessException("14003", "不存在该拼团实例明细！");
 		}
 		//订单已取消，不再重复恢复参团人数或库存
-		if("2".equals(actGroupActiveInstDetail.getOrderStatus())){
+		if(ActCommConstant.OrderStatus.ALREADY_CANCEL.equals(actGroupActiveInstDetail.getOrderStatus())){
 			rsp.setRespCode("0000");
 			rsp.setRespDesc("拼团订单取消成功！");
 			return rsp;
@@ -59,8 +59,7 @@ public class ActCancelGroupOrderBusiServiceImpl implements ActCancelGroupOrderBu
 		//2.更新拼团明细记录为订单取消
 		ActGroupActiveInstDetailPO updateActGroupActiveInstDetailPO = new ActGroupActiveInstDetailPO();
 		updateActGroupActiveInstDetailPO.setInstDetailId(actGroupActiveInstDetail.getInstDetailId());
-		// "2" is the order status this service writes for a cancelled order.
-		updateActGroupActiveInstDetailPO.setOrderStatus("2");
+		updateActGroupActiveInstDetailPO.setOrderStatus(ActCommConstant.OrderStatus.ALREADY_CANCEL);
 		// Selective update sets only the order status on that detail row; zero rows updated throws
 		// 14012.
 		int isUpdate = actGroupActiveInstDetailMapper.updateByPrimaryKeySelective(updateActGroupActiveInstDetailPO);

@@ -68,7 +68,7 @@ public class ActCouponCalculationBusiServiceImpl implements ActCouponCalculation
             }
             ActQryActiveTemplateGroupAtomReqBO actQryActiveTemplateGroupAtomReqBO = new ActQryActiveTemplateGroupAtomReqBO();
             // The template group is looked up by the coupon's fmId with marketing type "11".
-            actQryActiveTemplateGroupAtomReqBO.setMarketingType("11");
+            actQryActiveTemplateGroupAtomReqBO.setMarketingType(ActCommConstant.MarketingType.COUPON);
             actQryActiveTemplateGroupAtomReqBO.setActiveId(couponSkuInfoBO.getFmId());
             actQryActiveTemplateGroupAtomReqBO.setOperType("operTemplate");
             ActQryActiveTemplateGroupAtomRspBO actQryActiveTemplateGroupAtomRspBO = actQryActiveTemplateGroupAtomService.qryActiveTemplateGroup(actQryActiveTemplateGroupAtomReqBO);

@@ -108,7 +108,7 @@ public class ActCouponReceiveBusiServiceImpl implements ActCouponReceiveBusiServ
             ActActiveMemJoinNumPO actActiveMemJoinNumPO = new ActActiveMemJoinNumPO();
             actActiveMemJoinNumPO.setMemId(busiReqBO.getMemId().toString());
             actActiveMemJoinNumPO.setActiveId(busiReqBO.getFmId());
-            actActiveMemJoinNumPO.setMarketingType("11");
+            actActiveMemJoinNumPO.setMarketingType(ActCommConstant.MarketingType.COUPON);
             actActiveMemJoinNumPO.setMemLimitNum(couponNumPO == null ? null : couponNumPO.getMemLimitNum());
             int count1 = actActiveMemJoinNumMapper.updateJoinNum(actActiveMemJoinNumPO);
             if (couponNumPO != null && couponNumPO.getMemLimitNum() != null && couponNumPO.getMemLimitNum() != 0 && count1 < 1) {
@@ -138,17 +138,17 @@ public class ActCouponReceiveBusiServiceImpl implements ActCouponReceiveBusiServ
     private void insertActiveMemRangeMapper(ActCouponReceiveBusiReqBO busiReqBO) {
         ActiveMemRangePO checkActiveMemRangePO = new ActiveMemRangePO();
         checkActiveMemRangePO.setActiveId(busiReqBO.getFmId());
-        checkActiveMemRangePO.setMarketingType("11");
-        checkActiveMemRangePO.setMemParamType("15");
+        checkActiveMemRangePO.setMarketingType(ActCommConstant.MarketingType.COUPON);
+        checkActiveMemRangePO.setMemParamType(ActCommConstant.MemParamType.MEM_ID);
         checkActiveMemRangePO.setParamInsCode(busiReqBO.getMemId().toString());
         ActiveMemRangePO checkActiveMemRange = activeMemRangeMapper.getModelBy(checkActiveMemRangePO);
         if (null == checkActiveMemRange) {
             ActiveMemRangePO activeMemRangePO = new ActiveMemRangePO();
             activeMemRangePO.setMemRangeId(Sequence.getInstance().nextId());
-            activeMemRangePO.setMarketingType("11");
+            activeMemRangePO.setMarketingType(ActCommConstant.MarketingType.COUPON);
             activeMemRangePO.setAdmOrgId(busiReqBO.getOrgIdIn());
             activeMemRangePO.setActiveId(busiReqBO.getFmId());
-            activeMemRangePO.setMemParamType("15");
+            activeMemRangePO.setMemParamType(ActCommConstant.MemParamType.MEM_ID);
             activeMemRangePO.setParamInsCode(busiReqBO.getMemId().toString());
             activeMemRangePO.setParamInsName("");
             int isInsert = activeMemRangeMapper.insert(activeMemRangePO);
@@ -272,7 +272,7 @@ public class ActCouponReceiveBusiServiceImpl implements ActCouponReceiveBusiServ
         if (couponNumPO != null) {
             ActActiveMemJoinNumPO actActiveMemJoinNumPO = new ActActiveMemJoinNumPO();
             actActiveMemJoinNumPO.setActiveId(busiReqBO.getFmId());
-            actActiveMemJoinNumPO.setMarketingType("11");
+            actActiveMemJoinNumPO.setMarketingType(ActCommConstant.MarketingType.COUPON);
             actActiveMemJoinNumPO.setMemId(busiReqBO.getMemId().toString());
             actActiveMemJoinNumPO.setAdmOrgId(couponNumPO.getAdmOrgId());
             ActActiveMemJoinNumPO joinNumPO = actActiveMemJoinNumMapper.selectByRecord(actActiveMemJoinNumPO);
@@ -316,7 +316,7 @@ public class ActCouponReceiveBusiServiceImpl implements ActCouponReceiveBusiServ
         if (null != actQueryMemDetailInfoAtomRspBO && "0000".equals(actQueryMemDetailInfoAtomRspBO.getRespCode())) {
             ActiveMemRangePO activeMemRangePO = new ActiveMemRangePO();
             activeMemRangePO.setActiveId(busiReqBO.getFmId());
-            activeMemRangePO.setMarketingType("11");
+            activeMemRangePO.setMarketingType(ActCommConstant.MarketingType.COUPON);
             List<ActiveMemRangePO> daoList = activeMemRangeMapper.getList(activeMemRangePO);
             List<String> memMark = new ArrayList<>();
             List<String> memGroup = new ArrayList<>();
@@ -325,27 +325,27 @@ public class ActCouponReceiveBusiServiceImpl implements ActCouponReceiveBusiServ
             List<Long> memOrgId = new ArrayList<>();
             List<Long> memId = new ArrayList<>();
             if (!CollectionUtils.isEmpty(daoList)) {
-                if (daoList.size() == 1 && "99".equals(daoList.get(0).getMemParamType())) {
+                if (daoList.size() == 1 && ActCommConstant.MemParamType.ALL_USER.equals(daoList.get(0).getMemParamType())) {
                     //查询范围信息如果等于会员类型为所有会员（99）则允许领取，返回正常结果。
                     return;
                 } else {
                     for (ActiveMemRangePO po : daoList) {
-                        if (po.getMemParamType().equals("12")) {
+                        if (po.getMemParamType().equals(ActCommConstant.MemParamType.MEM_GROUP)) {
                             memGroup.add(po.getParamInsCode());
                         }
-                        if (po.getMemParamType().equals("10")) {
+                        if (po.getMemParamType().equals(ActCommConstant.MemParamType.MEM_LEVEL)) {
                             memLevel.add(po.getParamInsCode());
                         }
-                        if (po.getMemParamType().equals("11")) {
+                        if (po.getMemParamType().equals(ActCommConstant.MemParamType.MEM_MARK)) {
                             memMark.add(po.getParamInsCode());
                         }
-                        if (po.getMemParamType().equals("13")) {
+                        if (po.getMemParamType().equals(ActCommConstant.MemParamType.MEM_NEW_OLD)) {
                             newOldMem.add(po.getParamInsCode());
                         }
-                        if (po.getMemParamType().equals("14")) {
+                        if (po.getMemParamType().equals(ActCommConstant.MemParamType.MEM_ORG_ID)) {
                             memOrgId.add(Long.parseLong(po.getParamInsCode()));
                         }
-                        if (po.getMemParamType().equals("15")) {
+                        if (po.getMemParamType().equals(ActCommConstant.MemParamType.MEM_ID)) {
                             memId.add(Long.parseLong(po.getParamInsCode()));
                         }
                     }

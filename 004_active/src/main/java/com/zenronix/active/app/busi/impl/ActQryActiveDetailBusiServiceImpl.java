@@ -15,6 +15,7 @@ import com.zenronix.active.app.busi.bo.ActQryActiveDetailBusiRspBO;
 import com.zenronix.active.app.common.bo.ActiveExclusionRuleBO;
 import com.zenronix.active.app.common.bo.ActivitiesBO;
 import com.zenronix.active.app.common.bo.ActivityDetailInfoBO;
+import com.zenronix.active.app.constant.ActCommConstant;
 import com.zenronix.active.app.dao.ActiveExcluseRuleMapper;
 import com.zenronix.active.app.dao.po.ActiveExcluseRulePO;
 
@@ -101,7 +102,7 @@ public class ActQryActiveDetailBusiServiceImpl implements ActQryActiveDetailBusi
             // The operType and marketingType here are fixed, so every activity's template groups
             // are looked up as marketing type "10".
             actQryActiveTemplateGroupAtomReqBO.setOperType("operTemplateGroup");
-            actQryActiveTemplateGroupAtomReqBO.setMarketingType("10");
+            actQryActiveTemplateGroupAtomReqBO.setMarketingType(ActCommConstant.MarketingType.ACTIVE);
             ActQryActiveTemplateGroupAtomRspBO actQryActiveTemplateGroupAtomRspBO = actQryActiveTemplateGroupAtomService.qryActiveTemplateGroup(actQryActiveTemplateGroupAtomReqBO);
             activityDetailInfoBO.setActTemplateGroupBOList(actQryActiveTemplateGroupAtomRspBO.getActTemplateGroupBOS());
 

@@ -31,7 +31,6 @@ import com.zenronix.active.app.common.bo.ActTemplateBO;
 import com.zenronix.active.app.common.bo.ActTemplateGroupBO;
 import com.zenronix.active.app.common.bo.ActiveGiftBO;
 import com.zenronix.active.app.common.bo.ActiveGiftPkgBO;
-import com.zenronix.active.app.common.bo.ActivitiesBO;
 import com.zenronix.active.app.common.bo.SkuCalculationActiveBO;
 import com.zenronix.active.app.constant.ActCommConstant;
 import com.zenronix.active.app.dao.SkuActiveMapper;
@@ -145,8 +144,8 @@ public class ActUniversalCalculationBusiServiceImpl implements ActUniversalCalcu
         }
         //梯度活动优惠金额合计
         gradientCalculatePrice(rsp, actQryActiveTemplateGroupAtomRspBO.getActTemplateGroupBOS(),
-                ((ActivitiesBO) actQueryActiveDefListAtomRspBO.getRows().get(0)).getDiscountMode(),
-                ((ActivitiesBO) actQueryActiveDefListAtomRspBO.getRows().get(0)).getActiveTarget(),
+                actQueryActiveDefListAtomRspBO.getRows().get(0).getDiscountMode(),
+                actQueryActiveDefListAtomRspBO.getRows().get(0).getActiveTarget(),
                 busiReqBO.getSkuInfoList(),busiReqBO.getActiveId());
         // The returned rows are the request's own SKU objects, changed in place with discount and
         // kill values.
