@@ -85,13 +85,13 @@ public class ActCountFullReductionDiscountRateAtomServiceImpl implements ActCoun
 
         actDiscountSkuListBO.setDiscountMoney(discountMoney);
         Map<String, BigDecimal> skuDiscountMap = new HashMap();
-        BigDecimal alreadyDiscountPrice=discountMoney;
+        BigDecimal remainingDiscountPrice=discountMoney;
         // Shares the discount in proportion to each sku's total price; the last sku takes the
         // remainder, so the rounded shares always add up exactly to discountMoney.
         for (int i=0;i<atomReqBO.getSkuInfoList().size();i++){
             //如果当前是最后一个商品的折扣
             if (i+1==atomReqBO.getSkuInfoList().size()){
-                skuDiscountMap.put(atomReqBO.getSkuInfoList().get(i).getSkuId(),alreadyDiscountPrice);
+                skuDiscountMap.put(atomReqBO.getSkuInfoList().get(i).getSkuId(),remainingDiscountPrice);
                 break;
             }
             //当前单品折扣
@@ -102,7 +102,7 @@ public class ActCountFullReductionDiscountRateAtomServiceImpl implements ActCoun
             BigDecimal singelDiscountPrice = (moleculeTotalPrice).divide(totalSalePrice, 2, RoundingMode.HALF_UP);
             skuDiscountMap.put(atomReqBO.getSkuInfoList().get(i).getSkuId(),singelDiscountPrice);
             //已经分摊的折扣
-            alreadyDiscountPrice=alreadyDiscountPrice.subtract(singelDiscountPrice);
+            remainingDiscountPrice=remainingDiscountPrice.subtract(singelDiscountPrice);
         }
 
         actDiscountSkuListBO.setSkuDiscountMap(skuDiscountMap);

@@ -72,14 +72,14 @@ public class ActCountFullReductionMoneyAtomServiceImpl implements ActCountFullRe
 
         actDiscountSkuListBO.setDiscountMoney(discountMoney);
         Map<String, BigDecimal> skuDiscountMap = new HashMap();
-        BigDecimal alreadyDiscountPrice=discountMoney;
+        BigDecimal remainingDiscountPrice=discountMoney;
         // Same split as the rate discount: shares proportional to gross sku totals, rounded
         // half-up to 2 places, with the last sku taking the remainder so the shares always sum to
         // discountMoney. An empty sku list produces an empty map.
         for (int i=0;i<atomReqBO.getSkuInfoList().size();i++){
             //如果当前是最后一个商品的折扣
             if (i+1==atomReqBO.getSkuInfoList().size()){
-                skuDiscountMap.put(atomReqBO.getSkuInfoList().get(i).getSkuId(),alreadyDiscountPrice);
+                skuDiscountMap.put(atomReqBO.getSkuInfoList().get(i).getSkuId(),remainingDiscountPrice);
                 break;
             }
             //当前单品折扣
@@ -90,7 +90,7 @@ public class ActCountFullReductionMoneyAtomServiceImpl implements ActCountFullRe
             BigDecimal singelDiscountPrice = (moleculeTotalPrice).divide(totalSalePrice, 2, RoundingMode.HALF_UP);
             skuDiscountMap.put(atomReqBO.getSkuInfoList().get(i).getSkuId(),singelDiscountPrice);
             //已经分摊的折扣
-            alreadyDiscountPrice=alreadyDiscountPrice.subtract(singelDiscountPrice);
+            remainingDiscountPrice=remainingDiscountPrice.subtract(singelDiscountPrice);
         }
         actDiscountSkuListBO.setSkuDiscountMap(skuDiscountMap);
         rsp.setActDiscountSkuListBO(actDiscountSkuListBO);

@@ -92,14 +92,14 @@ public class ActLadderCountFullReductionDiscountRateAtomServiceImpl implements A
         //商品优惠结果集合
         Map<String,BigDecimal> skuDiscountMap = new HashMap<>();
         //剩余待分摊的优惠金额
-        BigDecimal alreadyDiscountPrice = discountMoney;
+        BigDecimal remainingDiscountPrice = discountMoney;
         //单品分摊的金额 = 商品本身总价 * 全原优惠的总价/全原订单总价，最后一个商品取剩余金额
         //优惠分摊计算
         for (int i = 0; i < atomReqBO.getSkuInfoList().size();i++){
             // The last SKU takes whatever remains, so the per-SKU amounts add up exactly to the
             // total despite rounding.
             if(i+1 == atomReqBO.getSkuInfoList().size()){
-                skuDiscountMap.put(atomReqBO.getSkuInfoList().get(i).getSkuId(),alreadyDiscountPrice);
+                skuDiscountMap.put(atomReqBO.getSkuInfoList().get(i).getSkuId(),remainingDiscountPrice);
                 break;
             }
             // Example: line total 60, discount 20 and order total 200 give 1200.00 / 200 = 6.00.
@@ -107,7 +107,7 @@ public class ActLadderCountFullReductionDiscountRateAtomServiceImpl implements A
             //单品分摊优惠金额
             BigDecimal singelDiscountPrice = moleculeTotalPrice.divide(totalSalePrice,2,RoundingMode.HALF_UP);
             skuDiscountMap.put(atomReqBO.getSkuInfoList().get(i).getSkuId(),singelDiscountPrice);
-            alreadyDiscountPrice = alreadyDiscountPrice.subtract(singelDiscountPrice);
+            remainingDiscountPrice = remainingDiscountPrice.subtract(singelDiscountPrice);
         }
         actDiscountSkuListBO.setSkuDiscountMap(skuDiscountMap);
         rsp.setActDiscountSkuListBO(actDiscountSkuListBO);

@@ -102,13 +102,13 @@ public class ActMoneyFullReductionDiscountRateAtomServiceImpl implements ActMone
         //商品优惠金额分摊<SkuId,skuDiscountMap>
         Map<String, BigDecimal> skuDiscountMap = new HashMap<>();
         //剩余待分摊优惠金额
-        BigDecimal alreadyDiscountPrice = discountMoney;
+        BigDecimal remainingDiscountPrice = discountMoney;
         // The discount is split by each SKU's share of its total price, rounded to 2 places, and
         // the last SKU takes whatever remains so the parts sum to discountMoney.
         for (int i = 0; i < atomReqBO.getSkuInfoList().size(); i++) {
             //最后一个商品取剩余优惠金额
             if (i + 1 == atomReqBO.getSkuInfoList().size()) {
-                skuDiscountMap.put(atomReqBO.getSkuInfoList().get(i).getSkuId(), alreadyDiscountPrice);
+                skuDiscountMap.put(atomReqBO.getSkuInfoList().get(i).getSkuId(), remainingDiscountPrice);
                 break;
             }
             //分子
@@ -118,7 +118,7 @@ public class ActMoneyFullReductionDiscountRateAtomServiceImpl implements ActMone
             //分摊好金额后设置到返回对象中
             skuDiscountMap.put(atomReqBO.getSkuInfoList().get(i).getSkuId(), singelDiscountPrice);
             //更新剩余待分摊优惠金额
-            alreadyDiscountPrice = alreadyDiscountPrice.subtract(singelDiscountPrice);
+            remainingDiscountPrice = remainingDiscountPrice.subtract(singelDiscountPrice);
         }
         actDiscountSkuListBO.setSkuDiscountMap(skuDiscountMap);
         rsp.setActDiscountSkuListBO(actDiscountSkuListBO);
