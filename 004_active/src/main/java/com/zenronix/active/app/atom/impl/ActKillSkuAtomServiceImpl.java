@@ -63,7 +63,6 @@ public class ActKillSkuAtomServiceImpl implements ActKillSkuAtomService {
             // A SKU with no flash-sale record gets no entry in either map and adds nothing to the
             // total.
             if(null != actKillSkuBO){
-                // The flash price is cut to its whole-number part before use, so 9.9 becomes 9.
                 skuKillMap.put(bo.getSkuId(),new BigDecimal(actKillSkuBO.getCurrentKillPrice().longValue()));
                 //优惠金额
                 BigDecimal dscountMoney = bo.getSalePrice().subtract(new BigDecimal(actKillSkuBO.getCurrentKillPrice().longValue())).multiply(bo.getActCount());

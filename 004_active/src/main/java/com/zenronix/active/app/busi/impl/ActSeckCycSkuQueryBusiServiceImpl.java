@@ -106,8 +106,7 @@ public class ActSeckCycSkuQueryBusiServiceImpl implements ActSeckCycSkuQueryBusi
                         if (seckillSkuBusiBO.getSalesNum() == null) {
                             seckillSkuBusiBO.setSalesNum(0);
                         }
-                        // Prices are cut to whole units by longValue(): 12.80 becomes 12. A null
-                        // price throws here and ends the whole query with 6012.
+                        // A null price throws here and ends the whole query with 6012.
                         try {
                             seckillSkuBusiBO.setKillPrice(BigDecimal.valueOf(killSkuPO.getKillPrice().longValue()));
                             seckillSkuBusiBO.setSkuPrice(BigDecimal.valueOf(killSkuPO.getSkuPrice().longValue()));
