@@ -96,7 +96,7 @@ public class ActForSkuKillController {
      * @return
      */
     @PostMapping("/dealKillActiveCreate")
-    public ActCreateKillActiveAbilityRspBO createlKillActive(@RequestBody ActCreateKillActiveAbilityReqBO abilityReqBO){
+    public ActCreateKillActiveAbilityRspBO createKillActive(@RequestBody ActCreateKillActiveAbilityReqBO abilityReqBO){
         // Creation goes through createlKillActive; this controller adds nothing but debug logging
         // around that call.
         if(log.isDebugEnabled()){
