@@ -89,25 +89,11 @@ class CouponCalculationTest extends CouponTestBase {
         // 店铺内 115 满 100 减 20，店外的 40 不参与
         assertEquals(0, new BigDecimal("20").compareTo(rsp.getDisTotalAmo()));
         assertEquals(0, new BigDecimal("135").compareTo(rsp.getTotalAmount()));
-        req.getSkuDetailList().get(0).setSkuId("");
-        assertEquals("8000", assertThrows(BusinessException.class, () -> actCouponDiscountAbilityService.couponDiscount(req)).getMsgCode());
-    }
-
-    /** 店铺券的优惠按店内各行在店内小计中的份额分摊：15/115 份得 3，余下 17 归最后一行 */
-    @Test
-    void discountShopRangeCouponShares() throws Exception {
-        String name = "规格" + newId();
-        Map<String, Object> form = Map.of("fmName", name, "validityLen", 30, "couponType", 1, "totalFeeReach", "100", "feeDiscount", "20",
-                "couponRangeAndAmoumtInfoBOList", List.of(Map.of("operCode", "OP1", "shopId", 6203, "totalCount", 10)));
-        assertEquals("0000", post("/ACT_GROUP_DEV/2.0.0/com.zenronix.active.app.ability.ActCreateCouponFormAbilityService/createCouponForm",
-                Map.of("couponFormInfoList", List.of(form))).getString("respCode"));
-        long fmId = jdbcTemplate.queryForObject("SELECT fm_id FROM coupon_form WHERE fm_name = ?", Long.class, name);
-        ActCouponDiscountAbilityReqBO req = new ActCouponDiscountAbilityReqBO();
-        req.setCouponCodes(Collections.singletonList(insertInst(fmId, String.valueOf(newId()), "1", 3)));
-        req.setSkuDetailList(Arrays.asList(line("s1", "6203", "15", 1), line("s2", "6203", "50", 2), line("s3", "6204", "40", 1)));
-        ActCouponDiscountAbilityRspBO rsp = actCouponDiscountAbilityService.couponDiscount(req);
+        // 优惠按店内各行在店内小计中的份额分摊：15/115 份得 3，余下 17 归最后一行
         assertEquals(0, new BigDecimal("3").compareTo(rsp.getSkuDetailList().get(0).getSkuTotalAmount()), rsp.getSkuDetailList().get(0).toString());
         assertEquals(0, new BigDecimal("17").compareTo(rsp.getSkuDetailList().get(1).getSkuTotalAmount()));
+        req.getSkuDetailList().get(0).setSkuId("");
+        assertEquals("8000", assertThrows(BusinessException.class, () -> actCouponDiscountAbilityService.couponDiscount(req)).getMsgCode());
     }
 
     @Test
