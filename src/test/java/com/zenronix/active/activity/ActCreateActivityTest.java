@@ -34,6 +34,22 @@ class ActCreateActivityTest extends ActivityTestSupport {
         assertEquals(100, jdbcTemplate.queryForObject("SELECT act_count FROM act_stock WHERE active_id = ?", Integer.class, activeId));
     }
 
+    /** 模板组带赠品与赠品包：赠品、赠品包与库存行都记下活动的机构 */
+    @Test
+    void createWithGroupGiftsKeepsOrg() throws Exception {
+        Map<String, Object> req = activityReq(1, 10, "sku" + newId());
+        Map<String, Object> group = ((java.util.List<Map<String, Object>>) ((Map<String, Object>) req.get("activityInfoBO")).get("actTemplateGroupBOList")).get(0);
+        group.put("activeGiftList", java.util.Arrays.asList(Map.of("skuId", "g1", "skuName", "赠品", "giftCount", 5, "giftPrice", 2)));
+        group.put("activeGiftPkgList", java.util.Arrays.asList(Map.of("pkgName", "礼包", "optionMark", 1,
+                "giftList", java.util.Arrays.asList(Map.of("skuId", "g2", "skuName", "赠品", "giftCount", 5, "giftPrice", 2)))));
+        JSONObject rsp = post("/msc/activity/createActivityNew", req);
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        long activeId = rsp.getLongValue("activeId");
+        assertEquals(ORG, jdbcTemplate.queryForObject("SELECT adm_org_id FROM act_gift_pkg WHERE active_id = ?", String.class, activeId));
+        assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM act_gift WHERE active_id = ? AND adm_org_id = ?", Integer.class, activeId, ORG));
+        assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM act_gift_stock WHERE active_id = ? AND adm_org_id = ?", Integer.class, activeId, ORG));
+    }
+
     @Test
     void copyActivityCopiesScopeAsNewActivity() throws Exception {
         long activeId = createActivity("sku" + newId(), "sku" + newId());

@@ -76,12 +76,12 @@ public class ActAddActivityTemplateAttrAtomServiceImpl implements ActAddActivity
                     // Gifts and packages are saved at once, one call per group, before any
                     // template row is inserted; a later insert failure throws after these calls
                     // have already run.
-                    doActAddActivityGiftAtomService(bo.getActiveGiftList(), actActiveTemplateGroupPO.getActiveTemplateGroupId(), atomReqBO.getActiveId());
+                    doActAddActivityGiftAtomService(bo.getActiveGiftList(), actActiveTemplateGroupPO.getActiveTemplateGroupId(), atomReqBO.getActiveId(), atomReqBO.getAdmOrgId());
                 }
 
                 //活动礼品包
                 if (!CollectionUtils.isEmpty(bo.getActiveGiftPkgList())) {
-                    doActAddActivityGiftPkgAtomService(bo.getActiveGiftPkgList(), actActiveTemplateGroupPO.getActiveTemplateGroupId(), atomReqBO.getActiveId());
+                    doActAddActivityGiftPkgAtomService(bo.getActiveGiftPkgList(), actActiveTemplateGroupPO.getActiveTemplateGroupId(), atomReqBO.getActiveId(), atomReqBO.getAdmOrgId());
                 }
             }
         }
@@ -126,9 +126,10 @@ public class ActAddActivityTemplateAttrAtomServiceImpl implements ActAddActivity
      * Puts the group id on each package and on every gift inside it, then delegates; a package
      * with a null gift list throws a NullPointerException.
      */
-    private void doActAddActivityGiftPkgAtomService(List<ActiveGiftPkgBO> activeGiftPkgList, Long activeTemplateGroupId, Long activeId) {
+    private void doActAddActivityGiftPkgAtomService(List<ActiveGiftPkgBO> activeGiftPkgList, Long activeTemplateGroupId, Long activeId, String admOrgId) {
         ActAddActivityGiftPkgAtomReqBO actAddActivityGiftPkgAtomReqBO = new ActAddActivityGiftPkgAtomReqBO();
         actAddActivityGiftPkgAtomReqBO.setActiveId(activeId);
+        actAddActivityGiftPkgAtomReqBO.setOrgIdIn(admOrgId);
 
         for (ActiveGiftPkgBO bo : activeGiftPkgList) {
             bo.setActiveTemplateGroupId(activeTemplateGroupId);
@@ -151,9 +152,10 @@ public class ActAddActivityTemplateAttrAtomServiceImpl implements ActAddActivity
      * Puts the group id on each gift in the caller's list, changing those objects in place, and
      * then delegates.
      */
-    private void doActAddActivityGiftAtomService(List<ActiveGiftBO> activeGiftList, Long activeTemplateGroupId, Long activeId) {
+    private void doActAddActivityGiftAtomService(List<ActiveGiftBO> activeGiftList, Long activeTemplateGroupId, Long activeId, String admOrgId) {
         ActAddActivityGiftAtomReqBO actAddActivityGiftAtomReqBO = new ActAddActivityGiftAtomReqBO();
         actAddActivityGiftAtomReqBO.setActiveId(activeId);
+        actAddActivityGiftAtomReqBO.setOrgIdIn(admOrgId);
 
         for (ActiveGiftBO bo : activeGiftList) {
             bo.setActiveTemplateGroupId(activeTemplateGroupId);
