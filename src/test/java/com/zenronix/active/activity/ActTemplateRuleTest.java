@@ -92,6 +92,22 @@ class ActTemplateRuleTest extends ActivityTestSupport {
         assertEquals(1, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM act_gift WHERE active_id = ?", Integer.class, activeId));
     }
 
+    /** 阶梯满金额减（1000000006）只校验减金额；阶梯满金额折（1000000008）校验折扣不大于 1 */
+    @Test
+    void ladderMoneyTemplatesCheckedByOwnRules() throws Exception {
+        jdbcTemplate.update("INSERT IGNORE INTO act_template_def (template_id, template_name, template_type, valid_mod, template_order) VALUES (1000000006, '阶梯满金额减', 1, 1, 2), (1000000008, '阶梯满金额折', 1, 1, 4)");
+        jdbcTemplate.update("INSERT IGNORE INTO act_template_attr (attr_id, template_id, attr_code, attr_name, attr_not_null, attr_order) VALUES "
+                + "(1000000061, 1000000006, 'fee_reach_star', '金额起', 1, 1), (1000000062, 1000000006, 'fee_reach_end', '金额止', 1, 2), (1000000063, 1000000006, 'fee_reach_discount', '减金额', 1, 3), "
+                + "(1000000081, 1000000008, 'fee_reach_star', '金额起', 1, 1), (1000000082, 1000000008, 'fee_reach_end', '金额止', 1, 2), (1000000083, 1000000008, 'fee_reach_discountRate', '折扣', 1, 3)");
+        long activeId = createActivity("sku" + newId());
+        String attrs = "[{\"attrCode\":\"fee_reach_star\",\"paraValue\":\"100\"},{\"attrCode\":\"fee_reach_end\",\"paraValue\":\"200\"},{\"attrCode\":\"fee_reach_";
+        String req = "{\"activeId\":" + activeId + ",\"operType\":\"operTemplate\",\"actTemplateBOS\":[{\"templateId\":1000000006,\"actTemplateAttrBOS\":" + attrs
+                + "discount\",\"paraValue\":\"20\"}]},{\"templateId\":1000000008,\"actTemplateAttrBOS\":" + attrs + "discountRate\",\"paraValue\":\"0.9\"}]}]}";
+        JSONObject rsp = post("/msc/active/addActiveTemplate", req);
+        assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
+        assertEquals("优惠折扣不能大于1", postError("/msc/active/addActiveTemplate", req.replace("0.9", "1.5")).getMessage());
+    }
+
     @Test
     void addAndDeleteRule() throws Exception {
         long activeId = createActivity("sku" + newId());

@@ -369,11 +369,7 @@ public class ActActivityCheckAtomServiceImpl implements ActActivityCheckAtomServ
                 // 阶梯满减（次数、固定优惠金额）
                 checkLadderCountFullReduction(codeMap);
             }
-            // This compares against LADDER_MONEY_FULL_REDUCTION_ID, the same constant as the check
-            // above it, so a template with that ID runs both checkLadderMoneyFullReduction and
-            // checkLadderFeeFullReductionDiscount, and it must carry fee_reach_discount as well as
-            // fee_reach_discountRate.
-            if (ActCommConstant.ActivityTempIdDefine.LADDER_MONEY_FULL_REDUCTION_ID.equals(templateId)) {
+            if (ActCommConstant.ActivityTempIdDefine.LADDER_FEE_FULL_REDUCTION_DISCOUNT_ID.equals(templateId)) {
                 // 阶梯满减（金额、固定优惠折扣）
                 checkLadderFeeFullReductionDiscount(codeMap);
             }

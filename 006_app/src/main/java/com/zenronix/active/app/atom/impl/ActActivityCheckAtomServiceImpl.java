@@ -556,7 +556,7 @@ public class ActActivityCheckAtomServiceImpl implements ActActivityCheckAtomServ
                 checkLadderCountFullReduction(codeMap);
             }
             //阶梯消费金额满折
-            if (ActCommConstant.ActivityTempIdDefine.LADDER_MONEY_FULL_REDUCTION_ID.equals(templateId)) {
+            if (ActCommConstant.ActivityTempIdDefine.LADDER_FEE_FULL_REDUCTION_DISCOUNT_ID.equals(templateId)) {
                 checkLadderFeeFullReductionDiscount(codeMap);
             }
             //阶梯消费数量满折
