@@ -13,7 +13,9 @@ import com.zenronix.active.app.ability.bo.ActActivityRecommendAbilityReqBO;
 import com.zenronix.active.app.ability.bo.ActCreateActivityAbilityReqBO;
 import com.zenronix.active.app.ability.bo.ActIntegratedCountAbilityReqBO;
 import com.zenronix.active.app.atom.ActCountFullReductionDiscountRateAtomService;
+import com.zenronix.active.app.atom.ActLadderCountFullReductionAtomService;
 import com.zenronix.active.app.atom.bo.ActCalculationUniversalAtomReqBO;
+import com.zenronix.active.app.common.bo.ActDiscountSkuListBO;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -104,6 +106,21 @@ class ActCalculatePriceTest extends ActivityTestSupport {
                 + "{\"skuId\":\"b\",\"salePrice\":20,\"actCount\":3,\"totalPrice\":60}],\"actTemplateBO\":" + tpl + "}", ActCalculationUniversalAtomReqBO.class);
         BigDecimal discount = actCountFullReductionDiscountRateAtomService.calculateCountFullReductionDiscountRate(req).getActDiscountSkuListBO().getDiscountMoney();
         assertEquals(0, new BigDecimal("28.8").compareTo(discount), discount.toPlainString());
+    }
+
+    @Autowired
+    private ActLadderCountFullReductionAtomService actLadderCountFullReductionAtomService;
+
+    /** 阶梯满 3 件减件、上限 2 件：5 件 × 0.5 超出起始 2 件，减 2 件共 1.0，从第一行扣 */
+    @Test
+    void ladderCountReductionByUnits() {
+        String tpl = "{\"templateId\":1000000007,\"actTemplateAttrBOS\":[{\"attrCode\":\"count_reach_star\",\"paraValue\":\"3\"},"
+                + "{\"attrCode\":\"count_reach_end\",\"paraValue\":\"10\"},{\"attrCode\":\"count_reach_discount\",\"paraValue\":\"2\"}]}";
+        ActCalculationUniversalAtomReqBO req = JSON.parseObject("{\"skuInfoList\":[{\"skuId\":\"a\",\"salePrice\":0.5,\"actCount\":2,\"totalPrice\":1.0},"
+                + "{\"skuId\":\"b\",\"salePrice\":0.5,\"actCount\":3,\"totalPrice\":1.5}],\"actTemplateBO\":" + tpl + "}", ActCalculationUniversalAtomReqBO.class);
+        ActDiscountSkuListBO rsp = actLadderCountFullReductionAtomService.calculateLadderCountFullReductionPrice(req).getActDiscountSkuListBO();
+        assertEquals(0, BigDecimal.ONE.compareTo(rsp.getDiscountMoney()), rsp.getDiscountMoney().toPlainString());
+        assertEquals(0, BigDecimal.ONE.compareTo(rsp.getSkuDiscountMap().get("a")), rsp.getSkuDiscountMap().toString());
     }
 
     @Autowired

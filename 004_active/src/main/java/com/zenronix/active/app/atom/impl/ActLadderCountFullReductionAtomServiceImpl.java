@@ -84,11 +84,10 @@ public class ActLadderCountFullReductionAtomServiceImpl implements ActLadderCoun
         }
         //满足下限数量进行优惠
         if(totalCount.compareTo(countReachStar)>=0){
-            //可优惠金额小于优惠上限，则可优惠金额优惠
-            if(calculateMoney.subtract(countReachStar).compareTo(countReachDiscount) < 0){
-                // This branch sets a money discount, while the else branch stores the cap as a
-                // count that the loop below turns into money.
-                discountMoney = calculateMoney.subtract(countReachStar);
+            //可优惠数量小于优惠上限，则按可优惠数量优惠
+            if(totalCount.subtract(countReachStar).compareTo(countReachDiscount) < 0){
+                // Both branches store a count that the loop below turns into money.
+                discountCount = totalCount.subtract(countReachStar);
             }else{//按优惠上限优惠
                 discountCount = countReachDiscount;
             }
