@@ -92,6 +92,9 @@ class CouponCalculationTest extends CouponTestBase {
         // 优惠按店内各行在店内小计中的份额分摊：15/115 份得 3，余下 17 归最后一行
         assertEquals(0, new BigDecimal("3").compareTo(rsp.getSkuDetailList().get(0).getSkuTotalAmount()), rsp.getSkuDetailList().get(0).toString());
         assertEquals(0, new BigDecimal("17").compareTo(rsp.getSkuDetailList().get(1).getSkuTotalAmount()));
+        // 停用(5)的券无效，不再抵扣
+        req.setCouponCodes(Collections.singletonList(insertInst(fmId, org, "1", 5)));
+        assertEquals("传入明细不能使用优惠券", actCouponDiscountAbilityService.couponDiscount(req).getRespDesc());
         req.getSkuDetailList().get(0).setSkuId("");
         assertEquals("8000", assertThrows(BusinessException.class, () -> actCouponDiscountAbilityService.couponDiscount(req)).getMsgCode());
     }

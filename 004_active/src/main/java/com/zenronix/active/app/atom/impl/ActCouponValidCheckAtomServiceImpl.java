@@ -46,12 +46,12 @@ public class ActCouponValidCheckAtomServiceImpl implements ActCouponValidCheckAt
             rspBO.setRespDesc("该优惠券不存在");
             return rspBO;
         }
-        // 优惠券已过期、已使用或不在有效期内则无效
+        // 优惠券已过期、已使用、已停用或不在有效期内则无效
         Date now = new Date();
         // Effective and expiry times are required here: a null getEffTime or getExpTime throws.
         // Both bounds are inclusive, so a coupon whose expiry equals the current instant still
         // passes.
-        if(ActCommConstant.CouponState.EXPIRED.equals(couponInstPO.getState()) || ActCommConstant.CouponState.USED.equals(couponInstPO.getState()) || couponInstPO.getEffTime().after(now) || couponInstPO.getExpTime().before(now)) {
+        if(ActCommConstant.CouponState.EXPIRED.equals(couponInstPO.getState()) || ActCommConstant.CouponState.USED.equals(couponInstPO.getState()) || ActCommConstant.CouponState.FORBIDDEN.equals(couponInstPO.getState()) || couponInstPO.getEffTime().after(now) || couponInstPO.getExpTime().before(now)) {
             rspBO.setCouponValidMark(ActCommConstant.CouponValidMark.INEFFECTIVE);
             rspBO.setRespCode("0000");
             rspBO.setRespDesc("该优惠券无效");
