@@ -2,9 +2,14 @@ package com.zenronix.active.coupon;
 
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.active.app.ability.ActQryCouponFormDetailAbilityService;
+import com.zenronix.active.app.ability.bo.ActQryCouponFormDetailAbilityReqBO;
+import com.zenronix.active.app.common.bo.CouponFormInfoBO;
+import com.zenronix.active.app.common.bo.CouponRangeAndAmoumtInfoBO;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -56,6 +61,27 @@ class CouponQryTest extends CouponTestBase {
         // 已删除的券查不到详情
         detailReq.put("fmId", deleted);
         assertNull(post("/msc/coupon/qryCouponDetail", detailReq).get("couponFormInfoBO"));
+    }
+
+    @Autowired
+    private ActQryCouponFormDetailAbilityService actQryCouponFormDetailAbilityService;
+
+    @Test
+    void formDetailCarriesRangesAttrsAndMods() {
+        long fmId = insertForm(String.valueOf(newId()), 3, 1, "10000", "1000");
+        long rangeId = newId();
+        jdbcTemplate.update("INSERT INTO coupon_range (range_id, fm_id, shop_id) VALUES (?, ?, 6201)", rangeId, fmId);
+        jdbcTemplate.update("INSERT INTO coupon_amount (amount_id, fm_id, range_id, oper_code, shop_id, total_count, distr_count) VALUES (?, ?, ?, 'OP1', 6201, 10, 2)", newId(), fmId, rangeId);
+        jdbcTemplate.update("INSERT INTO coupon_attr (fm_id, para_code, para_value, template_id) VALUES (?, 'discount', '1000', 200001)", fmId);
+        jdbcTemplate.update("INSERT INTO coupon_mod (fm_id, template_id, template_type) VALUES (?, 200001, 1)", fmId);
+        ActQryCouponFormDetailAbilityReqBO req = new ActQryCouponFormDetailAbilityReqBO();
+        req.setFmId(fmId);
+        CouponFormInfoBO info = actQryCouponFormDetailAbilityService.qryCouponFormDetail(req).getCouponFormInfo();
+        // 详情带回范围及数量、属性与状态转化配置
+        CouponRangeAndAmoumtInfoBO range = info.getCouponRangeAndAmoumtInfoBOList().get(0);
+        assertEquals(Arrays.asList(6201L, 10, 2), Arrays.asList(range.getShopId(), range.getTotalCount(), range.getDistrCount()));
+        assertEquals("1000", info.getCouponAttrBOList().get(0).getParaValue());
+        assertEquals(200001L, info.getCouponModBOList().get(0).getTemplateId());
     }
 
     @Test

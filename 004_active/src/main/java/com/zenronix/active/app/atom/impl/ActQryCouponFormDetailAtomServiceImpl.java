@@ -144,6 +144,9 @@ public class ActQryCouponFormDetailAtomServiceImpl implements ActQryCouponFormDe
         couponModBOList.add(couponModBO);
       }
     }
+    couponFormInfoBO.setCouponRangeAndAmoumtInfoBOList(couponRangeAndAmoInfoBOS);
+    couponFormInfoBO.setCouponAttrBOList(couponAttrBOList);
+    couponFormInfoBO.setCouponModBOList(couponModBOList);
     //优惠券规格信息
     rspBO.setCouponFormInfo(couponFormInfoBO);
     rspBO.setRespDesc("查询规格详情信息成功");

@@ -28,6 +28,12 @@ public class CouponFormInfoBO implements Serializable {
 
     private List<ActTemplateBO> actTemplateBOList;
 
+    private List<CouponRangeAndAmoumtInfoBO> couponRangeAndAmoumtInfoBOList;
+
+    private List<CouponAttrBO> couponAttrBOList;
+
+    private List<CouponModBO> couponModBOList;
+
     private Integer rangeType;
 
     private String rangeId;
