@@ -140,6 +140,28 @@ class CouponSendReceiveTest extends CouponTestBase {
     }
 
     @Test
+    void failedLaterRuleUndoesWholeSend() {
+        String org = String.valueOf(newId());
+        long fmA = insertForm(org, 3, 1, "10000", "1000");
+        long fmB = insertForm(org, 3, 1, "10000", "1000");
+        jdbcTemplate.update("INSERT INTO coupon_mod (fm_id, template_id, template_type) VALUES (?, 200001, 1)", fmA);
+        String op = "C" + newId();
+        // 同一业务编码两条规则：第一条能发，第二条的规格没有可领的券
+        for (long fmId : Arrays.asList(fmA, fmB)) {
+            jdbcTemplate.update("INSERT INTO coupon_send_rule (rule_id, fm_id, oper_code, done_num) VALUES (?, ?, ?, 1)", newId(), fmId, op);
+        }
+        jdbcTemplate.update("INSERT INTO coupon_amount (amount_id, fm_id, oper_code, total_count, distr_count) VALUES (?, ?, ?, 10, 0)", newId(), fmA, op);
+        String couponNo = insertInst(fmA, org, null, 2);
+        ActCouponSendAbilityReqBO send = new ActCouponSendAbilityReqBO();
+        send.setMemId(newId());
+        send.setOperCode(op);
+        assertEquals("6001", assertThrows(BusinessException.class, () -> actCouponSendAbilityService.couponSend(send)).getMsgCode());
+        // 整次赠送失败：第一条规则发出的券回到待领取，派发数不变
+        assertEquals(1, count("SELECT COUNT(1) FROM coupon_inst WHERE coupon_no = ? AND state = 2 AND mem_id IS NULL", couponNo));
+        assertEquals(0, count("SELECT distr_count FROM coupon_amount WHERE fm_id = ?", fmA));
+    }
+
+    @Test
     void syncSceneCoupons() throws Exception {
         long sceneId = newId();
         long fm1 = newId();

@@ -36,6 +36,7 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 import org.springframework.util.CollectionUtils;
 
 /**
@@ -80,6 +81,7 @@ public class ActCouponSendCombServiceImpl implements ActCouponSendCombService {
     }
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public ActCouponSendCombRspBO sendCoupon(ActCouponSendCombReqBO reqBO) {
         CouponSendRulePO paramPO = new CouponSendRulePO();
         // Rule lookup criteria are taken from the request properties that share names with
