@@ -3,12 +3,20 @@ package com.zenronix.active.activity;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.quanovio.plugin.base.exception.BusinessException;
+import com.zenronix.active.app.ability.ActCopyActiveAbilityService;
 import com.zenronix.active.app.ability.ActCreateActivityAbilityService;
+import com.zenronix.active.app.ability.bo.ActCopyActiveAbilityReqBO;
 import com.zenronix.active.app.ability.bo.ActCreateActivityAbilityReqBO;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -19,6 +27,9 @@ class ActCreateActivityTest extends ActivityTestSupport {
 
     @Autowired
     private ActCreateActivityAbilityService createActivityAbilityService;
+
+    @Autowired
+    private ActCopyActiveAbilityService copyActiveAbilityService;
 
 
     @Test
@@ -44,6 +55,28 @@ class ActCreateActivityTest extends ActivityTestSupport {
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
         long newId = jdbcTemplate.queryForObject("SELECT MAX(active_id) FROM activity WHERE active_field5 = 'ja' AND active_name = (SELECT active_name FROM activity WHERE active_id = ?)", Long.class, activeId);
         assertEquals(2, jdbcTemplate.queryForObject("SELECT COUNT(*) FROM act_sku_scope WHERE active_id = ?", Integer.class, newId));
+    }
+
+    /** 同时复制活动：每个复制品各得一个不同的活动编码 */
+    @Test
+    void concurrentCopiesGetDistinctCodes() throws Exception {
+        long activeId = createActivity("sku" + newId());
+        String user = "par" + newId();
+        List<Callable<String>> copies = new ArrayList<>();
+        for (int i = 0; i < 8; i++) {
+            copies.add(() -> {
+                ActCopyActiveAbilityReqBO req = new ActCopyActiveAbilityReqBO();
+                req.setActiveId(activeId);
+                req.setUserName(user);
+                return copyActiveAbilityService.dealCopyActive(req).getRespCode();
+            });
+        }
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        for (Future<String> f : pool.invokeAll(copies)) {
+            assertEquals("0000", f.get());
+        }
+        pool.shutdown();
+        assertEquals(8, jdbcTemplate.queryForObject("SELECT COUNT(DISTINCT active_code) FROM activity WHERE active_field5 = ?", Integer.class, user));
     }
 
     @Test

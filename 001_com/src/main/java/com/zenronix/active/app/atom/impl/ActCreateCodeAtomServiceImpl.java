@@ -1,5 +1,6 @@
 package com.zenronix.active.app.atom.impl;
 
+import com.quanovio.plugin.cache.CacheManager;
 import com.zenronix.active.app.atom.ActCreateCodeAtomService;
 import com.zenronix.active.app.atom.bo.ActCreateCodeAtomReqBO;
 import com.zenronix.active.app.atom.bo.ActCreateCodeAtomRspBO;
@@ -18,6 +19,8 @@ public class ActCreateCodeAtomServiceImpl implements ActCreateCodeAtomService {
     private static final Logger log = LoggerFactory.getLogger(ActCreateCodeAtomServiceImpl.class);
     @Autowired
     private ActivityMapper activityMapper;
+    @Autowired
+    private CacheManager cacheManager;
 
     @Override
     public ActCreateCodeAtomRspBO createCode(ActCreateCodeAtomReqBO reqBO) {
@@ -25,17 +28,19 @@ public class ActCreateCodeAtomServiceImpl implements ActCreateCodeAtomService {
         // 获取当前日期，格式为YYYYMMDD
         SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd");
         String dateString = formatter.format(new Date());
-        // Finds today's highest serial; two concurrent calls can read the same maximum and produce
-        // the same code.
+        // Finds today's highest stored serial. Two concurrent calls can read the same maximum, so
+        // the serial itself comes from the day's counter below.
         String maxOrderNum = activityMapper.selectMaxOrderNum(dateString);
 
-        // 计算序号
-        String serialNumber = "001"; // 默认为001，如果没有则从001开始
-        if (maxOrderNum != null && !"".equals(maxOrderNum)) {
-            // Parses the stored value as a number, so it must hold just the serial; 5 becomes
-            // "006", and past 999 it widens to four digits, for example "1000".
-            serialNumber = String.format("%03d", Integer.parseInt(maxOrderNum) + 1); // 当前日期已有记录，序号递增
+        // 计算序号：当天计数器原子递增，并发调用各得不同的序号；从1开始即001
+        long serial = cacheManager.incr("ACT_CREATE_CODE_" + dateString);
+        if (maxOrderNum != null && !"".equals(maxOrderNum) && serial <= Long.parseLong(maxOrderNum)) {
+            // The counter is behind the stored serials (for example after a restart), so it jumps
+            // past the highest; with 5 stored the next is "006", and past 999 it widens to four
+            // digits, for example "1000".
+            serial = cacheManager.incrByCount("ACT_CREATE_CODE_" + dateString, Long.parseLong(maxOrderNum) + 1 - serial); // 当前日期已有记录，序号递增
         }
+        String serialNumber = String.format("%03d", serial);
 
         // 拼接序列号
         String code = "YGFL" + dateString + serialNumber;
