@@ -50,6 +50,12 @@ public interface ActiveStockMapper
      */
     int updateById(ActiveStockPO po);
     /**
+     * 按主键增减已售数量（saleCount为增减量），增减后小于0或增加后超过活动数量时不更新
+     * @param po
+     * @return
+     */
+    int updateSaleCountById(ActiveStockPO po);
+    /**
      * 按主键获取单条数据
      * @param id
      * @return

@@ -303,17 +303,16 @@ public class ActActNumUpdateBusiServiceImpl implements ActActNumUpdateBusiServic
                 rspBO.setRespDesc("可操作余量不足");
                 return rspBO;
             }
-            stockPO.setSaleCount(num);
-            // actCount is cleared before updateById so that only saleCount is written, assuming
-            // the mapper skips null fields. This keeps the stored limit out of the update.
-            stockPO.setActCount(null);
-            int update = activeStockMapper.updateById(stockPO);
+            // Only the change is sent: the database adds it to saleCount, and only while the sum
+            // stays within actCount, so two concurrent adds cannot both pass on the same read.
+            stockPO.setSaleCount(reqBO.getOperNum());
+            int update = activeStockMapper.updateSaleCountById(stockPO);
             if (update < 1) {
                 if (IS_DEBUGABLE) {
                     LOGGER.debug("活动数量更新业务服务，数据库更新失败，update返回值小于1");
                 }
-                // A failed write throws an exception rather than returning 2004, so a failed write
-                // can be told apart from a shortage of remaining quantity.
+                // A failed write throws an exception rather than returning 2004; this includes a
+                // shortage that a concurrent call made after the read above.
                 throw new BusinessException("6081", "活动数量更新服务执行更新失败");
             }
             return rspBO;
@@ -328,9 +327,10 @@ public class ActActNumUpdateBusiServiceImpl implements ActActNumUpdateBusiServic
                 rspBO.setRespDesc("可操作余量不足");
                 return rspBO;
             }
-            stockPO.setSaleCount(num);
-            stockPO.setActCount(null);
-            int update = activeStockMapper.updateById(stockPO);
+            // Like the add, the database lowers saleCount itself, and only while it stays at or
+            // above zero.
+            stockPO.setSaleCount(-reqBO.getOperNum());
+            int update = activeStockMapper.updateSaleCountById(stockPO);
             if (update < 1) {
                 if (IS_DEBUGABLE) {
                     LOGGER.debug("活动数量更新业务服务，数据库更新失败，update返回值小于1");
