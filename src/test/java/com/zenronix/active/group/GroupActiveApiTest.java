@@ -1,16 +1,30 @@
 package com.zenronix.active.group;
 
+import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.quanovio.plugin.base.exception.BusinessException;
 import com.zenronix.active.ActApiTestBase;
+import com.zenronix.active.app.ability.ActCreateGroupActiveInstAbilityService;
 import com.zenronix.active.app.ability.ActQryGroupActivityAbilityService;
+import com.zenronix.active.app.ability.bo.ActCreateGroupActiveInstAbilityReqBO;
 import com.zenronix.active.app.ability.bo.ActQryGroupActivityAbilityReqBO;
 import com.zenronix.active.app.ability.bo.ActQryGroupActivityAbilityRspBO;
+import com.zenronix.active.app.busi.ActCreateGroupActiveInstBusiService;
 import com.zenronix.active.app.common.bo.ActQryGroupActivityBO;
+import com.zenronix.active.app.constant.ActCommConstant;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.test.util.AopTestUtils;
+import org.springframework.test.util.ReflectionTestUtils;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -131,6 +145,49 @@ class GroupActiveApiTest extends ActApiTestBase {
                 map("activeId", activeId, "groupInstId", newId(), "groupActiveOperType", 2, "stockOperType", 1)).getMsgCode());
         assertEquals("14001", postError("/msc/groupActive/updateGroupActiveStock",
                 map("activeId", activeId, "groupActiveOperType", 2, "stockOperType", 1)).getMsgCode());
+    }
+
+    @Autowired
+    private ActCreateGroupActiveInstAbilityService actCreateGroupActiveInstAbilityService;
+
+    @Autowired
+    private ActCreateGroupActiveInstBusiService actCreateGroupActiveInstBusiService;
+
+    /** 不限库存模式下同时参团（3 人成团）：只有 2 人能参团，已参团人数为 3，不丢失也不超员 */
+    @Test
+    void concurrentJoinsWithoutStockLimit() throws Exception {
+        Object busi = AopTestUtils.getTargetObject(actCreateGroupActiveInstBusiService);
+        Object mode = ReflectionTestUtils.getField(busi, "stockHandleMode");
+        ReflectionTestUtils.setField(busi, "stockHandleMode", ActCommConstant.StockHandleMode.NO_STOCK_LIMIT);
+        try {
+            String org = String.valueOf(newId());
+            Long activeId = createGroupActive(org);
+            assertEquals("0000", post("/msc/groupActive/createGroupActiveInst", instReq(activeId, org, newId(), 1)).getString("respCode"));
+            Long instId = jdbcTemplate.queryForObject("select group_inst_id from act_group_active_inst where active_id=?", Long.class, activeId);
+            List<Callable<String>> joins = new ArrayList<>();
+            for (int i = 0; i < 6; i++) {
+                Map<String, Object> join = instReq(activeId, org, newId(), 2);
+                join.put("groupInstId", instId);
+                joins.add(() -> {
+                    try {
+                        return actCreateGroupActiveInstAbilityService.createGroupActiveInst(
+                                JSON.parseObject(JSON.toJSONString(join), ActCreateGroupActiveInstAbilityReqBO.class)).getRespCode();
+                    } catch (BusinessException e) {
+                        return e.getMsgCode();
+                    }
+                });
+            }
+            ExecutorService pool = Executors.newFixedThreadPool(6);
+            long done = 0;
+            for (Future<String> f : pool.invokeAll(joins)) {
+                done += "0000".equals(f.get()) ? 1 : 0;
+            }
+            pool.shutdown();
+            assertEquals(2, done);
+            assertEquals(3, jdbcTemplate.queryForObject("select group_men_num from act_group_active_inst where group_inst_id=?", Integer.class, instId));
+        } finally {
+            ReflectionTestUtils.setField(busi, "stockHandleMode", mode);
+        }
     }
 
     @Autowired

@@ -53,6 +53,14 @@ public interface ActGroupActiveInstMapper {
 	int updateByPrimaryKeySelective(ActGroupActiveInstPO actGroupActiveInstPO);
 
 	/**
+	 * 按主键增加已参团人数（groupMenNum为增加量），增加后超过成团人数上限时不更新
+	 * 
+	 * @param actGroupActiveInstPO
+	 * @return
+	 */
+	int updateGroupMenNumByPrimaryKey(ActGroupActiveInstPO actGroupActiveInstPO);
+
+	/**
 	 * 修改
 	 * 
 	 * @param actGroupActiveInstPO

@@ -148,10 +148,10 @@ public class ActCreateGroupActiveInstBusiServiceImpl implements ActCreateGroupAc
             }
             ActGroupActiveInstPO updateNumPO = new ActGroupActiveInstPO();
             updateNumPO.setGroupInstId(actGroupActiveInstPO.getGroupInstId());
-            // Writes the read value plus one rather than incrementing in SQL. For example, read 2
-            // gives write 3, even if another join already wrote 3.
-            updateNumPO.setGroupMenNum(actGroupActiveInstPO.getGroupMenNum() + 1);
-            int isUpdate = actGroupActiveInstMapper.updateByPrimaryKeySelective(updateNumPO);
+            // Adds one in SQL, and only while the group stays within finalMemNum, so two
+            // concurrent joins cannot both write the same read value plus one.
+            updateNumPO.setGroupMenNum(1);
+            int isUpdate = actGroupActiveInstMapper.updateGroupMenNumByPrimaryKey(updateNumPO);
             if(isUpdate < 1){
                 throw new BusinessException("14012", "更新实例表已参团人数失败！");
             }
