@@ -8,9 +8,15 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -121,5 +127,39 @@ class ActGiftTest extends ActivityTestSupport {
         assertEquals("2004", assertThrows(BusinessException.class, () -> giftNumUpdateAbilityService.updateGiftNum(num)).getMsgCode());
         num.setSkuId(null);
         assertEquals("单品ID[skuId]不能为空", assertThrows(BusinessException.class, () -> giftNumUpdateAbilityService.updateGiftNum(num)).getMessage());
+    }
+
+    /** 同一赠品并发发放：赠品数量 5，8 单各送 1，只有 5 单成功，已送数量为 5 */
+    @Test
+    void concurrentGiftSendKeepsLimit() throws Exception {
+        long activeId = createActivity("sku" + newId());
+        Map<String, Object> req = new HashMap<>();
+        req.put("orgIdIn", ORG);
+        req.put("activeId", activeId);
+        req.put("activeGiftList", Arrays.asList(gift("g1")));
+        assertEquals("0000", post("/msc/activityGift/addActiveGift", req).getString("respCode"));
+        List<Callable<String>> orders = new ArrayList<>();
+        for (int i = 0; i < 8; i++) {
+            orders.add(() -> {
+                ActGiftNumUpdateAbilityReqBO num = new ActGiftNumUpdateAbilityReqBO();
+                num.setActiveId(activeId);
+                num.setSkuId("g1");
+                num.setOperType(0);
+                num.setOperNum(1);
+                try {
+                    return giftNumUpdateAbilityService.updateGiftNum(num).getRespCode();
+                } catch (BusinessException e) {
+                    return e.getMsgCode();
+                }
+            });
+        }
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        long done = 0;
+        for (Future<String> f : pool.invokeAll(orders)) {
+            done += "0000".equals(f.get()) ? 1 : 0;
+        }
+        pool.shutdown();
+        assertEquals(5, done);
+        assertEquals(5, jdbcTemplate.queryForObject("SELECT send_count FROM act_gift_stock WHERE active_id = ? AND sku_id = 'g1'", Integer.class, activeId));
     }
 }

@@ -47,6 +47,12 @@ public interface ActiveGiftStockMapper
      */
     int updateStockCount(ActiveGiftStockPO po);
     /**
+     * 按主键增减已送数量（sendCount为增减量），增减后小于0或增加后超过赠品数量（-1不限量）时不更新
+     * @param po
+     * @return
+     */
+    int updateSendCountById(ActiveGiftStockPO po);
+    /**
      * 按主键获取单条数据
      * @param id
      * @return

@@ -44,8 +44,9 @@ public class ActGiftNumUpdateBusiServiceImpl implements ActGiftNumUpdateBusiServ
             int sendCount = newSendCount(stockPO.getGiftCount(), stockPO.getSendCount(), busiReqBO);
             ActiveGiftStockPO update = new ActiveGiftStockPO();
             update.setId(stockPO.getId());
-            update.setSendCount(sendCount);
-            if (activeGiftStockMapper.updateStockCount(update) < 1) {
+            // 只传本次增减量，由数据库在当时的已送数量上增减并再校验上下限，并发更新不会互相覆盖
+            update.setSendCount(sendCount - (null == stockPO.getSendCount() ? 0 : stockPO.getSendCount()));
+            if (activeGiftStockMapper.updateSendCountById(update) < 1) {
                 throw new BusinessException("6081", "赠品库存更新失败");
             }
         } else {
@@ -60,8 +61,8 @@ public class ActGiftNumUpdateBusiServiceImpl implements ActGiftNumUpdateBusiServ
             int sendCount = newSendCount(giftPO.getGiftCount(), giftPO.getSendCount(), busiReqBO);
             ActiveGiftPO update = new ActiveGiftPO();
             update.setGiftId(giftPO.getGiftId());
-            update.setSendCount(sendCount);
-            if (activeGiftMapper.updateById(update) < 1) {
+            update.setSendCount(sendCount - (null == giftPO.getSendCount() ? 0 : giftPO.getSendCount()));
+            if (activeGiftMapper.updateSendCountById(update) < 1) {
                 throw new BusinessException("6081", "赠品库存更新失败");
             }
         }
