@@ -8,8 +8,15 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 import java.math.BigDecimal;
+import java.sql.Connection;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -87,6 +94,55 @@ class WelfarePointsChargeChangeTest extends WelfarePointsTestBase {
         rsp = post(SVC + "ActConfirmWelfarePointsChangeAbilityService/actConfirmWelfarePointsChange", confirm);
         assertEquals("8888", rsp.getString("respCode"));
         assertEquals(0, dec("400").compareTo(fscAccount.getAccount(orgId).advanceBalance));
+    }
+
+    /** 同一变更单的两个确认同时到达：只退款一次，另一个按已确认返回 */
+    @Test
+    void confirmChargeRepealTwiceAtOnce() throws Exception {
+        long orgId = newId();
+        long chargeId = newId();
+        insertCharge(chargeId, orgId, 6, dec("100"));
+        fscAccount.deposit(orgId, dec("100"));
+        FscAccountDealWelfareDeductAbilityReqBO deduct = new FscAccountDealWelfareDeductAbilityReqBO();
+        deduct.setCreditOrgId(orgId);
+        deduct.setOrderId(chargeId);
+        deduct.setPayType(3);
+        deduct.setOperationType(0);
+        deduct.setTotalAmount(dec("100"));
+        assertEquals("0000", fscAccount.dealWelfareDeduct(deduct).getRespCode());
+        long changeId = newId();
+        jdbcTemplate.update("INSERT INTO welfare_points_change (change_id, change_code, change_busi_type, welfare_points_charge_id, status, change_status) VALUES (?,?,1,?,9,3)",
+                changeId, "BG" + changeId, chargeId);
+        JSONObject confirm = new JSONObject();
+        confirm.put("changeId", changeId);
+        confirm.put("welfarePointsChargeId", chargeId);
+        Callable<String> call = () -> {
+            try {
+                return post(SVC + "ActConfirmWelfarePointsChangeAbilityService/actConfirmWelfarePointsChange", confirm).getString("respDesc");
+            } catch (Exception e) {
+                return String.valueOf(e.getCause());
+            }
+        };
+        ExecutorService pool = Executors.newFixedThreadPool(2);
+        List<Future<String>> replies = new ArrayList<>();
+        try (Connection lock = jdbcTemplate.getDataSource().getConnection()) {
+            // 变更单先被锁住：两个确认都读到待确认，再一起等着改状态
+            lock.setAutoCommit(false);
+            lock.createStatement().executeQuery("SELECT status FROM welfare_points_change WHERE change_id = " + changeId + " FOR UPDATE");
+            replies.add(pool.submit(call));
+            replies.add(pool.submit(call));
+            long deadline = System.currentTimeMillis() + 20000;
+            while (jdbcTemplate.queryForObject("SELECT COUNT(*) FROM information_schema.PROCESSLIST WHERE INFO LIKE 'UPDATE welfare_points_change%'", Integer.class) < 2) {
+                assertTrue(System.currentTimeMillis() < deadline, "两个确认未同时等待");
+                Thread.sleep(50);
+            }
+            lock.rollback();
+        }
+        List<String> desc = new ArrayList<>(List.of(replies.get(0).get(), replies.get(1).get()));
+        pool.shutdown();
+        Collections.sort(desc);
+        assertEquals(List.of("成功", "该记录已确认,请勿重复操作!"), desc);
+        assertEquals(0, dec("100").compareTo(fscAccount.getAccount(orgId).advanceBalance));
     }
 
     @Test

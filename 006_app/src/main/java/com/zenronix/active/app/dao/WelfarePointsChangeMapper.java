@@ -32,6 +32,12 @@ public interface WelfarePointsChangeMapper {
     int updateByPrimaryKey(WelfarePointsChangePO record);
 
     /**
+     * Sets the status of the change unless it already has that status. Returns 0 when it had, so
+     * only one of two callers setting the same status gets 1.
+     */
+    int updateStatusById(WelfarePointsChangePO record);
+
+    /**
      * Returns a single row. The filter must not match more than one.
      */
     WelfarePointsChangePO selectOneWelfarePointsChange(WelfarePointsChangePO tmp);

@@ -71,8 +71,14 @@ public class ActConfirmWelfarePointsChangeBusiServiceImpl implements ActConfirmW
         }
         // The change is marked confirmed before the charge is touched or settlement is called. If
         // backChargeAmount throws, this update stands unless an outer transaction rolls it back.
+        // The update only takes a change that is still unconfirmed, so of two confirms arriving
+        // together only one refunds; the other gets the same "8888" as a repeated call.
         changePO.setStatus(ActCommConstant.WelfarePointsChangeStatus.CONFIRMED);
-        welfarePointsChangeMapper.updateByPrimaryKey(changePO);
+        if (welfarePointsChangeMapper.updateStatusById(changePO) < 1) {
+            rspBO.setRespCode("8888");
+            rspBO.setRespDesc("该记录已确认,请勿重复操作!");
+            return rspBO;
+        }
         //修改福点充值状态为已撤销
         WelfarePointsChargePO record = new WelfarePointsChargePO();
         record.setWelfarePointsChargeId(changePO.getWelfarePointsChargeId());
