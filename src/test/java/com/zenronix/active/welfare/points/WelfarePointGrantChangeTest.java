@@ -93,6 +93,27 @@ class WelfarePointGrantChangeTest extends WelfarePointsTestBase {
         assertEquals(0, dec("60").compareTo(jdbcTemplate.queryForObject("SELECT balance_points FROM welfare_points_mem_wallet WHERE mem_id = ? AND welfare_point_grant_id = ?", BigDecimal.class, newMem, grantId)));
     }
 
+    /** W6 变更内容分页：三条人员变更，每页两条 */
+    @Test
+    void changeContentPaged() throws Exception {
+        long changeId = newId();
+        for (int i = 0; i < 3; i++) {
+            jdbcTemplate.update("INSERT INTO welfare_points_grant_mem_change (mem_grant_change_id, relate_id, mem_grant_id, change_type, mem_code, "
+                    + "before_welfare_points, after_welfare_points, operate_time) VALUES (?,?,?,2,?,100,90,NOW())", newId(), changeId, newId(), "M" + i);
+        }
+        JSONObject query = new JSONObject();
+        query.put("changeId", changeId);
+        query.put("pageSize", 2);
+        JSONObject rsp = post(SVC + "ActWelfarePointGrantChangeAbilityService/queryGrantChangeContent", query);
+        assertEquals(2, rsp.getJSONArray("rows").size());
+        assertEquals(3, rsp.getIntValue("recordsTotal"));
+        assertEquals(2, rsp.getIntValue("total"));
+        query.put("pageNo", 2);
+        rsp = post(SVC + "ActWelfarePointGrantChangeAbilityService/queryGrantChangeContent", query);
+        assertEquals("M2", rsp.getJSONArray("rows").getJSONObject(0).getString("memCode"));
+        assertEquals(1, rsp.getJSONArray("rows").size());
+    }
+
     /** W6 变更导入两名人员（写变更人员与变更钱包），导出发放人员 */
     @Test
     void importAndExportChangeUsers() throws Exception {

@@ -1,5 +1,6 @@
 package com.zenronix.active.app.dao;
 
+import com.quanovio.plugin.db.Page;
 import com.zenronix.active.app.dao.po.WelfarePointsChangePO;
 import com.zenronix.active.app.dao.po.WelfarePointsGrantMemChangePO;
 
@@ -26,7 +27,7 @@ public interface WelfarePointsGrantMemChangeMapper {
 
     /**
      * Takes a WelfarePointsChangePO rather than this mapper's own record type. The statement reads
-     * that type's properties.
+     * that type's properties, one page at a time.
      */
-    List<WelfarePointsGrantMemChangePO> selectByGrantChangePO(WelfarePointsChangePO welfarePointsChangePO);
+    List<WelfarePointsGrantMemChangePO> selectByGrantChangePO(WelfarePointsChangePO welfarePointsChangePO, Page<WelfarePointsGrantMemChangePO> page);
 }

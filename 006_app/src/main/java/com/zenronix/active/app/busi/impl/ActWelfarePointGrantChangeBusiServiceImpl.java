@@ -308,12 +308,10 @@ public class ActWelfarePointGrantChangeBusiServiceImpl implements ActWelfarePoin
         welfarePointsChangePO.setChangeId(reqBO.getChangeId());
 
         // 设置分页参数
-        Page<WelfarePointGrantChangeBusiBO> page = new Page<WelfarePointGrantChangeBusiBO>(reqBO.getPageNo(), reqBO.getPageSize());
+        Page<WelfarePointsGrantMemChangePO> page = new Page<WelfarePointsGrantMemChangePO>(reqBO.getPageNo(), reqBO.getPageSize());
         page.setOffset(reqBO.getPageSize() * (reqBO.getPageNo() - 1));
         page.setLimit(reqBO.getPageSize());
-        // The member-change query gets only the change ID, so the offset and limit built above do
-        // not limit it.
-        List<WelfarePointsGrantMemChangePO> memChangeList = memChangeMapper.selectByGrantChangePO(welfarePointsChangePO);
+        List<WelfarePointsGrantMemChangePO> memChangeList = memChangeMapper.selectByGrantChangePO(welfarePointsChangePO, page);
 
         ActQueryWelfarePointGrantChangeContentPageAbilityRspBO resp = new ActQueryWelfarePointGrantChangeContentPageAbilityRspBO();
         if (CollUtil.isEmpty(memChangeList)) {
