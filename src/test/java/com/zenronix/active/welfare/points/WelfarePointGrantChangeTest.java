@@ -93,6 +93,29 @@ class WelfarePointGrantChangeTest extends WelfarePointsTestBase {
         assertEquals(0, dec("60").compareTo(jdbcTemplate.queryForObject("SELECT balance_points FROM welfare_points_mem_wallet WHERE mem_id = ? AND welfare_point_grant_id = ?", BigDecimal.class, newMem, grantId)));
     }
 
+    /** W6 不带变更编码新增变更、不带ID与编码查详情：不取到别的发放的变更单 */
+    @Test
+    void changeWithoutCodeLeavesOtherChanges() throws Exception {
+        long orgId = newId();
+        String chargeCode = insertCharge(newId(), orgId, 3, dec("1000"));
+        long grantA = newId();
+        long grantB = newId();
+        insertGrant(grantA, chargeCode, orgId, 3, dec("100"), dec("0"));
+        insertGrant(grantB, chargeCode, orgId, 3, dec("100"), dec("0"));
+        JSONObject change = new JSONObject();
+        change.put("changeCode", "BG" + newId());
+        change.put("welfarePointGrantId", grantA);
+        long changeA = post(SVC + "ActWelfarePointGrantChangeAbilityService/addGrantChangeInfo", change).getLongValue("changeId");
+        change.remove("changeCode");
+        change.put("welfarePointGrantId", grantB);
+        long changeB = post(SVC + "ActWelfarePointGrantChangeAbilityService/addGrantChangeInfo", change).getLongValue("changeId");
+        assertNotEquals(changeA, changeB);
+        assertEquals(grantA, jdbcTemplate.queryForObject("SELECT welfare_point_grant_id FROM welfare_points_change WHERE change_id = ?", Long.class, changeA));
+        JSONObject rsp = post(SVC + "ActWelfarePointGrantChangeAbilityService/queryDetail", new JSONObject());
+        assertEquals("查询结果为空！", rsp.getString("respDesc"));
+        assertNull(rsp.get("changeId"));
+    }
+
     /** W6 变更内容分页：三条人员变更，每页两条 */
     @Test
     void changeContentPaged() throws Exception {

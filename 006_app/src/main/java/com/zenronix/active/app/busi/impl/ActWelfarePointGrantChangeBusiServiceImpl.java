@@ -253,11 +253,12 @@ public class ActWelfarePointGrantChangeBusiServiceImpl implements ActWelfarePoin
     public ActQueryWelfarePointGrantChangeDetailAbilityRspBO queryDetail(ActQueryWelfarePointGrantChangeReqBO reqBO) {
         // 发放变更根据主键查询入参
         WelfarePointsChangePO queryPO = new WelfarePointsChangePO();
-        // Either the ID or the code may be given. The mapper decides how both are matched.
+        // Either the ID or the code may be given. The mapper decides how both are matched; with
+        // neither there is nothing to find.
         queryPO.setChangeId(reqBO.getChangeId());
         queryPO.setChangeCode(reqBO.getChangeCode());
         // 根据变更ID或编码查询详情
-        WelfarePointsChangePO changeRecord = welfarePointsChangeMapper.selectOneWelfarePointsChange(queryPO);
+        WelfarePointsChangePO changeRecord = reqBO.getChangeId() == null && StrUtil.isBlank(reqBO.getChangeCode()) ? null : welfarePointsChangeMapper.selectOneWelfarePointsChange(queryPO);
         ActQueryWelfarePointGrantChangeDetailAbilityRspBO resp = new ActQueryWelfarePointGrantChangeDetailAbilityRspBO();
         // A missing change record still returns success code 0000. Callers must check the
         // description or the empty fields, not the code.
@@ -347,9 +348,9 @@ public class ActWelfarePointGrantChangeBusiServiceImpl implements ActWelfarePoin
         saveWelfarePointGrantRecord(reqBO);
         WelfarePointsChangePO queryPO = new WelfarePointsChangePO();
         queryPO.setChangeCode(reqBO.getChangeCode());
-        // The change code decides between the two paths. No match creates a new change, and a
-        // match updates that record.
-        WelfarePointsChangePO changeRecord = welfarePointsChangeMapper.selectOneWelfarePointsChange(queryPO);
+        // The change code decides between the two paths. No code or no match creates a new change,
+        // and a match updates that record.
+        WelfarePointsChangePO changeRecord = StrUtil.isBlank(reqBO.getChangeCode()) ? null : welfarePointsChangeMapper.selectOneWelfarePointsChange(queryPO);
         ActWelfarePointGrantChangeAbilityRspBO rsp = new ActWelfarePointGrantChangeAbilityRspBO();
         // 发放变更更新入参
         WelfarePointsChangePO changePO = new WelfarePointsChangePO();
