@@ -14,6 +14,9 @@ import com.zenronix.active.app.ability.bo.ActCreateActivityAbilityReqBO;
 import com.zenronix.active.app.ability.bo.ActIntegratedCountAbilityReqBO;
 import com.zenronix.active.app.atom.ActCountFullReductionDiscountRateAtomService;
 import com.zenronix.active.app.atom.bo.ActCalculationUniversalAtomReqBO;
+import com.zenronix.active.app.busi.ActActiveCalculationClassifyBusiService;
+import com.zenronix.active.app.busi.bo.ActActiveCalculationClassifyBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActActiveCalculationClassifyBusiRspBO;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
@@ -21,6 +24,7 @@ import java.math.BigDecimal;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -58,6 +62,22 @@ class ActCalculatePriceTest extends ActivityTestSupport {
         assertEquals(0, BigDecimal.TEN.compareTo(rsp.getBigDecimal("totalDiscountPrice")));
         // 60/120 的份额 5.00 归 sku1，余下 5.00 归 sku2
         assertEquals(0, new BigDecimal("5").compareTo(rsp.getJSONArray("rows").getJSONObject(0).getBigDecimal("discountPrice")));
+    }
+
+    @Autowired
+    private ActActiveCalculationClassifyBusiService actActiveCalculationClassifyBusiService;
+
+    /** 计算前分类（服务调用）：返回每个活动及其适用的单品 */
+    @Test
+    void classifyReturnsSkusPerActivity() throws Exception {
+        String sku1 = "sku" + newId(), sku2 = "sku" + newId();
+        long activeId = post("/msc/activity/createActivityNew", activityReq(6, 10, sku1, sku2)).getLongValue("activeId");
+        ActActiveCalculationClassifyBusiReqBO req = JSON.parseObject("{\"skuInfoList\":[{\"skuId\":\"" + sku1 + "\"},{\"skuId\":\"" + sku2
+                + "\"}],\"choiceSkuInfoBOList\":[{\"activeId\":" + activeId + ",\"skuIdList\":[\"" + sku1 + "\"]}]}", ActActiveCalculationClassifyBusiReqBO.class);
+        ActActiveCalculationClassifyBusiRspBO rsp = actActiveCalculationClassifyBusiService.activeCalculatePriceClassify(req);
+        assertEquals("0000", rsp.getRespCode(), rsp.getRespDesc());
+        assertEquals(activeId, rsp.getRows().get(0).getActiveId());
+        assertEquals(Set.of(sku1, sku2), Set.copyOf(rsp.getRows().get(0).getSkuIdList()));
     }
 
     @Test

@@ -33,8 +33,8 @@ public class ActActiveCalculationClassifyBusiServiceImpl implements ActActiveCal
     @Autowired
     private ActSkuScopeMapper actSkuScopeMapper;
     /**
-     * Checks each chosen activity against the submitted SKUs, but the built rows list is never put
-     * on the response. Only the response code reflects the outcome.
+     * Checks each chosen activity against the submitted SKUs and returns, as rows, each activity
+     * with the SKU ids it applies to.
      */
     @Override
     public ActActiveCalculationClassifyBusiRspBO activeCalculatePriceClassify(ActActiveCalculationClassifyBusiReqBO actActiveCalculationClassifyBusiReqBO) {
@@ -220,6 +220,7 @@ public class ActActiveCalculationClassifyBusiServiceImpl implements ActActiveCal
             }
             rows.add(skuActiveChoiceBO);
         }
+        rsp.setRows(rows);
         rsp.setRespCode("0000");
         rsp.setRespDesc("活动计算前分类业务服务成功！");
         return rsp;
