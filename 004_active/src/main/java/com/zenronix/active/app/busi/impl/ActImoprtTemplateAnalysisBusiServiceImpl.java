@@ -8,6 +8,7 @@ import com.zenronix.active.app.busi.bo.ActImoprtTemplateAnalysisBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActImoprtTemplateAnalysisBusiRspBO;
 import com.zenronix.active.app.dao.ActTemplateAttrMapper;
 import com.zenronix.active.app.dao.po.ActTemplateAttrPO;
+import com.zenronix.active.app.utils.ExcelUtils;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -16,10 +17,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.http.entity.ContentType;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
+import org.springframework.mock.web.MockMultipartFile;
 import org.springframework.stereotype.Service;
 import org.springframework.util.CollectionUtils;
+import org.springframework.web.multipart.MultipartFile;
 
 /**
  * 导入模版类型解析
@@ -43,7 +47,10 @@ public class ActImoprtTemplateAnalysisBusiServiceImpl implements ActImoprtTempla
         List<List<String>> data = new ArrayList<>();
         try {
             File file = fileClient.downloadToFile(busiReqBO.getFilePath());
-            new FileInputStream(file);
+            try (FileInputStream fileInputStream = new FileInputStream(file)) {
+                MultipartFile multipartFile = new MockMultipartFile(file.getName(), file.getName(), ContentType.APPLICATION_OCTET_STREAM.toString(), fileInputStream);
+                ExcelUtils.getExcelDate(multipartFile, data, title, 0);
+            }
         }catch (Exception e){
             throw new BusinessException("14040","文件解析异常："+e);
         }
