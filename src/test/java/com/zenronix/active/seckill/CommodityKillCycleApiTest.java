@@ -76,6 +76,23 @@ class CommodityKillCycleApiTest extends SeckillApiTestBase {
         assertEquals("8888", postError("/msc/commodityKill/updateCommodityKillSku", map("userId", 1L)).getMsgCode());
     }
 
+    /** 单品在同一天的两个周期中：按单品分页查周期，每页不超过页大小，总数为两个周期 */
+    @Test
+    void cycleListBySkuPages() throws Exception {
+        Long c1 = addKillCycle(newId());
+        Date start = jdbcTemplate.queryForObject("select start_time from commodity_kill_cycle where kill_cycle_id=?", Date.class, c1);
+        long plate2 = newId();
+        post("/msc/commodityKill/addCommodityKillCyc", map("userId", 1L, "plateId", plate2,
+                "startTime", start.getTime() + 35 * 60_000L, "endTime", start.getTime() + 55 * 60_000L, "killTitle", "t", "killDesc", "d"));
+        Long c2 = jdbcTemplate.queryForObject("select kill_cycle_id from commodity_kill_cycle where plate_id=?", Long.class, plate2);
+        String sku = String.valueOf(newId());
+        addCycleSku(c1, sku, 5L, 10);
+        addCycleSku(c2, sku, 5L, 10);
+        JSONObject page = post("/msc/commodityKill/querySeckCycList", map("queryDay", dayOf(c1), "skuId", sku, "pageNo", 1, "pageSize", 1));
+        assertEquals(1, page.getJSONArray("rows").size(), page.toJSONString());
+        assertEquals(2, page.getIntValue("recordsTotal"), page.toJSONString());
+    }
+
     @Test
     void cycleUpdateQueryDelete() throws Exception {
         Long cycleId = addKillCycle(newId());

@@ -122,27 +122,24 @@ public class ActSeckCycListQueryBusiServiceImpl implements ActSeckCycListQueryBu
                 } else {
                     // 8、查询条件不带周期id查询到单品表和周期表
                     List<SeckillCycBusiBO> seckillCycList = new ArrayList<>();
-                    // The same Page object is reused for every SKU's query. Each call applies the
-                    // same pageNo and overwrites the totals. The merged rows can therefore exceed
-                    // pageSize, and the totals reflect only the last SKU queried, whether or not
-                    // it returned rows.
+                    // One paged query over the cycles of all the SKU rows, so the page and its
+                    // totals cover every matching cycle once.
+                    List<Long> killCycleIds = new ArrayList<>();
                     for (CommodityKillSkuPO po : commodityKillSkuPOList) {
-                        CommodityKillCyclePO commodityKillCyclePO = new CommodityKillCyclePO();
-                        BeanUtils.copyProperties(busiReqBO, commodityKillCyclePO);
-                        commodityKillCyclePO.setKillCycleId(po.getKillCycleId());
-                        commodityKillCyclePO.setQueryDayStart(busiReqBO.getQueryDay());
-                        commodityKillCyclePO.setQueryDayEnd(queryDatEnd);
-                        commodityKillCyclePO.setIsDelete(ActCommConstant.IsDelete.NORMAL);// 未删除
-                        // With K SKU rows, this makes K paged queries, each returning up to
-                        // pageSize rows. For example, 3 SKUs with pageSize 10 can return up to 30
-                        // rows.
-                        List<CommodityKillCyclePO> commodityKillCyclePOList = commodityKillCycleMapper.getListPage(commodityKillCyclePO, page);
-                        if (null != commodityKillCyclePOList && commodityKillCyclePOList.size() > 0) {
-                            for (CommodityKillCyclePO po2 : commodityKillCyclePOList) {
-                                SeckillCycBusiBO seckillCycBusiBO = new SeckillCycBusiBO();
-                                BeanUtils.copyProperties(po2, seckillCycBusiBO);
-                                seckillCycList.add(seckillCycBusiBO);
-                            }
+                        killCycleIds.add(po.getKillCycleId());
+                    }
+                    CommodityKillCyclePO commodityKillCyclePO = new CommodityKillCyclePO();
+                    BeanUtils.copyProperties(busiReqBO, commodityKillCyclePO);
+                    commodityKillCyclePO.setKillCycleIds(killCycleIds);
+                    commodityKillCyclePO.setQueryDayStart(busiReqBO.getQueryDay());
+                    commodityKillCyclePO.setQueryDayEnd(queryDatEnd);
+                    commodityKillCyclePO.setIsDelete(ActCommConstant.IsDelete.NORMAL);// 未删除
+                    List<CommodityKillCyclePO> commodityKillCyclePOList = commodityKillCycleMapper.getListPage(commodityKillCyclePO, page);
+                    if (null != commodityKillCyclePOList && commodityKillCyclePOList.size() > 0) {
+                        for (CommodityKillCyclePO po2 : commodityKillCyclePOList) {
+                            SeckillCycBusiBO seckillCycBusiBO = new SeckillCycBusiBO();
+                            BeanUtils.copyProperties(po2, seckillCycBusiBO);
+                            seckillCycList.add(seckillCycBusiBO);
                         }
                     }
                     // An empty merged list returns "0000" with no rows and no paging fields set.
@@ -179,7 +176,6 @@ public class ActSeckCycListQueryBusiServiceImpl implements ActSeckCycListQueryBu
             commodityKillCyclePO.setQueryDayStart(busiReqBO.getQueryDay());
             commodityKillCyclePO.setQueryDayEnd(queryDatEnd);
             commodityKillCyclePO.setIsDelete(ActCommConstant.IsDelete.NORMAL);// 未删除
-            // This is the only branch where the Page totals map one-to-one to a single query.
             List<CommodityKillCyclePO> commodityKillCyclePOList = commodityKillCycleMapper.getListPage(commodityKillCyclePO, page);
             if (null != commodityKillCyclePOList && commodityKillCyclePOList.size() > 0){
                 List<SeckillCycBusiBO> seckillCycList = new ArrayList<>();

@@ -2,6 +2,7 @@ package com.zenronix.active.app.dao.po;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.List;
 
 /**
  * 秒杀周期表[commodity_kill_cycle]对应的PO类
@@ -39,6 +40,9 @@ public class CommodityKillCyclePO implements Serializable {
 
     /** 更新时间 : commodity_kill_cycle.update_time */
     private Date updateTime;
+
+    /** 查询条件：秒杀周期ID集合 */
+    private List<Long> killCycleIds;
 
     /** 查询条件：查询日开始 */
     private Date queryDayStart;
@@ -124,6 +128,14 @@ public class CommodityKillCyclePO implements Serializable {
 
     public void setUpdateTime(Date updateTime) {
         this.updateTime = updateTime;
+    }
+
+    public List<Long> getKillCycleIds() {
+        return killCycleIds;
+    }
+
+    public void setKillCycleIds(List<Long> killCycleIds) {
+        this.killCycleIds = killCycleIds;
     }
 
     public Date getQueryDayStart() {
