@@ -123,13 +123,27 @@ public class ActActStartStopBusiServiceImpl implements ActActStartStopBusiServic
 	}
 
 	/**
-	 * Collects every kill SKU of the activity and asks the sync service to remove their prices
-	 * (operType 1). If the activity has no kill SKUs, no sync call is made. The organisation id
-	 * parameter is not used.
+	 * Collects the kill SKUs of the activity, only those of the given SKU activity ids when there
+	 * are some, and asks the sync service to remove their prices (operType 1). If there are no such
+	 * kill SKUs, no sync call is made. The organisation id parameter is not used.
 	 */
 	private void removeKillPriceToUcc(ChooseActivityBO chooseActivityBO,String amdOrgId) {
         ActKillSkuPO actKillSkuPO = new ActKillSkuPO();
         actKillSkuPO.setActiveId(chooseActivityBO.getActiveId());
+        // 仅停止部分商品时，只移除这些商品的秒杀价
+        if(!CollectionUtils.isEmpty(chooseActivityBO.getSkuActIds())){
+            SkuActivePO skuActivePO = new SkuActivePO();
+            skuActivePO.setActiveId(chooseActivityBO.getActiveId());
+            skuActivePO.setSkuActIds(chooseActivityBO.getSkuActIds());
+            List<String> skuIds = new ArrayList<>();
+            for (SkuActivePO po : skuActiveMapper.getList(skuActivePO)) {
+                skuIds.add(po.getSkuId());
+            }
+            if(skuIds.isEmpty()){
+                return;
+            }
+            actKillSkuPO.setSkuIds(skuIds);
+        }
         List<ActKillSkuBO> actKillSkuBOs = actKillSkuMapper.getList(actKillSkuPO);
         if(!CollectionUtils.isEmpty(actKillSkuBOs)){
             List<ActSpuEsForActivityBO> spuEsForActivityBOS = new ArrayList<>();
