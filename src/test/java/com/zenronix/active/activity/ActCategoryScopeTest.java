@@ -42,4 +42,15 @@ class ActCategoryScopeTest extends ActivityTestSupport {
         assertEquals("入参对象[abilityReqBO]的[orgIdIn]不能为空！", postError("/msc/activity/qryActivityCategory", req).getMessage());
         assertEquals("14001", postError("/msc/category/qryCategoryByPage", req).getMsgCode());
     }
+
+    /** 类目范围的活动不能按单品分页查已关联商品：范围类型错误码与开团次数超限(14058)不同 */
+    @Test
+    void categoryActivityHasNoSkuPage() throws Exception {
+        long activeId = post("/msc/activity/createActivityNew", activityReq(1, 13, String.valueOf(newId()))).getLongValue("activeId");
+        Map<String, Object> req = new HashMap<>();
+        req.put("orgIdIn", ORG);
+        req.put("activeId", activeId);
+        req.put("marketingType", "10");
+        assertEquals("14063", postError("/msc/sku/qryActSkuByPage", req).getMsgCode());
+    }
 }

@@ -169,18 +169,10 @@ public class ActExceptionConstant {
     public static final String RESP_CODE_COUPON_HAVE_AVAILABLE_INST = "14055"; //已领取未使用的券
     public static final String RESP_CODE_NOT_KILL_SKU = "14056"; //不是秒杀商品
     public static final String RESP_CODE_KILL_SKU_STOCK_NO_NUM = "14057"; //秒杀商品无库存
-    /**
-     * 14058 is also used by RESP_CODE_RANGE_TYPE_ERROR, so a group-purchase launch limit and a
-     * range-type error return the same code.
-     */
     public static final String RESP_CODE_LAUNCH_GROUP_NUM_LIMIT = "14058"; //发起团购人数达限
     public static final String RESP_CODE_JOIN_GROUP_NUM_LIMIT = "14059"; //参加团购人数达限
     public static final String RESP_CODE_JOIN_GROUP_SELF = "14060"; //您已经参加过此团
-    /**
-     * Duplicates 14058 from RESP_CODE_LAUNCH_GROUP_NUM_LIMIT, so callers cannot tell these two
-     * cases apart by code.
-     */
-    public static final String RESP_CODE_RANGE_TYPE_ERROR = "14058";
+    public static final String RESP_CODE_RANGE_TYPE_ERROR = "14063"; //商品范围类型错误
     public static final String RESP_CODE_ORDER_REAT_SELF = "14061"; //一个订单创建两个团购活动
     public static final String RESP_CODE_ERROR_ACTIVE_GOODS = "14062"; //商品未经配置
 

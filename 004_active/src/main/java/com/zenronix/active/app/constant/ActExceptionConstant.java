@@ -159,16 +159,11 @@ public class ActExceptionConstant {
 	 * and 14057.
 	 */
 	public static final String RESP_CODE_COUPON_HAVE_AVAILABLE_INST              ="14055";        //该会员有买打赠专属优惠券
-	public static final String RESP_CODE_RANGE_TYPE_ERROR                          ="14058";        //商品范围类型错误
+	public static final String RESP_CODE_RANGE_TYPE_ERROR                          ="14063";        //商品范围类型错误
 
 	// --------------------- 秒杀业务错误异常编码 ------------------------
 	public static final String RESP_CODE_NOT_KILL_SKU                               ="14056";        //秒杀商品不存在
 	public static final String RESP_CODE_KILL_SKU_STOCK_NO_NUM                      ="14057";        //秒杀商品无库存
-	/**
-	 * This shares "14058" with RESP_CODE_RANGE_TYPE_ERROR in the group-buy block. Anything that
-	 * branches on the string treats a group-launch limit and a wrong product range type the same
-	 * way.
-	 */
 	public static final String RESP_CODE_LAUNCH_GROUP_NUM_LIMIT                     ="14058";        //发起拼团次数limit
 
 	// --------------------- 团购业务错误异常编码 ------------------------
@@ -176,7 +171,7 @@ public class ActExceptionConstant {
 	public static final String RESP_CODE_JOIN_GROUP_SELF                            ="14060";        //不能参与自己创建的团
 
 	/**
-	 * Codes continue from 14061. The highest value in this class is "14062".
+	 * Codes continue from 14061. The highest value in this class is "14063".
 	 */
 	public static final String RESP_CODE_ORDER_REAT_SELF                            ="14061";        //不能溢价参与自己创建的团
 	public static final String RESP_CODE_ERROR_ACTIVE_GOODS                         ="14062";        //此订单为错误订单

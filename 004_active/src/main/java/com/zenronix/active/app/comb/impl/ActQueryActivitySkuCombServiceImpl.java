@@ -78,7 +78,7 @@ public class ActQueryActivitySkuCombServiceImpl implements ActQueryActivitySkuCo
         }
         //活动配置的商品范围不是单品级和商品级则报错
         if((!ActCommConstant.DiscountSkuRange.COMMODITY.equals(actQryActivitySkuScopeBusiRspBO.getRangeType())) && ((!ActCommConstant.DiscountSkuRange.SKU.equals(actQryActivitySkuScopeBusiRspBO.getRangeType()))) ){
-            throw new BusinessException("14058","配置商品范围不是单品级或商品级");
+            throw new BusinessException("14063","配置商品范围不是单品级或商品级");
         }
         Map<Long, ActSkuScopeBO> actSkuScopeBOMap = actQryActivitySkuScopeBusiRspBO.getActSkuScopeBOMap();
         // With no configured scope items nothing is searched and an empty response is still
