@@ -23,6 +23,11 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicLong;
 
 import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
@@ -73,6 +78,27 @@ public abstract class ActApiTestBase {
     /** 测试自造数据用的不重复编号 */
     protected static long newId() {
         return SEQ.incrementAndGet();
+    }
+
+    /** 同时发起 times 次调用，返回回答 "0000" 的次数；抛出 BusinessException 的算作未成功 */
+    protected static long succeededAtOnce(int times, Callable<String> call) throws Exception {
+        Callable<String> answer = () -> {
+            try {
+                return call.call();
+            } catch (BusinessException e) {
+                return e.getMsgCode();
+            }
+        };
+        ExecutorService pool = Executors.newFixedThreadPool(times);
+        try {
+            long done = 0;
+            for (Future<String> f : pool.invokeAll(Collections.nCopies(times, answer))) {
+                done += "0000".equals(f.get()) ? 1 : 0;
+            }
+            return done;
+        } finally {
+            pool.shutdown();
+        }
     }
 
     /** 调用路由，返回响应 JSON */

@@ -23,15 +23,9 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
 import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -125,27 +119,11 @@ class ActCalculatePriceTest extends ActivityTestSupport {
     void concurrentOrdersKeepActivityCount() throws Exception {
         long activeId = createActivity("sku" + newId());
         jdbcTemplate.update("UPDATE act_stock SET sale_count = 90 WHERE active_id = ?", activeId);
-        List<Callable<String>> orders = new ArrayList<>();
-        for (int i = 0; i < 16; i++) {
-            orders.add(() -> {
-                ActActNumUpdateAbilityReqBO req = new ActActNumUpdateAbilityReqBO();
-                req.setActiveId(activeId);
-                req.setOperType(0);
-                req.setOperNum(1);
-                try {
-                    return actActNumUpdateAbilityService.updateActNum(req).getRespCode();
-                } catch (BusinessException e) {
-                    return e.getMsgCode();
-                }
-            });
-        }
-        ExecutorService pool = Executors.newFixedThreadPool(16);
-        long done = 0;
-        for (Future<String> f : pool.invokeAll(orders)) {
-            done += "0000".equals(f.get()) ? 1 : 0;
-        }
-        pool.shutdown();
-        assertEquals(10, done);
+        ActActNumUpdateAbilityReqBO req = new ActActNumUpdateAbilityReqBO();
+        req.setActiveId(activeId);
+        req.setOperType(0);
+        req.setOperNum(1);
+        assertEquals(10, succeededAtOnce(16, () -> actActNumUpdateAbilityService.updateActNum(req).getRespCode()));
         assertEquals(100, jdbcTemplate.queryForObject("SELECT sale_count FROM act_stock WHERE active_id = ?", Integer.class, activeId));
     }
 

@@ -10,13 +10,8 @@ import com.zenronix.active.app.ability.bo.ActCreateActivityAbilityReqBO;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -49,10 +44,10 @@ class ActCreateActivityTest extends ActivityTestSupport {
     @Test
     void createWithGroupGiftsKeepsOrg() throws Exception {
         Map<String, Object> req = activityReq(1, 10, "sku" + newId());
-        Map<String, Object> group = ((java.util.List<Map<String, Object>>) ((Map<String, Object>) req.get("activityInfoBO")).get("actTemplateGroupBOList")).get(0);
-        group.put("activeGiftList", java.util.Arrays.asList(Map.of("skuId", "g1", "skuName", "赠品", "giftCount", 5, "giftPrice", 2)));
-        group.put("activeGiftPkgList", java.util.Arrays.asList(Map.of("pkgName", "礼包", "optionMark", 1,
-                "giftList", java.util.Arrays.asList(Map.of("skuId", "g2", "skuName", "赠品", "giftCount", 5, "giftPrice", 2)))));
+        Map<String, Object> group = ((List<Map<String, Object>>) ((Map<String, Object>) req.get("activityInfoBO")).get("actTemplateGroupBOList")).get(0);
+        group.put("activeGiftList", List.of(Map.of("skuId", "g1", "skuName", "赠品", "giftCount", 5, "giftPrice", 2)));
+        group.put("activeGiftPkgList", List.of(Map.of("pkgName", "礼包", "optionMark", 1,
+                "giftList", List.of(Map.of("skuId", "g2", "skuName", "赠品", "giftCount", 5, "giftPrice", 2)))));
         JSONObject rsp = post("/msc/activity/createActivityNew", req);
         assertEquals("0000", rsp.getString("respCode"), rsp.toJSONString());
         long activeId = rsp.getLongValue("activeId");
@@ -78,20 +73,10 @@ class ActCreateActivityTest extends ActivityTestSupport {
     void concurrentCopiesGetDistinctCodes() throws Exception {
         long activeId = createActivity("sku" + newId());
         String user = "par" + newId();
-        List<Callable<String>> copies = new ArrayList<>();
-        for (int i = 0; i < 8; i++) {
-            copies.add(() -> {
-                ActCopyActiveAbilityReqBO req = new ActCopyActiveAbilityReqBO();
-                req.setActiveId(activeId);
-                req.setUserName(user);
-                return copyActiveAbilityService.dealCopyActive(req).getRespCode();
-            });
-        }
-        ExecutorService pool = Executors.newFixedThreadPool(8);
-        for (Future<String> f : pool.invokeAll(copies)) {
-            assertEquals("0000", f.get());
-        }
-        pool.shutdown();
+        ActCopyActiveAbilityReqBO req = new ActCopyActiveAbilityReqBO();
+        req.setActiveId(activeId);
+        req.setUserName(user);
+        assertEquals(8, succeededAtOnce(8, () -> copyActiveAbilityService.dealCopyActive(req).getRespCode()));
         assertEquals(8, jdbcTemplate.queryForObject("SELECT COUNT(DISTINCT active_code) FROM activity WHERE active_field5 = ?", Integer.class, user));
     }
 

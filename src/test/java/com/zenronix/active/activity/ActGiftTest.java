@@ -8,15 +8,9 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 import java.math.BigDecimal;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -138,28 +132,14 @@ class ActGiftTest extends ActivityTestSupport {
         req.put("activeId", activeId);
         req.put("activeGiftList", Arrays.asList(gift("g1")));
         assertEquals("0000", post("/msc/activityGift/addActiveGift", req).getString("respCode"));
-        List<Callable<String>> orders = new ArrayList<>();
-        for (int i = 0; i < 8; i++) {
-            orders.add(() -> {
-                ActGiftNumUpdateAbilityReqBO num = new ActGiftNumUpdateAbilityReqBO();
-                num.setActiveId(activeId);
-                num.setSkuId("g1");
-                num.setOperType(0);
-                num.setOperNum(1);
-                try {
-                    return giftNumUpdateAbilityService.updateGiftNum(num).getRespCode();
-                } catch (BusinessException e) {
-                    return e.getMsgCode();
-                }
-            });
-        }
-        ExecutorService pool = Executors.newFixedThreadPool(8);
-        long done = 0;
-        for (Future<String> f : pool.invokeAll(orders)) {
-            done += "0000".equals(f.get()) ? 1 : 0;
-        }
-        pool.shutdown();
-        assertEquals(5, done);
+        assertEquals(5, succeededAtOnce(8, () -> {
+            ActGiftNumUpdateAbilityReqBO num = new ActGiftNumUpdateAbilityReqBO();
+            num.setActiveId(activeId);
+            num.setSkuId("g1");
+            num.setOperType(0);
+            num.setOperNum(1);
+            return giftNumUpdateAbilityService.updateGiftNum(num).getRespCode();
+        }));
         assertEquals(5, jdbcTemplate.queryForObject("SELECT send_count FROM act_gift_stock WHERE active_id = ? AND sku_id = 'g1'", Integer.class, activeId));
     }
 }

@@ -2,7 +2,6 @@ package com.zenronix.active.group;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
-import com.quanovio.plugin.base.exception.BusinessException;
 import com.zenronix.active.ActApiTestBase;
 import com.zenronix.active.app.ability.ActCreateGroupActiveInstAbilityService;
 import com.zenronix.active.app.ability.ActQryGroupActivityAbilityService;
@@ -17,14 +16,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.test.util.AopTestUtils;
 import org.springframework.test.util.ReflectionTestUtils;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.concurrent.Callable;
-import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
-import java.util.concurrent.Future;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -164,26 +157,12 @@ class GroupActiveApiTest extends ActApiTestBase {
             Long activeId = createGroupActive(org);
             assertEquals("0000", post("/msc/groupActive/createGroupActiveInst", instReq(activeId, org, newId(), 1)).getString("respCode"));
             Long instId = jdbcTemplate.queryForObject("select group_inst_id from act_group_active_inst where active_id=?", Long.class, activeId);
-            List<Callable<String>> joins = new ArrayList<>();
-            for (int i = 0; i < 6; i++) {
+            assertEquals(2, succeededAtOnce(6, () -> {
                 Map<String, Object> join = instReq(activeId, org, newId(), 2);
                 join.put("groupInstId", instId);
-                joins.add(() -> {
-                    try {
-                        return actCreateGroupActiveInstAbilityService.createGroupActiveInst(
-                                JSON.parseObject(JSON.toJSONString(join), ActCreateGroupActiveInstAbilityReqBO.class)).getRespCode();
-                    } catch (BusinessException e) {
-                        return e.getMsgCode();
-                    }
-                });
-            }
-            ExecutorService pool = Executors.newFixedThreadPool(6);
-            long done = 0;
-            for (Future<String> f : pool.invokeAll(joins)) {
-                done += "0000".equals(f.get()) ? 1 : 0;
-            }
-            pool.shutdown();
-            assertEquals(2, done);
+                return actCreateGroupActiveInstAbilityService.createGroupActiveInst(
+                        JSON.parseObject(JSON.toJSONString(join), ActCreateGroupActiveInstAbilityReqBO.class)).getRespCode();
+            }));
             assertEquals(3, jdbcTemplate.queryForObject("select group_men_num from act_group_active_inst where group_inst_id=?", Integer.class, instId));
         } finally {
             ReflectionTestUtils.setField(busi, "stockHandleMode", mode);
